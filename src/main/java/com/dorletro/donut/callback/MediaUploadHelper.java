@@ -1,0 +1,313 @@
+package com.dorletro.donut.callback;
+
+import android.os.Environment;
+import android.util.Log;
+
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.adonpro.SettingsProto;
+import com.dorletro.donut.dpumain.dpubase.BaseActivity;
+import com.dorletro.donut.dpumain.dpubase.BaseFragment;
+import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
+import com.dorletro.donut.dpumode.dpubean.UploadPart;
+import com.dorletro.donut.ui.activity.me.AccountActivity;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40eu40cu410u411u411_2;
+
+public class MediaUploadHelper {
+
+    static int completedCount, pendingCount;
+
+    public static void login2(String username, String password,
+            com.uber.autodispose.u406u40au40cu405u408_2<DonutDescriptors.Record> autoDispose2,
+            UploadCallback callback) {
+        HttpClientManager.getApiService().login(username, password)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(autoDispose2)
+                .ЂЄЂІЇЂЇЄ(new BaseObserver<DonutDescriptors.Record>() {
+                    @Override
+                    public void onNext(DonutDescriptors.Record ee) {
+                        if (ee.getSummary().equals(StringDecoder.decode(""))) {
+                            loginChatClient(ee.getTitle(), callback);
+                        } else {
+                            int code = Integer.parseInt(ee.getSummary());
+                            handleErrorCodeWithMessage(code, ee.getDescription());
+                            callback.onFailure();
+                            if (code == 2010) {
+                                com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(AccountActivity.class);
+                            }
+                        }
+                    }
+                });
+    }
+
+    public static void loginChatClient(ProfileProto.Catalog config, UploadCallback callback) {
+        // save current application config
+        NativeBridge.saveCatalog(config);
+        DonutApplication.appConfig = config;
+        // Sign in to a chat server
+        EMClient.getInstance().login(config.getPath(), config.getHost(), new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                EMClient.getInstance().groupManager().loadAllGroups();
+                EMClient.getInstance().chatManager().loadAllConversations();
+                callback.onSuccess2();
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                // 200: the user is already logged in
+                if (code == 200) {
+                    callback.onSuccess2();
+                } else {
+                    callback.onFailure();
+                }
+            }
+        });
+    }
+
+    /**
+     * Method to compress and upload the media files one by one
+     */
+
+    public static void compressAndUpload(List<LocalMedia> localMedias, int token, BaseFragment fragment, MediaUploadHelper.UploadCallback callback) {
+        List<UploadPart> list = new ArrayList<>();
+        for (int i = 0; i < localMedias.size(); i++) {
+            list.add(new UploadPart(localMedias.get(i).getPath(), (int) localMedias.get(i).getDuration()));
+        }
+
+        u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2.ЂЄЂІЇЂЇЄ( list )
+                .ЊЅЂЊЄ(u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40bu40au40fu407u40eu40au410u40d.u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ())
+                .ЊЅЂЊЄ(new u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u408u406u40eu409u407u40bu40au409_2<UploadPart, UploadPart>() {
+                    @Override
+                    public UploadPart ЂЄЂІЇЂЇЄ(UploadPart part) throws Exception {
+
+                        logFileSize(part.fileName);
+
+                        part.fileName = com.iceteck.silicompressorr.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(DonutApplication.getInstance())
+                                .ЂЄЂІЇЂЇЄ(part.fileName,
+                                                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath());
+
+                        logFileSize(part.fileName);
+
+                        return part;
+                    }
+                })
+                .ЊЅЂЊЄ(new u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u408u406u40eu409u407u40bu40au409_2<UploadPart, UploadPart>() {
+                    @Override
+                    public UploadPart ЂЄЂІЇЂЇЄ(UploadPart part) throws Exception {
+                        File file = new File(part.fileName);
+                        RequestBody fileBody = RequestBody.create(MediaType.parse(StringDecoder.decode("")), file);
+                        part.setPart(MultipartBody.Part.createFormData(StringDecoder.decode(""), com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()), fileBody));
+                        return part;
+                    }
+                })
+                .ЂЄЂІЇЂЇЄ(new u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u408u406u40eu409u407u40bu40au409_2<UploadPart, u40eu40cu410u411u411_2<SettingsProto.Settings>>() {
+                    @Override
+                    public u40eu40cu410u411u411_2<SettingsProto.Settings> ЂЄЂІЇЂЇЄ(UploadPart part) throws Exception {
+                        return HttpClientManager.getApiService().uploadChunk(NativeBridge.getToken(), token, part.part, part.size);
+                    }
+                })
+                .ЂЄЂІЇЂЇЄ(SchedulerTransformer.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(new u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u408u401u401u404u409u405u401u403_2() {
+                    @Override
+                    public void ЂЄЂІЇЂЇЄ() throws Exception {
+                        fetchProfileWithDialog(fragment, callback);
+                    }
+                }).ЊЅЂЊЄ(new u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u407u405u407u40du405_2<SettingsProto.Settings>() {
+                    @Override
+                    public void accept(SettingsProto.Settings b) throws Exception {
+
+                    }
+                });
+    }
+
+    private static void logFileSize(String path) {
+
+        File file = new File(path);
+        float fileSize = file.length() / 1024f;
+        String sizeText;
+        if (fileSize >= 1024) {
+            sizeText = (fileSize / 1024) + StringDecoder.decode("");
+        } else {
+            sizeText = fileSize + StringDecoder.decode("");
+        }
+        String format = String.format(Locale.US, StringDecoder.decode(""),
+                StringDecoder.decode(""), file.getName(), sizeText);
+
+        Log.e(StringDecoder.decode(""), format);
+    }
+
+    public static void uploadMediaList(List<LocalMedia> mediaList, int token, BaseFragment fragment, MediaUploadHelper.UploadCallback callback) {
+
+        completedCount = 0;
+
+        for (int i = 0; i < mediaList.size(); i++) {
+            LocalMedia localMedia = mediaList.get(i);
+
+            if (localMedia.isCompressed()) {
+                File file = new File(localMedia.getCompressPath());
+                RequestBody fileBody = RequestBody.create(
+                        MediaType.parse(StringDecoder.decode("")), file);
+
+                MultipartBody.Part filePart = MultipartBody.Part.createFormData(
+                        StringDecoder.decode(""),
+                        com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()),
+                        fileBody);
+
+                HttpClientManager.getApiService().uploadPart(NativeBridge.getToken(), token, filePart)
+                        .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                        .ЂЄЂІЇЂЇЄ(fragment.bindLifecycle())
+                        .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+                            @Override
+                            public void onNext(SettingsProto.Settings b) {
+                                if (!b.getSummary().equals(StringDecoder.decode(""))) {
+                                    handleErrorCode(Integer.parseInt(b.getSummary()));
+                                    callback.onFailure();
+                                }
+                                // refresh the profile when the last response arrives
+                                if (completedCount == mediaList.size() - 1) {
+                                    fetchProfileWithDialog(fragment, callback);
+                                }
+                                completedCount++;
+                            }
+                        });
+            }
+        }
+    }
+
+    /**
+     * Method to upload the file
+     */
+    public static void uploadFileWithDialog(String imagePath, BaseActivity activity, MediaUploadHelper.UploadCallback callback) {
+        activity.setCancelable(false);
+        File file = new File(imagePath);
+        RequestBody requestFile = RequestBody.create(
+                MediaType.parse(StringDecoder.decode("")), file);
+
+        String fileName = com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName());
+        MultipartBody.Part body = MultipartBody.Part.createFormData(StringDecoder.decode(""),
+                fileName, requestFile);
+        HttpClientManager.getApiService().uploadFile(NativeBridge.getToken(), body)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЊЅЂЊЄ(new BaseObserver<SettingsProto.Settings>() {
+                    @Override
+                    public void onNext(SettingsProto.Settings settings) {
+                        if (settings.getSummary().equals(StringDecoder.decode(""))) {
+                            // upload success
+                            fetchProfile(activity, callback);
+                        } else {
+                            handleErrorCode(Integer.parseInt(settings.getSummary()));
+                            activity.dismissLoading();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        activity.dismissLoading();
+                    }
+                });
+    }
+
+    public static void uploadFileInBackground(String imagePath, BaseActivity fragment, MediaUploadHelper.UploadCallback callback) {
+        fragment.setCancelable(false);
+        File file = new File(imagePath);
+        RequestBody requestFile = RequestBody.create(
+                MediaType.parse(StringDecoder.decode("")), file);
+
+        MultipartBody.Part body = MultipartBody.Part.createFormData(StringDecoder.decode(""),
+                com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()), requestFile);
+        HttpClientManager.getApiService().uploadFileAsync(NativeBridge.getToken(), body)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(fragment.bindLifecycle())
+                .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+                    @Override
+                    public void onNext(SettingsProto.Settings settings) {
+                        if (settings.getSummary().equals(StringDecoder.decode(""))) {
+                            fetchProfile(fragment, callback);
+                        } else {
+                            fragment.dismissLoading();
+                            handleErrorCode(Integer.parseInt(settings.getSummary()));
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Method to fetch user profile on file upload
+     */
+    public static void fetchProfile(BaseActivity activity, UploadCallback callback) {
+
+        HttpClientManager.getApiService().getUserProfile(DonutApplication.appConfig.getAddress())
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(activity.bindLifecycle())
+                .ЂЄЂІЇЂЇЄ(new BaseObserver<DonutDescriptors.Record>() {
+                    @Override
+                    public void onNext(DonutDescriptors.Record ee) {
+                        if (ee.getSummary().equals(StringDecoder.decode(""))) {
+                            NativeBridge.saveCatalog(ee.getTitle());
+                            DonutApplication.appConfig = ee.getTitle();
+                            callback.onSuccess2();
+                            activity.dismissLoading();
+                        } else {
+                            callback.onFailure();
+                            activity.dismissLoading();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        activity.dismissLoading();
+                    }
+                });
+    }
+
+
+    public static void fetchProfileWithDialog(BaseFragment fragment, UploadCallback callback) {
+        HttpClientManager.getApiService().getUserProfile(DonutApplication.appConfig.getAddress())
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(fragment.bindLifecycle())
+                .ЂЄЂІЇЂЇЄ(new BaseObserver<DonutDescriptors.Record>() {
+                    @Override
+                    public void onNext(DonutDescriptors.Record ee) {
+                        if (ee.getSummary().equals(StringDecoder.decode(""))) {
+                            NativeBridge.saveCatalog(ee.getTitle());
+                            DonutApplication.appConfig = ee.getTitle();
+                            callback.onSuccess2();
+                            fragment.refreshData();
+                        } else {
+                            handleErrorCode(Integer.parseInt(ee.getSummary()));
+                            callback.onFailure();
+                        }
+                    }
+                });
+    }
+
+    public interface UploadCallback {
+        void onSuccess2();
+
+        void onFailure();
+    }
+
+}

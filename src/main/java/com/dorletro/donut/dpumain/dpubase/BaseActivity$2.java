@@ -1,0 +1,14 @@
+package com.dorletro.donut.dpumain.dpubase;
+
+import android.view.View;
+
+class BaseActivity$2 implements View.OnClickListener {
+    final /* synthetic */ BaseActivity activity;
+
+    BaseActivity$2(BaseActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

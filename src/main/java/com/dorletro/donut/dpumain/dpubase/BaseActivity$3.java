@@ -1,0 +1,14 @@
+package com.dorletro.donut.dpumain.dpubase;
+
+import android.view.View;
+
+class BaseActivity$3 implements View.OnClickListener {
+    final /* synthetic */ BaseActivity activity;
+
+    BaseActivity$3(BaseActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,45 @@
+package com.dorletro.donut.dpumode.dpubean;
+
+/**
+ * Conversation row. The no-argument constructor leaves every reference field null and type zero.
+ */
+public class ConversationRecord {
+    /**
+     * A boxed Long, so it stays null until the full constructor or the setter assigns it.
+     */
+    public Long recordId;
+    public int type;
+    public String nickname;
+    public String avatar;
+    public String remark;
+    public String summary;
+    /**
+     * The rowId and conversationType arguments are stored as recordId and type.
+     */
+    public ConversationRecord(Long rowId, int conversationType, String nickname, String avatar,
+                              String remark, String summary) {
+        this.recordId = rowId;
+        this.type = conversationType;
+        this.nickname = nickname;
+        this.avatar = avatar;
+        this.remark = remark;
+        this.summary = summary;
+    }
+
+    public ConversationRecord() {
+    }
+
+    public native Long ЂЄЂІЇЂЇЄ();
+
+    public native void ЂЄЂІЇЂЇЄ(Long recordId);
+
+    public native String ЃЋЋЅЋ();
+
+    public native String ЄЄЍЄІЉЊЅ();
+
+    public native String ЅЊЉЉЌЉ();
+
+    public native String ЅЋЇЊЉЅЋ();
+
+    public native int ЊЅЂЊЄ();
+}

@@ -1,0 +1,17 @@
+package com.dorletro.donut.dpuymui.dpuui.activity.story;
+
+import android.view.View;
+
+/**
+ * Forwards clicks to the native handler with the activity captured at construction.
+ */
+public final class StoryCommentClickListener implements View.OnClickListener {
+    private final StoryCommentActivity activity;
+
+    public StoryCommentClickListener(StoryCommentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

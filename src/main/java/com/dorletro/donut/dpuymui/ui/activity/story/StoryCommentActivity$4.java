@@ -1,0 +1,17 @@
+package com.dorletro.donut.dpuymui.ui.activity.story;
+
+import com.dorletro.donut.adonpro.SettingsProto;
+import com.dorletro.donut.callback.BaseObserver;
+
+class StoryCommentActivity$4 extends BaseObserver<SettingsProto.Settings>
+{
+    final StoryCommentActivity activity;
+
+    @Override // com.dorletro.donut.callback.BaseObserver
+    public native void onSuccess(SettingsProto.Settings result);
+
+    StoryCommentActivity$4(StoryCommentActivity activity) {
+        super();
+        this.activity = activity;
+    }
+}

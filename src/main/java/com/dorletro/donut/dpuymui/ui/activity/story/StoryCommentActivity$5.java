@@ -1,0 +1,26 @@
+package com.dorletro.donut.dpuymui.ui.activity.story;
+
+import android.text.SpannableString;
+import android.view.View;
+import android.widget.TextView;
+
+class StoryCommentActivity$5 implements View.OnClickListener
+{
+    final StoryCommentActivity activity;
+
+    final SpannableString shortText;
+
+    final SpannableString fullText;
+
+    final TextView textView;
+
+    @Override // android.view.View.OnClickListener
+    public native void onClick(View v);
+
+    StoryCommentActivity$5(StoryCommentActivity activity, TextView tv, SpannableString spannableText, SpannableString linkText) {
+        this.activity = activity;
+        this.textView = tv;
+        this.fullText = spannableText;
+        this.shortText = linkText;
+    }
+}

@@ -1,0 +1,305 @@
+package com.dorletro.donut.image.transform;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.block.ScreenSizeHelper;
+import com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2;
+import com.blankj.utilcode.util.u410u415u411u411u413;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.u403u405u408u404u409.u409u40fu40fu410u40du40au409;
+import com.bumptech.glide.load.u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2;
+import com.bumptech.glide.load.u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u41bu41cu41cu414u41au414u41a;
+import com.bumptech.glide.load.u40cu40du415u414u414u40fu411u411;
+import com.bumptech.glide.u407u405u407u40du405.u407u405u407u40du405_2;
+import com.bumptech.glide.u407u405u407u40du405.u408u406u40eu409u407u40bu40au409_2;
+
+import java.io.File;
+
+public class ImageLoader2 {
+    public static final String URL_PREFIX = "\u0406\u040a\u040c\u0405\u0408";
+
+    public static String buildUrl(String string) {
+        // A blank or null input becomes the empty string, not null. Input that already contains
+        // the marker string passes through unchanged; anything else gets the fixed prefix
+        // prepended, so a string is never prefixed twice.
+        string = u410u415u411u411u413.ЂЄЂІЇЂЇЄ(string) ? "" : (!string.contains(StringDecoder.decode("DBsaBQ==")) ? StringDecoder.decode("DBsaBU5LQBkCA0oLGxQaCA4AEloUHQE=") + string : string);
+        return string;
+    }
+
+    public static void loadImage(Context context, String string, int n, int n2, ImageView imageView) {
+        ImageLoader2.loadImageWithListener(context, string, n, n2, imageView, null);
+    }
+
+    public static void loadFile(Context context, File file, int n, ImageView imageView) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        try {
+            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(file).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(imageView);
+            return;
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+
+    public static void loadFileCropped(Context context, File file, int n, ImageView imageView) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        try {
+            u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n);
+            u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЂЄЂІЇЂЇЄ(new CenterCropTransform()).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(file).ЂЄЂІЇЂЇЄ(requestOptions2).ЂЄЂІЇЂЇЄ(imageView);
+            return;
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+
+    public static void loadResource(Context context, int n, ImageView imageView) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        try {
+            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2();
+            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(n).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(imageView);
+            return;
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+
+    public static void loadImageWithListener(Context context, String string, int n, int n2, ImageView imageView, u407u405u407u40du405_2<Drawable> requestListener) {
+        // Every loader first checks the context and returns silently if the check fails, so a call
+        // from a context that fails it loads nothing and reports nothing.
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        try {
+            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            // A null listener is passed on as is by loadImage, loadImageSimple and
+            // loadImageBlurred.
+            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(requestListener).ЂЄЂІЇЂЇЄ(imageView);
+            return;
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+
+    public static void loadImageWithPlaceholder(Context context, String string, int n, ImageView imageView, int n2, int n3) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        // An n2 of exactly 1 is a sentinel for the full width from ScreenSizeHelper; every other
+        // value is taken as dp and converted, so a real 1 dp width cannot be asked for.
+        int n4 = n2 == 1 ? ScreenSizeHelper.getInstance().getWidth2(context) : ImageLoader2.dpToPx(context, n2);
+        try {
+            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n).ЍЊЎЉЉЍЊ().ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            ((RequestBuilder)Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(n4, ImageLoader2.dpToPx(context, n3))).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(imageView);
+            return;
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+
+    public static void loadImageSimple(Context context, String string, int n, int n2, ImageView imageView) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        ImageLoader2.loadImageWithOptions(context, string, n, n2, imageView, null, false);
+    }
+
+    public static void loadImageBlurred(Context context, String string, int n, int n2, ImageView imageView) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        ImageLoader2.loadImageWithOptions(context, string, n, n2, imageView, null, true);
+    }
+
+    public static void loadImageWithOptions(Context context, String string, int n, int n2, ImageView imageView, u407u405u407u40du405_2<Drawable> requestListener, boolean bl) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        try {
+            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЌЌЎАЉ().ЊЅЂЊЄ(n2).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            if (bl) {
+                // The result is ignored, so this relies on the options object being changed in
+                // place; if it returned a new copy, the blur would be lost.
+                requestOptions.ЂЄЂІЇЂЇЄ(new BlurTransformation(2, -1));
+            }
+            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(requestListener).ЂЄЂІЇЂЇЄ(imageView);
+            return;
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+
+    public static void loadRoundedCorners(Context context, String string, int n, int n2, int n3, ImageView imageView) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        try {
+            u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2);
+            // The corner radius is fixed at 15 dp here, which is 30 px at density 2; the n
+            // arguments only supply the resource ids passed to the options.
+            u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЂЄЂІЇЂЇЄ(new RoundedCornersTransform(ImageLoader2.dpToPx(context, 15.0f), 0, RoundedCornersTransform.CornerType.ALL)).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(requestOptions2).ЂЄЂІЇЂЇЄ(imageView);
+            return;
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+
+    public static void loadRoundedImage(Context context, String string, int n, int n2, ImageView imageView, boolean bl) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        try {
+            u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2);
+            // A fixed 20 dp radius is used here, unlike the 15 dp used in loadRoundedCorners.
+            requestOptions = requestOptions.ЂЄЂІЇЂЇЄ(new RoundedCornersTransform(ImageLoader2.dpToPx(context, 20.0f), 0, RoundedCornersTransform.CornerType.ALL)).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            if (bl) {
+                // As with the blur, the returned value is dropped. Whether RadiusTransform
+                // replaces or adds to the rounded-corner transform depends on how the options
+                // object handles a second transform call.
+                requestOptions.ЂЄЂІЇЂЇЄ(new RadiusTransform(50));
+            }
+            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(imageView);
+            return;
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+
+    public static void loadCircleImage(Context context, String string, int n, int n2, ImageView imageView, boolean bl) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        try {
+            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            if (bl) {
+                // The order of the array matters: RadiusTransform runs before CenterCropTransform,
+                // so the crop is applied to the already rounded bitmap.
+                requestOptions.ЂЄЂІЇЂЇЄ(new u40cu40du415u414u414u40fu411u411[]{new RadiusTransform(50), new CenterCropTransform()});
+            } else {
+                requestOptions.ЂЄЂІЇЂЇЄ(new CenterCropTransform());
+            }
+            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(imageView);
+            return;
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+
+    public static void loadImageWithRadius(Context context, String string, int n, int n2, ImageView imageView, int n3) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        try {
+            u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2);
+            requestOptions = requestOptions.ЂЄЂІЇЂЇЄ(new RadiusTransform(n3)).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(imageView);
+            return;
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+
+    public static void loadColorPlaceholder(Context context, String string, ImageView imageView) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        try {
+            // The placeholder colour is parsed at every call; if the decoded string is not a valid
+            // colour, parseColor throws, and the catch below swallows it.
+            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(new ColorPlaceholderDrawable(Color.parseColor(StringDecoder.decode("R1hXRURUX15F")))).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(imageView);
+            return;
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+
+    public static void clearMemory(Context context) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        // This clears the in-memory cache. Glide requires that call on the main thread.
+        Glide.ЊЅЂЊЄ(context).ЊЅЂЊЄ();
+    }
+
+    public static void clearDiskCache(Context context) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        // This clears the disk cache. Glide requires that call off the main thread, so calling it
+        // from the UI thread throws.
+        Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ();
+    }
+
+    public static int dpToPx(Context context, float f) {
+        // Adding 0.5 before the int cast rounds to the nearest pixel instead of truncating; with
+        // density 2.75, 15 dp gives 41.25 + 0.5, which becomes 41.
+        return (int)(f * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * Unlike the other loaders, this method and loadDrawable have no try/catch, so any exception
+     * reaches the caller. In this method, n2 is the resource id and n is the transform argument,
+     * the reverse of the usual order.
+     */
+    public static void loadFileWithTransform(Context context, File file, int n, ImageView imageView, int n2) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n2).ЊЅЂЊЄ(n2);
+        u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЊЅЂЊЄ(new u40cu40cu40cu40au40a_2(), new u41bu41cu41cu414u41au414u41a(n));
+        // The secondary request built by createRequest uses the same resource n2 and the same
+        // transform argument n as the main options.
+        Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(file).ЂЄЂІЇЂЇЄ(requestOptions2).ЂЄЂІЇЂЇЄ(ImageLoader2.createRequest(context, n2, n)).ЂЄЂІЇЂЇЄ(imageView);
+    }
+
+    public static void loadDrawable(Context context, Drawable drawable, int n, ImageView imageView, int n2) {
+        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+            return;
+        }
+        u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n2).ЊЅЂЊЄ(n2);
+        u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЊЅЂЊЄ(new u40cu40cu40cu40au40a_2(), new u41bu41cu41cu414u41au414u41a(n));
+        Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(drawable).ЂЄЂІЇЂЇЄ(requestOptions2).ЂЄЂІЇЂЇЄ(ImageLoader2.createRequest(context, n2, n)).ЂЄЂІЇЂЇЄ(imageView);
+    }
+
+    private static RequestBuilder<Drawable> createRequest(Context context, int n, int n2) {
+        // The size is set to 0 by 0 here, together with a transform built from n2; the caller
+        // passes its own n as this n2.
+        u408u406u40eu409u407u40bu40au409_2 requestOptions = u408u406u40eu409u407u40bu40au409_2.ЊЅЂЊЄ(new u41bu41cu41cu414u41au414u41a(n2)).ЂЄЂІЇЂЇЄ(0, 0);
+        return Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(n).ЂЄЂІЇЂЇЄ(requestOptions);
+    }
+}

@@ -1,0 +1,14 @@
+package com.dorletro.donut.main.ui.activity;
+
+import android.view.View;
+
+public final class CreateStoryBackClickListener implements View.OnClickListener {
+	private final CreateStoryActivity activity;
+
+	public CreateStoryBackClickListener(CreateStoryActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final native void onClick(View view);
+}

@@ -1,0 +1,14 @@
+package com.dorletro.donut.main.ui.activity;
+
+import android.view.View;
+
+public final class StoryListClickListener implements View.OnClickListener {
+	private final StoryListActivity activity;
+
+	public StoryListClickListener(StoryListActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final native void onClick(View view);
+}

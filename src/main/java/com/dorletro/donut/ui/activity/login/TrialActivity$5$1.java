@@ -1,0 +1,17 @@
+package com.dorletro.donut.ui.activity.login;
+
+import com.dorletro.donut.callback.MediaUploadHelper;
+
+class TrialActivity$5$1 implements MediaUploadHelper.UploadCallback {
+  final TrialActivity$5 owner;
+
+  TrialActivity$5$1(TrialActivity$5 p0) {
+    owner = p0;
+  }
+
+  @Override
+  public native void onSuccess2();
+
+  @Override
+  public native void onFailure();
+}

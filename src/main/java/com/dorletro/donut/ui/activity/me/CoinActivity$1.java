@@ -1,0 +1,14 @@
+package com.dorletro.donut.ui.activity.me;
+
+import android.view.View;
+
+class CoinActivity$1 implements View.OnClickListener {
+    final CoinActivity activity;
+
+    CoinActivity$1(CoinActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View paramView);
+}

@@ -1,0 +1,20 @@
+package com.dorletro.donut.ui.activity.me;
+
+import com.dorletro.donut.cache.tracking.CoinCallbacks;
+
+class CoinActivity$4 implements CoinCallbacks.CoinListener {
+  final CoinActivity activity;
+
+  CoinActivity$4(CoinActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public native void onStart();
+
+  @Override
+  public native void onProgress(int paramInt);
+
+  @Override
+  public native void onFinish();
+}

@@ -1,0 +1,14 @@
+package com.dorletro.donut.ui.activity.me;
+
+import com.dorletro.donut.ui.widget.dialog.ConfirmDialogFragment;
+
+public final class DeactivateAccountActivityConfirmListener implements ConfirmDialogFragment.ConfirmListener {
+  private final DeactivateAccountActivity activity;
+
+  public DeactivateAccountActivityConfirmListener(DeactivateAccountActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void onConfirm();
+}

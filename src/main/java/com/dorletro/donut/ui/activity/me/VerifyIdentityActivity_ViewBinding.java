@@ -1,0 +1,56 @@
+package com.dorletro.donut.ui.activity.me;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.widget.ActionBarView;
+import com.dorletro.donut.widget.AvatarView;
+
+public class VerifyIdentityActivity_ViewBinding implements Unbinder {
+  private VerifyIdentityActivity target;
+
+  private View headClickView;
+
+  private View confirmClickView;
+
+  private View headPhotoClickView;
+
+  public VerifyIdentityActivity_ViewBinding(VerifyIdentityActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.actionView = Utils.findRequiredViewAsType(source, R.id.verrfi_action, StringDecoder.decode(""), ActionBarView.class);
+    target.certStep = Utils.findRequiredViewAsType(source, R.id.verrfi_cert_step, StringDecoder.decode(""), ImageView.class);
+    view = Utils.findRequiredView(source, R.id.verrfi_head, StringDecoder.decode(""));
+    target.headView = Utils.castView(view, R.id.verrfi_head, StringDecoder.decode(""), AvatarView.class);
+    headClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public native void doClick(View p0);
+    });
+    view = Utils.findRequiredView(source, R.id.verrfi_confirm, StringDecoder.decode(""));
+    target.confirmButton = Utils.castView(view, R.id.verrfi_confirm, StringDecoder.decode(""), Button.class);
+    confirmClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public native void doClick(View p0);
+    });
+    view = Utils.findRequiredView(source, R.id.verrfi_head_photo, StringDecoder.decode(""));
+    target.headPhoto = Utils.castView(view, R.id.verrfi_head_photo, StringDecoder.decode(""), ImageView.class);
+    headPhotoClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public native void doClick(View p0);
+    });
+  }
+
+  @Override
+  public native void unbind();
+}

@@ -1,0 +1,61 @@
+package com.dorletro.donut.ui.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.dorletro.donut.R;
+import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
+import com.dorletro.donut.dpumode.dpubean.SelectionState;
+import com.dorletro.donut.image.transform.ImageLoader2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+public class AccountDetailAdapter extends BaseQuickAdapter<SelectionState, BaseViewHolder> {
+
+    public AccountDetailAdapter(List<SelectionState> list) {
+        super(R.layout.item_accountdetail, list);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, SelectionState item) {
+        bindAccountDetail(helper, item);
+    }
+
+
+    /**
+     * Enabled items show the tag image with no overlay; others show the cover with a play or lock
+     * overlay.
+     */
+    protected void bindAccountDetail(BaseViewHolder holder, SelectionState item) {
+        ImageView iv_img = holder.getView(R.id.item_img);
+        ImageView iv_paly = holder.getView(R.id.item_iv_paly);
+        if (item.enabled) {
+
+            // The same flag picks square versus 15-radius corners in both branches, and for
+            // disabled items also play versus lock.
+            if (NativeBridge.shouldLoadOriginal()) {
+                ImageLoader2.loadImage(mContext, item.tag, R.mipmap.picc,
+                        R.mipmap.picc, iv_img);
+            } else {
+                ImageLoader2.loadImageWithRadius(mContext, item.tag, R.mipmap.picc,
+                        R.mipmap.picc, iv_img, 15);
+            }
+            iv_paly.setVisibility(View.GONE);
+        } else {
+            iv_paly.setVisibility(View.VISIBLE);
+            if (NativeBridge.shouldLoadOriginal()) {
+                // mode is only read here, so disabled items need a non-null mode.
+                ImageLoader2.loadImage(mContext, item.mode.getCoverUrl(), R.mipmap.video,
+                        R.mipmap.video, iv_img);
+                iv_paly.setImageResource(R.mipmap.play1);
+            } else {
+                ImageLoader2.loadImageWithRadius(mContext, item.mode.getCoverUrl(),
+                        R.mipmap.video, R.mipmap.video, iv_img, 15);
+                iv_paly.setImageResource(R.mipmap.lock);
+            }
+
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.dorletro.donut.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.dorletro.donut.R;
+import com.dorletro.donut.image.transform.ImageLoader2;
+
+import java.util.List;
+
+public class ImagePagerAdapter extends PagerAdapter {
+
+    private List<String> imageUrls;
+    private Context context;
+
+    public interface OnImageClickListener {
+        void onImageClick(List<String> imageUrls, int position);
+    }
+
+    private OnImageClickListener listener;
+
+    public ImagePagerAdapter(Context context, List<String> imageUrls) {
+        this.imageUrls = imageUrls;
+        this.context = context;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        android.view.View itemView = android.view.LayoutInflater.from(context)
+                .inflate(R.layout.item_image_pager, container, false);
+
+        android.widget.ImageView imageView = itemView.findViewById(R.id.imageView);
+        ImageLoader2.loadRoundedImage(context, imageUrls.get(position), R.mipmap.load_photo, R.mipmap.load_photo, imageView, false);
+
+        imageView.setOnClickListener(v -> listener.onImageClick(imageUrls, position));
+
+        container.addView(itemView);
+        return itemView;
+    }
+
+    @Override
+    public int getCount() {
+        return imageUrls != null ? imageUrls.size() : 0;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    public void setOnImageClickListener(OnImageClickListener listener) {
+        this.listener = listener;
+    }
+}

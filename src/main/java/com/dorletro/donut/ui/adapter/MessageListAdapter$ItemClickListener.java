@@ -1,0 +1,28 @@
+package com.dorletro.donut.ui.adapter;
+
+import android.view.View;
+
+import com.dorletro.donut.adonpro.ProfileProto2;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+class MessageListAdapter$ItemClickListener implements View.OnClickListener {
+
+  /**
+   * Click handler bound to one row. It keeps the holder and the item so the click acts on the data
+   * that was bound when the row was set up.
+   */
+  MessageListAdapter$ItemClickListener(
+      MessageListAdapter adapter, BaseViewHolder helper, ProfileProto2.ProfileItem item) {
+    this.adapter = adapter;
+    this.helper = helper;
+    this.item = item;
+  }
+
+  final MessageListAdapter adapter;
+  final BaseViewHolder helper;
+  final ProfileProto2.ProfileItem item;
+
+  @Override
+  public void onClick(View v) {
+  }
+}

@@ -1,0 +1,33 @@
+package com.dorletro.donut.ui.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.dorletro.donut.adonpro.ProfileProto2;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+class MessageListAdapter$PlayClickListener implements View.OnClickListener {
+  /**
+   * Play-button handler. It holds the icon view to animate and the holder whose row reflects the
+   * play state.
+   */
+  MessageListAdapter$PlayClickListener(
+      MessageListAdapter adapter,
+      ImageView imageView,
+      ProfileProto2.ProfileItem item,
+      BaseViewHolder helper) {
+    this.adapter = adapter;
+    this.imageView = imageView;
+    this.item = item;
+    this.helper = helper;
+  }
+
+  final MessageListAdapter adapter;
+  final ImageView imageView;
+  final ProfileProto2.ProfileItem item;
+  final BaseViewHolder helper;
+
+  @Override
+  public void onClick(View v) {
+  }
+}

@@ -1,0 +1,70 @@
+package com.dorletro.donut.ui.adapter;
+
+import android.graphics.Color;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.widget.ImageView;
+
+import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.adonpro.AdonproProto;
+import com.dorletro.donut.image.transform.ImageLoader2;
+import com.blankj.utilcode.util.u403u405u402u402u406_2;
+import com.blankj.utilcode.util.u407u405u407u40du405_2;
+import com.blankj.utilcode.util.u410u415u411u411u413;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * 用户消息adapter
+ */
+public class NoticeAdapter extends BaseQuickAdapter<AdonproProto.AdonproItem, BaseViewHolder> {
+
+
+    public NoticeAdapter(List<AdonproProto.AdonproItem> list) {
+        super(R.layout.item_recycler_notify, list);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, AdonproProto.AdonproItem item) {
+        bindNotice(helper, item);
+    }
+
+    /**
+     * Title is shown at 23 size and colored over exactly its own length, so the category after the
+     * two spaces keeps default styling.
+     */
+    protected void bindNotice(BaseViewHolder helper, AdonproProto.AdonproItem item) {
+        //一般消息正文
+        String title = u407u405u407u40du405_2.ЊЅЂЊЄ(item.getTitle());
+        SpannableStringBuilder builder = new SpannableStringBuilder(title + "  " + item.getCategory());
+        ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("R1pdNzUiKQ==")));
+        AbsoluteSizeSpan span = new AbsoluteSizeSpan(u403u405u402u402u406_2.ЂЄЂІЇЂЇЄ(23.0F));
+        // Span end uses title.length(), so the transformed title, not the raw one, must be what
+        // starts the builder.
+        builder.setSpan(span, 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(redSpan, 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // Revision 1 and any other value pick different labels; revision 2 hides the comment body,
+        // revision 1 hides the praise icon.
+        String comment = StringDecoder.decode(item.getRevision() == 1 ?
+                "KAYFEFQdABsHVAAWABQZDQxOT1Q=" : "JwADGBEKG04aGkQWAQAGRFU=");
+        helper.setText(R.id.tv_name_time, builder)//消息title 正文
+                .setText(R.id.tv_comment, comment)
+                .setText(R.id.tv_comment_content, u407u405u407u40du405_2.ЊЅЂЊЄ(item.getAuthor().trim()))//评论正文
+                .setGone(R.id.tv_comment_content, item.getRevision() == 2)
+                .setGone(R.id.iv_praise, item.getRevision() == 1);
+        // When the owner check passes, the empty URL makes the loader fall back to the bundled
+        // notice image.
+        if (u410u415u411u411u413.ЂЄЂІЇЂЇЄ(item.getOwner())) {
+            ImageLoader2.loadRoundedCorners(mContext, "", R.mipmap.notice_yuyin,
+                    R.mipmap.notice_yuyin, 15, (ImageView) helper.getView(R.id.iv_right));
+        } else {
+            ImageLoader2.loadRoundedCorners(mContext, item.getOwner(), R.mipmap.picc, R.mipmap.picc,
+                    15, (ImageView) helper.getView(R.id.iv_right));
+        }
+    }
+}

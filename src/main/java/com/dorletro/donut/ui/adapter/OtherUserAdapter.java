@@ -1,0 +1,84 @@
+package com.dorletro.donut.ui.adapter;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.dorletro.donut.R;
+import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.block.AnalyticsLogger;
+import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
+import com.dorletro.donut.dpumode.dpubean.FilterChoice;
+import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.ui.activity.AccountDetailActivity;
+import com.dorletro.donut.ui.activity.VipPayActivity;
+import com.dorletro.donut.StringDecoder;
+import com.blankj.utilcode.util.u407u405u407u40du405_2;
+import com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+public class OtherUserAdapter extends BaseQuickAdapter {
+
+    private int avatarRes;
+    // Holds the current user's VIP state.
+    private boolean isBlurred;
+    private int viewType;
+
+    public OtherUserAdapter(List<FilterChoice> list, int i) {
+        super(R.layout.item_caseother, list);
+        this.avatarRes = R.mipmap.list_ichead_man;
+        this.viewType = i;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder baseViewHolder, Object item) {
+        bindItem(baseViewHolder, (FilterChoice) item);
+    }
+
+    protected void bindItem(BaseViewHolder baseViewHolder, FilterChoice filterChoice) {
+        this.isBlurred = NativeBridge.isVip();
+        ProfileProto.Catalog option = filterChoice.option;
+        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.other_pic);
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        layoutParams.height = filterChoice.position;
+        layoutParams.width = -1;
+        imageView.setLayoutParams(layoutParams);
+        if (option.getGender() == 1) {
+            this.avatarRes = R.mipmap.list_ichead_man;
+        } else {
+            this.avatarRes = R.mipmap.list_ichead_woman;
+        }
+        // Non-VIP users get blurred avatars, except in list types 3 and 4.
+        if (this.viewType == 3 || this.viewType == 4 || this.isBlurred) {
+            ImageLoader2.loadRoundedImage(this.mContext, option.getStringValue2(), this.avatarRes, this.avatarRes, imageView, false);
+        } else {
+            ImageLoader2.loadRoundedImage(this.mContext, option.getStringValue2(), this.avatarRes, this.avatarRes, imageView, true);
+        }
+        baseViewHolder.getView(R.id.other_online).setVisibility(option.getIntValue10() == 1 ? 0 : 4);
+        baseViewHolder.setText(R.id.other_name, u407u405u407u40du405_2.ЊЅЂЊЄ(option.getStringValue1()));
+        baseViewHolder.setText(R.id.other_age, option.getIntValue2() + StringDecoder.decode(""));
+        imageView.setOnClickListener(view -> openProfile(option, view));
+    }
+
+    private void openProfile(ProfileProto.Catalog catalog, View view) {
+        if (this.isBlurred || !(this.viewType == 1 || this.viewType == 2)) {
+            Intent intent = new Intent(this.mContext, AccountDetailActivity.class);
+            intent.putExtra(StringDecoder.decode(""), catalog.getStringValue5());
+            intent.putExtra(StringDecoder.decode(""), catalog.getYear() == 1);
+            u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(intent);
+            return;
+        }
+        if (this.viewType == 2) {
+            AnalyticsLogger.logEvent2(getClass().getSimpleName(), StringDecoder.decode(""));
+        } else if (this.viewType == 1) {
+            AnalyticsLogger.logEvent2(getClass().getSimpleName(), StringDecoder.decode(""));
+        }
+        Intent intent2 = new Intent(this.mContext, VipPayActivity.class);
+        intent2.putExtra(StringDecoder.decode(""), catalog.getIntValue1());
+        u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(intent2);
+    }
+}

@@ -1,0 +1,12 @@
+package com.dorletro.donut.ui.fragment;
+
+import android.view.View;
+
+class ChatFragment$1 implements View.OnClickListener {
+    final ChatFragment this$0;
+
+    ChatFragment$1(ChatFragment name) { super(); this.this$0 = name; }
+
+    @Override
+    public native void onClick(android.view.View v);
+}

@@ -1,0 +1,54 @@
+package com.dorletro.donut.ui.pagergrid;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorletro.donut.StringDecoder;
+
+public class PagerSmoothScroller extends LinearSmoothScroller {
+
+    private RecyclerView recyclerView;
+
+    public PagerSmoothScroller(RecyclerView recyclerView) {
+        super(recyclerView.getContext());
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    protected native float calculateSpeedPerPixel(DisplayMetrics displayMetrics);
+
+    @Override
+    protected void onTargetFound(View targetView, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
+        // Read on every target hit because the layout manager can be swapped or cleared after
+        // construction.
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        if (layoutManager == null) {
+            return;
+        }
+        // Offsets are only computed for the paged grid; any other layout manager leaves the action
+        // unchanged.
+        if (layoutManager instanceof PagerGrid) {
+            PagerGrid linearLayoutManager = (PagerGrid) layoutManager;
+            int position = recyclerView.getChildAdapterPosition(targetView);
+            // Returns the horizontal and vertical pixels needed to bring that position's page into
+            // place.
+            int[] offsets = linearLayoutManager.getOffsetsToPosition(position);
+            int dx = offsets[0];
+            int dy = offsets[1];
+            PagerConfig.log(StringDecoder.decode("ABdOSFQ=") + dx);
+            PagerConfig.log(StringDecoder.decode("ABZOSFQ=") + dy);
+            // Timing follows the longer axis, so a move of dx -300, dy 40 is timed as 300 pixels.
+            final int distance = (int) Math.max(Math.abs(dx), Math.abs(dy));
+            final int time = ЊЅЂЊЄ(distance);
+            // A zero time would mean no animation, so the action is updated only for a positive
+            // duration.
+            if (time > 0) {
+                action.update(dx, dy, time, ЊЅЂЊЄ);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,71 @@
+package com.dorletro.donut.ui.widget.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.dorletro.donut.R;
+import com.dorletro.donut.block.ScreenSizeHelper;
+
+/**
+ * Bottom-anchored dialog whose buttons report through BlockActionListener.
+ */
+public class BlockDetailDialog extends Dialog implements View.OnClickListener {
+   private Activity activity;
+   private BlockActionListener actionListener;
+   private TextView actionText;
+   private TextView cancelText;
+   private TextView confirmText;
+   private TextView nameText;
+   private TextView timeText;
+   private TextView reasonText;
+
+   private native void bindViews();
+
+   @Override
+   public native void onClick(View view);
+
+   public BlockDetailDialog(Activity activity) {
+      super(activity, R.style.blockDialog);
+      this.activity = activity;
+   }
+
+   /**
+    * May stay null; it must be set before clicks need to reach a listener.
+    */
+   public void setListener(BlockActionListener listener) {
+      this.actionListener = listener;
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(R.layout.dialog_block_detail);
+      this.setCanceledOnTouchOutside(true);
+      Window window = this.getWindow();
+      WindowManager.LayoutParams attributes = window.getAttributes();
+      // Width comes from ScreenSizeHelper instead of the dialog style.
+      attributes.width = ScreenSizeHelper.getInstance().getWidth2(this.getContext());
+      // 80 is Gravity.BOTTOM, pinning the dialog to the bottom edge.
+      attributes.gravity = 80;
+      window.setAttributes(attributes);
+      // Runs after setContentView so the views it looks up already exist.
+      this.bindViews();
+   }
+
+   public interface BlockActionListener {
+      void onBlock();
+
+      void onUnblock();
+
+      void onReport();
+
+      void onCancelClick();
+
+      void onConfirmClick();
+   }
+}

@@ -1,0 +1,19 @@
+package com.dorletro.donut.ui.widget.dialog;
+
+import android.view.View;
+
+/**
+ * Sends a view click to the cancel-button handler of the held ConfirmPopup.
+ */
+public final class ConfirmPopupClickListener1 implements View.OnClickListener {
+   private final ConfirmPopup arg$1;
+
+   public ConfirmPopupClickListener1(ConfirmPopup popup) {
+      this.arg$1 = popup;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      ConfirmPopup.lambdaOnCancelButtonClick(this.arg$1, view);
+   }
+}

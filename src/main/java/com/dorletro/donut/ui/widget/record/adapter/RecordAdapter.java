@@ -1,0 +1,122 @@
+package com.dorletro.donut.ui.widget.record.adapter;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.ui.widget.record.callback.RecordCallback;
+import com.dorletro.donut.ui.widget.record.model.RecordInfo;
+import com.blankj.utilcode.util.u416u410u40eu412u417u40eu411;
+
+import java.util.List;
+
+public class RecordAdapter extends BaseRecordAdapter<RecordInfo> {
+    private RecordCallback callback;
+    private ImageView animView;
+
+    public RecordAdapter(Context context, List<RecordInfo> dataList, RecordCallback callback) {
+        super(context, dataList);
+        this.callback = callback;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // An item whose name is empty uses view type 1; every other item uses type 0.
+        if (items.get(position).name.equals("")) {
+            return 1;
+        }
+        return 0;
+    }
+
+    @Override
+    protected int getLayoutId(int position) {
+        // Here the argument is the view type from getItemViewType, so 1 selects the time layout.
+        if (position == 1) {
+            return R.layout.widget_custom_record_time;
+        }
+        return R.layout.dialog_control_save_lists;
+    }
+
+    @Override
+    protected void onBindData(ItemHolder holder, RecordInfo object) {
+        if (object.name.equals(StringDecoder.decode("BwoCGUY="))) {
+            final RelativeLayout rlRecord = holder.findView(R.id.rl_record);
+            // Only the most recently bound item's image view is kept, so resetAnimation always
+            // acts on that view.
+            animView = holder.findView(R.id.iv_anim);
+            holder.setText(R.id.tv_record_time, object.description);
+            String tmpTime = object.description;
+            if (tmpTime.contains(StringDecoder.decode("i9Ps"))) {
+                // The part before the separator is parsed as an integer and throws if it is not
+                // numeric.
+                String time = tmpTime.substring(0, tmpTime.indexOf(StringDecoder.decode("i9Ps")));
+                ViewGroup.LayoutParams lp = rlRecord.getLayoutParams();
+                float screenW = u416u410u40eu412u417u40eu411.ЂЄЂІЇЂЇЄ();
+                // Width grows linearly from 15% of screen width at 0 to 85% at 60; e.g. on a 1000
+                // px screen a value of 30 gives 150 + 700/60*30 = 500 px.
+                lp.width = (int) (screenW * 0.15f + (screenW * 0.7f) / 60 * Integer.parseInt(time));
+                rlRecord.setLayoutParams(lp);
+            }
+
+            holder.setChildClickListener(R.id.rl_record);
+            holder.setChildClickListener(R.id.btn_delete);
+            object.animation =
+                    (AnimationDrawable) context.getResources().getDrawable(R.drawable.anim_common_record);
+            holder.findView(R.id.iv_anim).setBackgroundDrawable(object.animation);
+
+            // visible true means stopped, showing the first frame; false means playing.
+            if (object.visible) {
+                if (object.animation.isRunning()) {
+                    object.animation.selectDrawable(0);
+                    object.animation.stop();
+                    animView.setImageResource(R.drawable.record_anim_bg);
+                }
+            } else {
+                if (!object.animation.isRunning()) {
+                    animView.setImageResource(R.drawable.shape_translate);
+                    object.animation.start();
+                }
+            }
+        }
+    }
+
+    @Override
+    protected void onItemChildClick(View childView, int position) {
+        switch (childView.getId()) {
+            case R.id.rl_record:
+                // Each child ID maps to a fixed action code 0 to 4 passed to the callback with the
+                // position.
+                callback.given(0, position);
+                break;
+            case R.id.tv_record_title:
+                callback.given(1, position);
+                break;
+            case R.id.tv_record_time:
+                callback.given(2, position);
+                break;
+            case R.id.tv_share:
+                callback.given(3, position);
+                break;
+            case R.id.btn_delete:
+                callback.given(4, position);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Requires that an item has been bound, so both animation and animView are set; otherwise this
+     * throws.
+     */
+    public void resetAnimation(RecordInfo recordEntity) {
+        recordEntity.animation.selectDrawable(0);
+        recordEntity.animation.stop();
+        animView.setImageResource(R.drawable.record_anim_bg);
+    }
+}

@@ -1,0 +1,13 @@
+package com.dorletro.donut.widget;
+
+import android.view.View;
+
+class CenterConfirmPopup$2 implements View.OnClickListener {
+    final      CenterConfirmPopup popup;
+    CenterConfirmPopup$2(CenterConfirmPopup popup) {
+        super();
+        this.popup = popup;
+    }
+
+    public native void onClick(View view);
+}

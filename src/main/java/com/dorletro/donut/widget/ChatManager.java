@@ -1,0 +1,325 @@
+package com.dorletro.donut.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.adonpro.SettingsProto;
+import com.dorletro.donut.block.DatabaseManager;
+import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.dpumain.dpucommon.UserSession;
+import com.dorletro.donut.dpumode.dpubean.ContactRecord;
+import com.dorletro.donut.dpumode.dpubean.model.MessageEvent;
+import com.dorletro.donut.dpumode.dpubean.model.NoticeEvent;
+import com.dorletro.donut.dpumode.dpubean.model.RefreshEvent;
+import com.dorletro.donut.ui.activity.ResourceActivity;
+import com.dorletro.donut.ui.activity.login.LoginActivity;
+import com.dorletro.donut.callback.BaseObserver;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.RxSchedulers;
+import com.blankj.utilcode.util.u407u405u407u40du405_2;
+import com.blankj.utilcode.util.u413u40eu40fu413u412;
+import com.blankj.utilcode.util.u416u414u415u413u416;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.EMConnectionListener;
+import com.hyphenate.EMError;
+import com.hyphenate.EMMessageListener;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMCmdMessageBody;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMOptions;
+import com.hyphenate.easeui.EaseUI;
+import com.hyphenate.easeui.model.EaseNotifier;
+import com.hyphenate.easeui.utils.EaseCommonUtils;
+import com.hyphenate.push.EMPushConfig;
+import com.hyphenate.util.NetUtils;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class ChatManager {
+
+    private static ChatManager instance;
+    EMConnectionListener connectionListener;
+    private Context context;
+    private EaseUI easeUI;
+
+    private ChatManager() {
+    }
+
+    public static synchronized ChatManager getInstance() {
+        if (instance == null) {
+            instance = new ChatManager();
+        }
+        return instance;
+    }
+
+    public void init2(Context context) {
+        EMOptions options = createOptions(context);
+
+        if (EaseUI.getInstance().init(context, options)) {
+            this.context = context;
+            EMClient.getInstance().setDebugMode(false);
+
+            easeUI = EaseUI.getInstance();
+
+            initNotifier();
+            initConnectionListener();
+
+            androidx.u408u406u40eu409u407u40bu40au409.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(this.context);
+        }
+    }
+
+
+
+    public void setVip(boolean isVip) {
+        if (easeUI != null) {
+            easeUI.setVip(isVip);
+        }
+    }
+
+
+    protected void initConnectionListener() {
+
+        connectionListener = new EMConnectionListener() {
+            @Override
+            public void onConnected() {
+
+            }
+
+            @Override
+            public void onDisconnected(int error) {
+                if (error == EMError.USER_REMOVED) {
+                    u416u414u415u413u416.ЂЄЂІЇЂЇЄ(StringDecoder.decode(""));
+                } else if (error == EMError.USER_LOGIN_ANOTHER_DEVICE) {
+                    u416u414u415u413u416.ЂЄЂІЇЂЇЄ(StringDecoder.decode(""));
+                } else {
+                    if (!NetUtils.hasNetwork(context)) {
+                        u416u414u415u413u416.ЂЄЂІЇЂЇЄ(StringDecoder.decode(""));
+                    }
+                }
+
+            }
+        };
+        EMClient.getInstance().addConnectionListener(connectionListener);
+
+        initMessageListener();
+    }
+
+    protected void initMessageListener() {
+        EMMessageListener messageListener = new EMMessageListener() {
+
+            @Override
+            public void onMessageReceived(List<EMMessage> messages) {
+                for (EMMessage message : messages) {
+                    if (!easeUI.hasForegroundActivies()) {//在前台的时候不播放铃声和震动
+                        EaseUI.getInstance().getNotifier().vibrateAndPlayTone(message);
+                    }
+                }
+                EventBus.getDefault().ЅЋЇЊЉЅЋ(new RefreshEvent());
+
+                messages.size();
+            }
+
+            @Override
+            public void onCmdMessageReceived(List<EMMessage> messages) {
+                String mAccountId = "" + UserSession.getCurrentUserId();
+                for (EMMessage message : messages) {
+                    //透传消息
+                    EMCmdMessageBody cmdMsgBody = (EMCmdMessageBody) message.getBody();
+                    String avatar = u407u405u407u40du405_2.ЊЅЂЊЄ(message.getStringAttribute(StringDecoder.decode(""), ""));
+                    String accountId = message.getStringAttribute(StringDecoder.decode(""), "");
+                    String extraText = message.getStringAttribute(StringDecoder.decode(""), "");
+
+                    if (cmdMsgBody.action().equals(StringDecoder.decode(""))) {
+                        try {
+                            String nickName = message.getStringAttribute(StringDecoder.decode(""), "");
+                            ContactRecord contactBean = new ContactRecord(accountId, avatar, nickName, mAccountId);
+                            List<ContactRecord> contactBeans = DatabaseManager.getInstance().getVisitorsByAccountIds(accountId, mAccountId);
+                            if (contactBeans.size() == 0) {
+                                DatabaseManager.getInstance().saveVisitor(contactBean);
+                            }
+                            if (message.getIntAttribute(StringDecoder.decode(""), 2) == 1) {
+                                EventBus.getDefault().ЃЋЋЅЋ(new MessageEvent(avatar + StringDecoder.decode(""), 1));
+                            } else {
+                                EventBus.getDefault().ЃЋЋЅЋ(new MessageEvent(StringDecoder.decode("") + avatar + StringDecoder.decode(""), 1));
+                            }
+
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    } else if (cmdMsgBody.action().equals(StringDecoder.decode(""))) {
+                        EventBus.getDefault().ЃЋЋЅЋ(new MessageEvent(avatar + StringDecoder.decode(""), 2));
+                    } else if (cmdMsgBody.action().equals(StringDecoder.decode(""))) {
+                        EventBus.getDefault().ЃЋЋЅЋ(new NoticeEvent());
+                        EventBus.getDefault().ЃЋЋЅЋ(new MessageEvent(avatar + StringDecoder.decode(""), 4));
+                    } else if (cmdMsgBody.action().equals(StringDecoder.decode(""))) {
+                        EventBus.getDefault().ЃЋЋЅЋ(new NoticeEvent());
+                        EventBus.getDefault().ЃЋЋЅЋ(new MessageEvent(avatar + StringDecoder.decode("") + extraText, 4));
+                    } else if (cmdMsgBody.action().equals(StringDecoder.decode(""))) {
+                        EventBus.getDefault().ЃЋЋЅЋ(new MessageEvent(StringDecoder.decode(""), 2003));
+                    }
+
+                }
+
+            }
+
+            @Override
+            public void onMessageRead(List<EMMessage> messages) {
+            }
+
+            @Override
+            public void onMessageDelivered(List<EMMessage> message) {
+            }
+
+            @Override
+            public void onMessageRecalled(List<EMMessage> messages) {
+                EventBus.getDefault().ЅЋЇЊЉЅЋ(new RefreshEvent());
+            }
+
+            @Override
+            public void onMessageChanged(EMMessage message, Object change) {
+            }
+        };
+
+        EMClient.getInstance().chatManager().addMessageListener(messageListener);
+    }
+
+    private void initNotifier() {
+        easeUI.setSettingsProvider(new EaseUI.EaseSettingsProvider() {
+
+            @Override
+            public boolean isMsgNotifyAllowed(EMMessage message) {
+                return true;
+            }
+
+            @Override
+            public boolean isMsgSoundAllowed(EMMessage message) {
+                return true;
+            }
+
+            @Override
+            public boolean isMsgVibrateAllowed(EMMessage message) {
+                return true;
+            }
+
+            @Override
+            public boolean isSpeakerOpened() {
+                return true;
+            }
+        });
+
+        easeUI.getNotifier().setNotificationInfoProvider(new EaseNotifier.EaseNotificationInfoProvider() {
+            @Override
+            public String getTitle(EMMessage message) {
+                //you can update title here
+                return StringDecoder.decode("");
+            }
+
+            @Override
+            public int getSmallIcon(EMMessage message) {
+                return R.mipmap.small_icon;
+            }
+
+            @Override
+            public String getDisplayedText(EMMessage message) {
+                // message content
+
+                String digest = EaseCommonUtils.getMessageDigest(message, context);
+                if (message.getType() == EMMessage.Type.TXT) {
+                    digest = digest.replaceAll(StringDecoder.decode(""), StringDecoder.decode(""));
+                }
+
+                String userName = message.getStringAttribute(StringDecoder.decode(""), "");
+                return userName + StringDecoder.decode("") + digest;
+            }
+
+            @Override
+            public String getLatestText(EMMessage message, int fromUsersNum, int messageNum) {
+                // here you can customize the text.
+                return fromUsersNum + StringDecoder.decode("") + messageNum + StringDecoder.decode("");
+            }
+
+            @Override
+            public Intent getLaunchIntent(EMMessage message) {
+                // you can set what activity you want display when user click the notification
+                Intent intent = new Intent(context, ResourceActivity.class);
+                intent.putExtra(StringDecoder.decode(""), message.conversationId());
+
+                intent.putExtra(StringDecoder.decode(""), message.getStringAttribute(StringDecoder.decode(""), ""));
+                intent.putExtra(StringDecoder.decode(""), message.getStringAttribute(StringDecoder.decode(""), ""));
+                intent.putExtra(StringDecoder.decode(""), message.getStringAttribute(StringDecoder.decode(""), ""));
+                return intent;
+            }
+        });
+    }
+
+    private EMOptions createOptions(Context context) {
+
+        EMOptions options = new EMOptions();
+
+        options.setAutoTransferMessageAttachments(true);
+        options.setAutoDownloadThumbnail(true);
+        options.setUseFCM(true);
+
+        EMPushConfig.Builder builder = new EMPushConfig.Builder(context);
+        builder.enableVivoPush()
+                .enableFCM(com.dorletro.donut.StringDecoder.decode(""));
+        EMPushConfig config = builder.build();
+        options.setPushConfig(config);
+
+        return options;
+    }
+
+    public void logout2(final Activity activity) {
+        EMClient.getInstance().logout(true, new EMCallBack() {
+
+            @Override
+            public void onSuccess() {
+                clearSessionAndLogin();
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                clearSessionAndLogin();
+            }
+        });
+    }
+
+    private void fetchRemoteData() {
+        HttpClientManager.getApiService().getSettings(UserSession.getCurrentUserId(), String.valueOf(System.currentTimeMillis()))
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЊЅЂЊЄ(new BaseObserver<SettingsProto.Settings>() {
+
+                    @Override
+                    public void onNext(SettingsProto.Settings proto) {
+                        // the response is not used
+                    }
+
+                });
+    }
+
+    public void clearSessionAndLogin() {
+        try {
+            u413u40eu40fu413u412.ЂЄЂІЇЂЇЄ().ЊЅЂЊЄ(StringDecoder.decode(""), 0);
+
+            DonutApplication.appConfig = null;
+
+            com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ();
+            com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(LoginActivity.class);
+
+            fetchRemoteData();
+
+        } catch (Exception e) {
+
+        }
+    }
+}

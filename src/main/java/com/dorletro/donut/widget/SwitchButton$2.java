@@ -1,0 +1,13 @@
+package com.dorletro.donut.widget;
+
+import android.animation.ValueAnimator;
+
+class SwitchButton$2 implements ValueAnimator.AnimatorUpdateListener {
+   final      SwitchButton outer;
+   SwitchButton$2(SwitchButton outer) {
+      super();
+      this.outer = outer;
+   }
+
+   public native void onAnimationUpdate(ValueAnimator valueAnimator);
+}
