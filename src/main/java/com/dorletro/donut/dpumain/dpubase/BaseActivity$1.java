@@ -10,5 +10,9 @@ class BaseActivity$1 extends me.bakumon.statuslayoutmanager.library.u408u401u401
     }
 
     @Override
-    public native void ЂЄЂІЇЂЇЄ(View v);
+    public void ЂЄЂІЇЂЇЄ(View v) {
+        // Retry: show loading in place of the error view and load the data again.
+        activity.statusLayoutManager.showLoadingLayout();
+        activity.initData(null);
+    }
 }

@@ -10,5 +10,7 @@ class BaseActivity$3 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.dismissMenu();
+    }
 }

@@ -14,5 +14,7 @@ class BaseActivity$4 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.dismissTip();
+    }
 }

@@ -8,5 +8,7 @@ class BaseActivity$5 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.dismissTip();
+    }
 }

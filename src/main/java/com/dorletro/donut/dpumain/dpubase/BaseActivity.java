@@ -1,18 +1,26 @@
 package com.dorletro.donut.dpumain.dpubase;
 
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
+import com.dorletro.donut.R;
 import com.dorletro.donut.dpumode.dpubean.model.MessageEvent;
 import com.dorletro.donut.ui.widget.dialog.LoadingDialog;
 
 import me.bakumon.statuslayoutmanager.library.u406u40au40cu405u408_2;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -28,18 +36,51 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected LoadingDialog loadingDialog;
     private PopupWindow tipPopup, menuPopup;
 
-    public native void showLoading(boolean isShow);
+    /** Type of the notice that shows as a centred message with an OK button instead of a banner. */
+    static final int NOTICE_DIALOG_TYPE = 2003;
+    /** How long the notice banner stays. */
+    static final long TIP_DURATION_MS = 3000;
 
-    public native void dismissMenu();
+    public void showLoading(boolean isShow) {
+        if (isShow) {
+            if (loadingDialog == null) {
+                loadingDialog = new LoadingDialog(this, false);
+            }
+            if (!isFinishing() && !loadingDialog.isShowing()) {
+                loadingDialog.show();
+            }
+        } else if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
 
-    protected native
-    View createStatusView();
+    public void dismissMenu() {
+        if (menuPopup != null && menuPopup.isShowing()) {
+            menuPopup.dismiss();
+        }
+    }
+
+    void dismissTip() {
+        if (tipPopup != null && tipPopup.isShowing()) {
+            tipPopup.dismiss();
+        }
+    }
+
+    /** The view that the status layout (loading, empty, error) stands in for; none by default. */
+    protected
+    View createStatusView() {
+        return null;
+    }
     protected u406u40au40cu405u408_2 statusLayoutManager;
 
     protected abstract void initData(Bundle savedInstanceState);
     private View rootView=null;
 
-    private native void initWindow();
+    private void initWindow() {
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getWindow().setStatusBarColor(Color.WHITE);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,21 +91,78 @@ public abstract class BaseActivity extends AppCompatActivity {
         initData(savedInstanceState);
         initViews();
     }
-    protected native void initStatusLayout(View view);
+    protected void initStatusLayout(View view) {
+        if (view != null) {
+            statusLayoutManager = new u406u40au40cu405u408_2(view, new BaseActivity$1(this));
+        }
+    }
     protected abstract int getLayoutId();
-    protected native void initViews();
+    protected void initViews() {
+    }
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+    }
     @Override
-    protected native void onPause();
+    protected void onPause() {
+        super.onPause();
+        dismissTip();
+    }
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        showLoading(false);
+        dismissMenu();
+        dismissTip();
+        if (rootView != null) {
+            rootView.removeCallbacks(hideTip);
+        }
+        super.onDestroy();
+    }
 
-    public native <T> com.uber.autodispose.u406u40au40cu405u408_2<T> bindAutoDispose();
+    public <T> com.uber.autodispose.u406u40au40cu405u408_2<T> bindAutoDispose() {
+        return new com.uber.autodispose.u406u40au40cu405u408_2<>(this);
+    }
     @Override
-    public native void onStart();
+    public void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
     @Override
-    public native void onStop();
+    public void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
+    }
+
+    private final Runnable hideTip = new BaseActivity$5(this);
+
+    /** Shows a notice from the chat service: a banner at the top that hides itself, or a centred message. */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public native void onMessageEvent(MessageEvent event);
+    public void onMessageEvent(MessageEvent event) {
+        if (isFinishing()) {
+            return;
+        }
+        View anchor = getWindow().getDecorView();
+        LayoutInflater inflater = LayoutInflater.from(this);
+        if (event.getType() == NOTICE_DIALOG_TYPE) {
+            dismissMenu();
+            View view = inflater.inflate(R.layout.popup_message_menu, null);
+            ((TextView) view.findViewById(R.id.menu_text)).setText(event.getMessage());
+            view.findViewById(R.id.menu_ok).setOnClickListener(new BaseActivity$3(this));
+            menuPopup = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            menuPopup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+            return;
+        }
+        dismissTip();
+        View view = inflater.inflate(R.layout.popup_message_tip, null);
+        ((TextView) view.findViewById(R.id.tip_text)).setText(event.getMessage());
+        view.setOnClickListener(new BaseActivity$4(this, event));
+        view.findViewById(R.id.tip_close).setOnClickListener(new BaseActivity$2(this));
+        tipPopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        tipPopup.showAtLocation(anchor, Gravity.TOP, 0, 0);
+        rootView = anchor;
+        anchor.removeCallbacks(hideTip);
+        anchor.postDelayed(hideTip, TIP_DURATION_MS);
+    }
 }

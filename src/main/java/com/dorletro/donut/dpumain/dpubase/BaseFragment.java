@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.dorletro.donut.ui.widget.dialog.LoadingDialog;
@@ -32,42 +33,125 @@ public abstract class BaseFragment extends Fragment {
     private String fragmentTag;
 
     @Override
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        hostActivity = activity;
+        fragmentTag = getClass().getSimpleName();
+    }
 
     protected abstract int getLayoutId();
 
-    protected native View createStatusView();
+    /** The view that the status layout (loading, empty, error) stands in for; none by default. */
+    protected View createStatusView() {
+        return null;
+    }
 
-    public native boolean isVisibleToUser();
+    public boolean isVisibleToUser() {
+        return isUserVisible;
+    }
 
-    protected native void releaseResources();
+    protected void releaseResources() {
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        statusLayoutManager = null;
+        rootView = null;
+        isUserVisible = false;
+        isInitialized = false;
+    }
 
-    public native boolean canLoad(boolean isParentVisible);
+    /** Data loads once, when the view exists, this fragment and its parent are visible, and it has not loaded yet. */
+    public boolean canLoad(boolean isParentVisible) {
+        return isParentVisible && isUserVisible && rootView != null && !isInitialized;
+    }
 
-    protected native boolean shouldLazyLoad();
+    /** Whether initData waits until the fragment is first visible (true) or runs when the view is created. */
+    protected boolean shouldLazyLoad() {
+        return true;
+    }
 
-    public native void onVisibilityChanged(boolean isVisible);
+    public void onVisibilityChanged(boolean isVisible) {
+        if (isVisible && canLoad(isParentVisible())) {
+            lazyLoad();
+        }
+    }
 
-    public native void dispatchVisibility(boolean isVisible);
+    private boolean isParentVisible() {
+        Fragment parent = getParentFragment();
+        return !(parent instanceof BaseFragment) || ((BaseFragment) parent).isVisibleToUser();
+    }
 
-    public native <T> com.uber.autodispose.u406u40au40cu405u408_2<T> bindAutoDispose();
+    public void dispatchVisibility(boolean isVisible) {
+        if (isUserVisible == isVisible) {
+            return;
+        }
+        isUserVisible = isVisible;
+        onVisibilityChanged(isVisible);
+        if (isAdded()) {
+            for (Fragment child : getChildFragmentManager().getFragments()) {
+                if (child instanceof BaseFragment) {
+                    ((BaseFragment) child).dispatchVisibility(isVisible && child.getUserVisibleHint());
+                }
+            }
+        }
+    }
+
+    public <T> com.uber.autodispose.u406u40au40cu405u408_2<T> bindAutoDispose() {
+        return new com.uber.autodispose.u406u40au40cu405u408_2<>(this);
+    }
 
 
     @Override
-    public final native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        layoutInflater = inflater;
+        rootView = inflater.inflate(getLayoutId(), container, false);
+        unbinder = ButterKnife.bind(this, rootView);
+        View statusView = createStatusView();
+        if (statusView != null) {
+            statusLayoutManager = new u406u40au40cu405u408_2(statusView, new BaseFragment$1(this));
+        }
+        return rootView;
+    }
 
     protected abstract void initData(Bundle savedInstanceState);
 
-    public native void lazyLoad();
+    public void lazyLoad() {
+        isInitialized = true;
+        initData(null);
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (shouldLazyLoad()) {
+            handleViewVisibility(view, getUserVisibleHint());
+        } else {
+            isInitialized = true;
+            initData(savedInstanceState);
+        }
+    }
 
-    private native void handleViewVisibility(View view, boolean isVisible);
+    private void handleViewVisibility(View view, boolean isVisible) {
+        if (view != null && isVisible && !isHidden() && isParentVisible()) {
+            dispatchVisibility(true);
+        }
+    }
 
     @Override
-    public native void setUserVisibleHint(boolean isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (rootView != null) {
+            dispatchVisibility(isVisibleToUser && isParentVisible());
+        }
+    }
 
     @Override
-    public native void onDestroyView();
+    public void onDestroyView() {
+        super.onDestroyView();
+        releaseResources();
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.android.billingclient.api.u409u40fu40fu410u40du40au409;
 import com.dorletro.donut.R;
-import com.dorletro.donut.StringCodec;
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.block.AppInfo;
 import com.dorletro.donut.block.report.EventReporter;
@@ -59,11 +59,11 @@ public class DonutApplication extends Application {
         AppsFlyerConversionListener conversionListener = new AppsFlyerConversionListener() {
             @Override
             public void onConversionDataSuccess(Map<String, Object> map) {
-                if (map.get(StringCodec.decode(""))
-                        .equals(StringCodec.decode(""))) {
+                if (map.get(StringDecoder.decode(""))
+                        .equals(StringDecoder.decode(""))) {
                     u413u40eu40fu413u412.ЂЄЂІЇЂЇЄ()
-                            .ЂЄЂІЇЂЇЄ(StringCodec.decode(""), true);
-                    EventReporter.report(StringCodec.decode(""));
+                            .ЂЄЂІЇЂЇЄ(StringDecoder.decode(""), true);
+                    EventReporter.report(StringDecoder.decode(""));
                 }
             }
 
@@ -76,7 +76,7 @@ public class DonutApplication extends Application {
             @Override
             public void onConversionDataFail(String message) {}
         };
-        String devKey = AppInfo.getValue(StringCodec.decode(""));
+        String devKey = AppInfo.getValue(StringDecoder.decode(""));
         AppsFlyerLib.getInstance().init(devKey, conversionListener, getApplicationContext());
         AppsFlyerLib.getInstance().startTracking(this);
         // 后台获取广告 ID 并保存
@@ -100,7 +100,7 @@ public class DonutApplication extends Application {
                 try {
                     advertisingId = advertisingIdInfo.getId();
                     u413u40eu40fu413u412.ЂЄЂІЇЂЇЄ()
-                            .ЂЄЂІЇЂЇЄ(StringCodec.decode(""), advertisingId);
+                            .ЂЄЂІЇЂЇЄ(StringDecoder.decode(""), advertisingId);
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
@@ -141,9 +141,9 @@ public class DonutApplication extends Application {
 
     public static void logEvent(String eventName, String key, double price) {
         Bundle bundle = new Bundle();
-        bundle.putString(StringCodec.decode(""), eventName);
-        bundle.putString(StringCodec.decode(""), key);
-        eventLogger.logEvent(StringCodec.decode(""), price, bundle);
+        bundle.putString(StringDecoder.decode(""), eventName);
+        bundle.putString(StringDecoder.decode(""), key);
+        eventLogger.logEvent(StringDecoder.decode(""), price, bundle);
     }
 
 }

@@ -1,0 +1,32 @@
+package com.appsflyer;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Stand-in for the AppsFlyer attribution SDK (the 5.x API the app uses is not served; attribution
+ * is not rebuilt). It records what the app tells it: the dev key, the conversion listener, and
+ * whether tracking was started.
+ */
+public class AppsFlyerLib {
+
+    private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
+
+    public String devKey;
+    public AppsFlyerConversionListener conversionListener;
+    public boolean tracking;
+
+    public static AppsFlyerLib getInstance() {
+        return INSTANCE;
+    }
+
+    public AppsFlyerLib init(String devKey, AppsFlyerConversionListener listener, Context context) {
+        this.devKey = devKey;
+        this.conversionListener = listener;
+        return this;
+    }
+
+    public void startTracking(Application application) {
+        tracking = true;
+    }
+}
