@@ -1,38 +1,84 @@
 package stubserver;
 
+import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.adonpro.SettingsProto;
+import com.google.protobuf.MessageLite;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stand-in for the app's own HTTP API server, which can't be had: the JDK's HttpServer on loopback,
- * keeping its state in memory. The app reads the server's address from the system property
- * {@link #URL_PROPERTY}, which {@link #start()} sets. Endpoints are added as the app's screens
- * come into the build; until then every request is answered 404.
+ * keeping accounts in memory. The app reads the server's address from the system property
+ * {@link #URL_PROPERTY}, which {@link #start()} sets. Requests come as the app sends them (form
+ * fields or query parameters); each answer is HTTP 200 with the protobuf bytes of the message that
+ * the endpoint declares, its outcome in {@code summary}: {@link #SUCCESS} or an error code.
+ * Unknown paths answer 404.
  */
 public final class ApiServer {
 
     /** System property holding the base URL the app talks to. */
     public static final String URL_PROPERTY = "donut.api.url";
 
+    /** The success status: the app compares summary with its success literal, whose text is hidden (empty). */
+    public static final String SUCCESS = "";
+    public static final String UNKNOWN_ACCOUNT = "2001";
+    public static final String WRONG_PASSWORD = "2002";
+    public static final String ACCOUNT_EXISTS = "2003";
+    public static final String DEACTIVATED = "2010";
+
+    /** An account: its profile as the app sees it, and its password. */
+    public static final class Account {
+        public final String email;
+        public final String password;
+        public volatile boolean deactivated;
+        public final ProfileProto.Catalog profile;
+
+        Account(String email, String password, ProfileProto.Catalog profile) {
+            this.email = email;
+            this.password = password;
+            this.profile = profile;
+        }
+    }
+
     private final HttpServer server;
+    private final Map<String, Account> accountsByEmail = new ConcurrentHashMap<>();
+    private final Map<String, Account> accountsById = new ConcurrentHashMap<>();
+    private final AtomicLong nextId = new AtomicLong(10001);
 
     private ApiServer(HttpServer server) {
         this.server = server;
     }
 
-    /** Starts a server on a free loopback port and points the app at it. */
-    public static ApiServer start() throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
-        });
-        server.start();
-        ApiServer api = new ApiServer(server);
+    private static ApiServer running;
+
+    /**
+     * Starts a server on a free loopback port and points the app at it; while one runs in this
+     * process it is the one returned, since the app keeps the address it first read.
+     */
+    public static synchronized ApiServer start() throws IOException {
+        if (running != null) {
+            return running;
+        }
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        ApiServer api = new ApiServer(http);
+        http.createContext("/", api::handle);
+        http.start();
         System.setProperty(URL_PROPERTY, api.url());
+        running = api;
         return api;
     }
 
@@ -40,7 +86,130 @@ public final class ApiServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public void stop() {
-        server.stop(0);
+    public static synchronized void stop() {
+        if (running != null) {
+            running.server.stop(0);
+            running = null;
+        }
+    }
+
+    public Account account(String email) {
+        return accountsByEmail.get(email);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> in = params(exchange);
+        String path = exchange.getRequestURI().getPath();
+        MessageLite answer;
+        switch (path) {
+            case "/vl/wh/registerEmailAccount.do":
+                answer = register(in);
+                break;
+            case "/login/login564.do":
+                answer = login(in.get("accountNumber"), in.get("password"));
+                break;
+            case "/vl/wh/getUserProfile.do":
+                answer = profile(accountsById.get(in.get("accountid")));
+                break;
+            case "/vl/wh/getSettings.do":
+                answer = SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+                break;
+            default:
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+        }
+        byte[] bytes = answer.toByteArray();
+        exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+        exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private DonutDescriptors.Record register(Map<String, String> in) {
+        String email = in.get("email");
+        synchronized (accountsByEmail) {
+            if (accountsByEmail.containsKey(email)) {
+                return error(ACCOUNT_EXISTS, "This email is already registered");
+            }
+            String id = String.valueOf(nextId.getAndIncrement());
+            ProfileProto.Catalog profile = ProfileProto.Catalog.newBuilder()
+                    .setAddress(id)
+                    .setPath("u" + id)
+                    .setHost(in.get("password"))
+                    .setStringValue1(in.getOrDefault("nickname", ""))
+                    .setIntValue2(parseInt(in.get("age")))
+                    .setGender(parseInt(in.get("sex")))
+                    .build();
+            Account account = new Account(email, in.get("password"), profile);
+            accountsByEmail.put(email, account);
+            accountsById.put(id, account);
+            return profile(account);
+        }
+    }
+
+    private DonutDescriptors.Record login(String email, String password) {
+        Account account = accountsByEmail.get(email);
+        if (account == null) {
+            return error(UNKNOWN_ACCOUNT, "No account with this email");
+        }
+        if (!account.password.equals(password)) {
+            return error(WRONG_PASSWORD, "Wrong password");
+        }
+        if (account.deactivated) {
+            return error(DEACTIVATED, "This account is deactivated");
+        }
+        return profile(account);
+    }
+
+    private static DonutDescriptors.Record profile(Account account) {
+        if (account == null) {
+            return error(UNKNOWN_ACCOUNT, "No such account");
+        }
+        return DonutDescriptors.Record.newBuilder().setSummary(SUCCESS).setTitle(account.profile).build();
+    }
+
+    private static DonutDescriptors.Record error(String code, String message) {
+        return DonutDescriptors.Record.newBuilder().setSummary(code).setDescription(message).build();
+    }
+
+    private static int parseInt(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    /** Query parameters and, for a form post, its fields. */
+    private static Map<String, String> params(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+        }
+        return params;
+    }
+
+    private static void parse(String encoded, Map<String, String> into) throws IOException {
+        if (encoded == null || encoded.isEmpty()) {
+            return;
+        }
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            into.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
     }
 }

@@ -11,7 +11,6 @@ import com.appsflyer.AppsFlyerLib;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.main.ui.activity.LaunchActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,16 +22,9 @@ import stubserver.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
-    private ApiServer server;
-
     @Before
     public void startServer() throws Exception {
-        server = ApiServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+        ApiServer.start();
     }
 
     @Test

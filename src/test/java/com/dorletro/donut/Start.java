@@ -74,7 +74,7 @@ public class Start {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("screenshot: target/screen.png");
-            server.stop();
+            ApiServer.stop();
         }
 
         private static void print(View view, String indent) {

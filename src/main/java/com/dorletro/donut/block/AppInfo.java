@@ -10,6 +10,21 @@ import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
  */
 public class AppInfo {
 
+    /** The app's identifier: its package name. */
+    public static String getAppTag() {
+        return DonutApplication.getInstance().getPackageName();
+    }
+
+    /** The app's version code. */
+    public static String getAppCode() {
+        DonutApplication app = DonutApplication.getInstance();
+        try {
+            return String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     public static String getValue(String key) {
         DonutApplication app = DonutApplication.getInstance();
         try {

@@ -8,6 +8,10 @@ import com.blankj.utilcode.util.Utils;
 
 public class DeviceInfo {
 
+    public static String getDeviceInfo() {
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + " Android " + android.os.Build.VERSION.RELEASE;
+    }
+
     public static String getSimCountryCode(){
 
         Context context = Utils.getApp();

@@ -24,6 +24,10 @@ public class JsonUtils {
                 .toLowerCase();
     }
 
+    public static String toJson(Map<String, String> params) {
+        return new org.json.JSONObject(params).toString();
+    }
+
     private static long lastClickTime;
 
     public static boolean isFastClick() {

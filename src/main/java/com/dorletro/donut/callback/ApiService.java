@@ -471,4 +471,56 @@ public interface ApiService {
                                                             @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "newPassword") String newPassword
 
     );
+
+    @u413u413u412u40bu40bu412u40cu40c
+    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "userphoto/uploadChunk564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadChunk(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "token") String token,
+                                                    @u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "type") int type,
+                                                    @u410u415u411u411u413 MultipartBody.Part file,
+                                                    @u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "time") int time
+    );
+
+    @u413u413u412u40bu40bu412u40cu40c
+    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "userphoto/uploadPart564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadPart(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "token") String token,
+                                                   @u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "type") int type,
+                                                   @u410u415u411u411u413 MultipartBody.Part file
+    );
+
+    @u413u413u412u40bu40bu412u40cu40c
+    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "userphoto/uploadFile564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadFile(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "token") String token,
+                                                   @u410u415u411u411u413 MultipartBody.Part file
+    );
+
+    @u413u413u412u40bu40bu412u40cu40c
+    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "userphoto/uploadFileAsync564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadFileAsync(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "token") String token,
+                                                        @u410u415u411u411u413 MultipartBody.Part file
+    );
+
+    @u407u405u407u40du405_2
+    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/getUserProfile.do")
+    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> getUserProfile(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") String accountid
+    );
+
+    @u407u405u407u40du405_2
+    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/getSettings.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> getSettings(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") String accountid,
+                                                    @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "time") String time
+    );
+
+    @u407u405u407u40du405_2
+    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "story/fetchMedia564.do")
+    io.reactivex.Observable<SettingsProto.Settings> fetchMedia(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "messageid") int messageid,
+                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "token") String token,
+                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "type") int type
+    );
+
+    @u407u405u407u40du405_2
+    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "story/fetchImage564.do")
+    io.reactivex.Observable<SettingsProto.Settings> fetchImage(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "storyid") int storyid,
+                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "token") String token,
+                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "type") int type
+    );
 }

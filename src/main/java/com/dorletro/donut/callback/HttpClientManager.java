@@ -37,6 +37,8 @@ public class HttpClientManager {
     private int cacheMaxAgeSeconds = 15 * 24 * 3600;
     private static u414u41bu414u417u41bu41bu419 retrofit;
     public static ApiService apiService;
+    /** The system property that points the app at its server. */
+    public static final String API_URL_PROPERTY = "donut.api.url";
 
     private HttpClientManager() {
         initRetrofit();
@@ -57,6 +59,10 @@ public class HttpClientManager {
     public static ApiService getApiService() {
         HttpClientManager.getInstance();
         return apiService;
+    }
+
+    public io.reactivex.Observable<com.dorletro.donut.adonpro.SettingsProto.Settings> fetchImage(int storyId, String token, int type) {
+        return apiService.fetchImage(storyId, token, type);
     }
 
     private void initRetrofit() {
@@ -81,7 +87,7 @@ public class HttpClientManager {
                 .build();
 
         retrofit = new u414u41bu414u417u41bu41bu419.u408u401u401u404u409u405u401u403_2()
-                .ЂЄЂІЇЂЇЄ(StringDecoder.decode(""))
+                .ЂЄЂІЇЂЇЄ(System.getProperty(API_URL_PROPERTY, StringDecoder.decode("")))
                 .ЂЄЂІЇЂЇЄ(okHttpClient)
                 .ЂЄЂІЇЂЇЄ(u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ())
                 .ЂЄЂІЇЂЇЄ(u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())

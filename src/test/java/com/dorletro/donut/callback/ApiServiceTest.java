@@ -1,0 +1,94 @@
+package com.dorletro.donut.callback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.SettingsProto;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+import okhttp3.OkHttpClient;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import retrofit2.HttpException;
+import stubserver.ApiServer;
+import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2;
+import u40cu40cu40cu40au40a.u414u41bu414u417u41bu41bu419;
+
+/** The app's network path: ApiService through the Retrofit, converter and call-adapter as HttpClientManager builds them. */
+@RunWith(RobolectricTestRunner.class)
+public class ApiServiceTest {
+
+    @Before
+    public void startServer() throws Exception {
+        ApiServer.start();
+    }
+
+    private static <T> TestObserver<T> await(u40cu40cu40cu40au40a_2<T> call) {
+        TestObserver<T> observer = new TestObserver<>();
+        call.ЊЅЂЊЄ(observer);
+        observer.awaitTerminalEvent(10, TimeUnit.SECONDS);
+        return observer;
+    }
+
+    @Test
+    public void registeredAccountLogsInAndWrongPasswordIsRefused() {
+        ApiService api = HttpClientManager.getApiService();
+        DonutDescriptors.Record registered = await(api.registerEmailAccount(0, 0, "amy@example.com", "Amy", "25", "secret1", "2", 1)).values().get(0);
+        assertEquals(ApiServer.SUCCESS, registered.getSummary());
+
+        DonutDescriptors.Record login = await(api.login("amy@example.com", "secret1")).values().get(0);
+        assertEquals(ApiServer.SUCCESS, login.getSummary());
+        assertEquals("Amy", login.getTitle().getStringValue1());
+        assertEquals(registered.getTitle().getAddress(), login.getTitle().getAddress());
+
+        assertEquals(ApiServer.WRONG_PASSWORD, await(api.login("amy@example.com", "nope")).values().get(0).getSummary());
+        assertEquals(ApiServer.UNKNOWN_ACCOUNT, await(api.login("bob@example.com", "secret1")).values().get(0).getSummary());
+        assertEquals(ApiServer.ACCOUNT_EXISTS,
+                await(api.registerEmailAccount(0, 0, "amy@example.com", "Amy", "25", "x", "2", 1)).values().get(0).getSummary());
+    }
+
+    @Test
+    public void httpErrorArrivesAsHttpException() {
+        // The stand-in does not serve this endpoint: 404.
+        TestObserver<?> observer = await(HttpClientManager.getApiService().getPurchaseInfo());
+        observer.assertError(e -> e instanceof HttpException && ((HttpException) e).code() == 404);
+    }
+
+    @Test
+    public void bodyThatIsNotTheDeclaredMessageIsAnError() throws Exception {
+        HttpServer junk = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        junk.createContext("/", exchange -> {
+            byte[] body = {(byte) 0xff, (byte) 0xff, (byte) 0xff};
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        junk.start();
+        try {
+            ApiService api = new u414u41bu414u417u41bu41bu419.u408u401u401u404u409u405u401u403_2()
+                    .ЂЄЂІЇЂЇЄ("http://127.0.0.1:" + junk.getAddress().getPort() + "/")
+                    .ЂЄЂІЇЂЇЄ(new OkHttpClient())
+                    .ЂЄЂІЇЂЇЄ(u40cu40cu40cu40au40a.u403u405u408u404u409.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ())
+                    .ЂЄЂІЇЂЇЄ(u40cu40cu40cu40au40a.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403.u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())
+                    .ЂЄЂІЇЂЇЄ()
+                    .ЂЄЂІЇЂЇЄ(ApiService.class);
+            TestObserver<SettingsProto.Settings> observer = await(api.getSettings("1", "0"));
+            observer.assertNoValues();
+            assertTrue(observer.errors().get(0) instanceof RuntimeException);
+            // The real Observable type goes through the same path.
+            Observable<SettingsProto.Settings> media = api.fetchMedia(1, "t", 1);
+            assertTrue(media.test().awaitTerminalEvent(10, TimeUnit.SECONDS));
+        } finally {
+            junk.stop(0);
+        }
+    }
+}

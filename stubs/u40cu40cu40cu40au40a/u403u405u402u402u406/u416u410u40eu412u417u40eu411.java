@@ -1,0 +1,13 @@
+package u40cu40cu40cu40au40a.u403u405u402u402u406;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Stand-in for Retrofit's @POST (relative path) under the name the app uses; read by the Retrofit stand-in. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface u416u410u40eu412u417u40eu411 {
+    String ЂЄЂІЇЂЇЄ();
+}
