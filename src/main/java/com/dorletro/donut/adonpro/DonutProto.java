@@ -48,7 +48,7 @@ public final class DonutProto {
         // ProtoDescriptors2 as its only dependency. That dependency must be loaded first, so its
         // getDescriptor() is called in the argument list. The assigner stores the result in
         // descriptor, which the lines below read.
-        u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2.ЂЄЂІЇЂЇЄ(new String[]{StringDecoder.decode("bn8YHAcNGxwZHRcbQAUGCxsBZ24HAANbFRQfChoaERtAERsKGhpbFQAAAAUGC3VlAx0XBhpbBBYAGhpWpuhsf2AiOAwRHg8ILQEGPQM4DBwjOx4UEnZyZGAhEBwoLzUGIDg8GCk+LBsfHRg3AwV8bE50XG19e395LTg+IRAlFTsYPwEmH21wRG5GfGY5ZX4jHBcKAxs1NicMLRMHKD8NbGFPb11/VixAFhsJQQ8FBAAAAAAASgsBGwEQQQ8RGwofHBpaIjgMER4PCC0BBj0DOAwcIzseFBJKOAYmDQolFhkgIy0tNBs8KhQGbj5lfCIcNxYAPwwIOyk3NyUANjAOF30qf30gABgNNgcbOCVsYU9tXX9WXkAWGwlBDwUEAAAAAABKCwEbARBBDxEbCh8cGlojJzYFPR4uFiwuAwsGMxUhPBgiNxUtSH9uBwADWxUUHwoaGhEbQBEbChoaWxUAAAAFBgstZjA6HgACBxAVDWgFBgsbAUY=")}, new u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2[]{ProtoDescriptors2.getDescriptor()}, assigner);
+        u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2.ЂЄЂІЇЂЇЄ(new String[]{StringDecoder.decode("bn8YHAcNGxwZHRcbQAUGCxsBZ24HAANbFRQfChoaERtAERsKGhpbFQAAAAUGC3VlAx0XBhpbBBYAGhpWpuhsf2AiOAwRHg8ILQEGPQM4DBwjOx4UEnZyZGAhEBwoLzUGIDg8GCk+LBsfHRg3AwV8bE50XG19e395LTg+IRAlFTsYPwEmH21wRG5GfGY5ZX4jHBcKAxs1NicMLRMHKD8NbGFPb11/VixAFhsJQQ8FBAAAAAAASgsBGwEQQQ8RGwofHBpaIjgMER4PCC0BBj0DOAwcIzseFBJKOAYmDQolFhkgIy0tNBs8KhQGbj5lfCIcNxYAPwwIOyk3NyUANjAOF30qf30gABgNNgcbOCVsYU9tXX9WXkAWGwlBDwUEAAAAAABKCwEbARBBDxEbCh8cGlojJzYFPR4uFiwuAwsGMxUhPBgiNxUtSH9uBwADWxUUHwoaGhEbQBEbChoaWxUAAAAFBgstZjA6HgACBxAVDWgFBgsbAUY=")}, new u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2[]{new u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2(ProtoDescriptors2.getDescriptor())}, assigner);
         // Message index 0 in this file is AdConfig. Changing the message order in the descriptor
         // would break this cast.
         adConfigDescriptor = (u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2) getDescriptor().ЈЈЍЋІЇІ().get(0);
@@ -132,7 +132,7 @@ public final class DonutProto {
          * Unknown fields are never kept. This always returns the empty set, so unrecognised tags
          * skipped while parsing are lost when the message is written out again.
          */
-        public final u449u44eu450u451u450u44au451u449 getUnknownFields() {
+        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
             return u449u44eu450u451u450u44au451u449.ЊЅЂЊЄ();
         }
 
@@ -204,7 +204,7 @@ public final class DonutProto {
             return adConfigDescriptor;
         }
 
-        protected u433u431u431u42au42fu431.u407u405u407u40du405_2 internalGetFieldAccessorTable() {
+        protected u433u431u431u42au42fu431.FieldAccessorTable internalGetFieldAccessorTable() {
             return adConfigFieldAccessorTable.ЂЄЂІЇЂЇЄ(AdConfig.class, Builder.class);
         }
 
@@ -482,7 +482,7 @@ public final class DonutProto {
             }
 
             @Override
-            public Object clone() {
+            public Builder clone() {
                 return clone_3();
             }
 
@@ -505,7 +505,7 @@ public final class DonutProto {
                 return DonutProto.adConfigDescriptor;
             }
 
-            protected u433u431u431u42au42fu431.u407u405u407u40du405_2 internalGetFieldAccessorTable() {
+            protected u433u431u431u42au42fu431.FieldAccessorTable internalGetFieldAccessorTable() {
                 return DonutProto.adConfigFieldAccessorTable.ЂЄЂІЇЂЇЄ(AdConfig.class, Builder.class);
             }
 
@@ -548,7 +548,7 @@ public final class DonutProto {
                 return this;
             }
 
-            public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 getDescriptorForType() {
+            public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 getDescriptorForType_2() {
                 return DonutProto.adConfigDescriptor;
             }
 
@@ -937,7 +937,7 @@ public final class DonutProto {
                 this.entries_ = Collections.emptyList();
             }
 
-            public final u449u44eu450u451u450u44au451u449 getUnknownFields() {
+            public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
                 return u449u44eu450u451u450u44au451u449.ЊЅЂЊЄ();
             }
 
@@ -999,7 +999,7 @@ public final class DonutProto {
                 return DonutProto.entryListDescriptor;
             }
 
-            protected u433u431u431u42au42fu431.u407u405u407u40du405_2 internalGetFieldAccessorTable() {
+            protected u433u431u431u42au42fu431.FieldAccessorTable internalGetFieldAccessorTable() {
                 return DonutProto.entryListFieldAccessorTable.ЂЄЂІЇЂЇЄ(EntryList.class, Builder.class);
             }
 
@@ -1206,7 +1206,7 @@ public final class DonutProto {
                 }
 
                 @Override
-                public Object clone() {
+                public Builder clone() {
                     return clone_3();
                 }
 
@@ -1229,7 +1229,7 @@ public final class DonutProto {
                     return DonutProto.entryListDescriptor;
                 }
 
-                protected u433u431u431u42au42fu431.u407u405u407u40du405_2 internalGetFieldAccessorTable() {
+                protected u433u431u431u42au42fu431.FieldAccessorTable internalGetFieldAccessorTable() {
                     return DonutProto.entryListFieldAccessorTable.ЂЄЂІЇЂЇЄ(EntryList.class, Builder.class);
                 }
 
@@ -1268,7 +1268,7 @@ public final class DonutProto {
                     return this;
                 }
 
-                public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 getDescriptorForType() {
+                public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 getDescriptorForType_2() {
                     return DonutProto.entryListDescriptor;
                 }
 

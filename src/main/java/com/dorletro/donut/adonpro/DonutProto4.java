@@ -102,7 +102,7 @@ public final class DonutProto4 {
     }
 
     @Override
-    public final u449u44eu450u451u450u44au451u449
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
       return u449u44eu450u451u450u44au451u449.ЊЅЂЊЄ();
     }
@@ -177,7 +177,7 @@ public final class DonutProto4 {
   }
 
   @Override
-  protected u433u431u431u42au42fu431.u407u405u407u40du405_2
+  protected u433u431u431u42au42fu431.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return internal_static_com_dorletro_donut_adonpro_ConfigMessage_fieldAccessorTable
         .ЂЄЂІЇЂЇЄ(
@@ -508,7 +508,7 @@ public final class DonutProto4 {
     }
 
     @Override
-    public Object clone() {
+    public Builder clone() {
       return clone_3();
     }
 
@@ -538,7 +538,7 @@ public final class DonutProto4 {
     }
 
     @Override
-    protected u433u431u431u42au42fu431.u407u405u407u40du405_2
+    protected u433u431u431u42au42fu431.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return internal_static_com_dorletro_donut_adonpro_ConfigMessage_fieldAccessorTable
           .ЂЄЂІЇЂЇЄ(
@@ -577,7 +577,7 @@ public final class DonutProto4 {
 
     @Override
     public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
-        getDescriptorForType() {
+        getDescriptorForType_2() {
       return internal_static_com_dorletro_donut_adonpro_ConfigMessage_descriptor;
     }
 

@@ -178,42 +178,42 @@ public final class ProtoDescriptors2 {
                             break;
                         case 8:
 
-                            itemCount = input.ЅЊЉЉЌЉ();
+                            itemCount = input.readInt32();
                             break;
                         case 18:
-                            String s = input.ЌВБЏВВ();
+                            String s = input.readStringRequireUtf8();
 
                             title = s;
                             break;
                         case 26:
-                            String s1 = input.ЌВБЏВВ();
+                            String s1 = input.readStringRequireUtf8();
 
                             subtitle = s1;
                             break;
                         case 32:
 
-                            level = input.ЅЊЉЉЌЉ();
+                            level = input.readInt32();
                             break;
                         case 40:
 
-                            rank = input.ЅЊЉЉЌЉ();
+                            rank = input.readInt32();
                             break;
                         case 48:
 
-                            score = input.ЅЊЉЉЌЉ();
+                            score = input.readInt32();
                             break;
                         case 58:
-                            String s2 = input.ЌВБЏВВ();
+                            String s2 = input.readStringRequireUtf8();
 
                             summary = s2;
                             break;
                         case 66:
-                            String s3 = input.ЌВБЏВВ();
+                            String s3 = input.readStringRequireUtf8();
 
                             description = s3;
                             break;
                         case 74:
-                            String s4 = input.ЌВБЏВВ();
+                            String s4 = input.readStringRequireUtf8();
 
                             label = s4;
                             break;
@@ -400,7 +400,7 @@ public final class ProtoDescriptors2 {
         public void writeTo(CodedOutputStream output)
             throws IOException {
             if (itemCount != 0) {
-                output.ЊЅЂЊЄ(1, itemCount);
+                output.writeInt32(1, itemCount);
             }
             if (!getTitleBytes().isEmpty()) {
                 u433u431u431u42au42fu431.writeString(output, 2, title);
@@ -409,13 +409,13 @@ public final class ProtoDescriptors2 {
                 u433u431u431u42au42fu431.writeString(output, 3, subtitle);
             }
             if (level != 0) {
-                output.ЊЅЂЊЄ(4, level);
+                output.writeInt32(4, level);
             }
             if (rank != 0) {
-                output.ЊЅЂЊЄ(5, rank);
+                output.writeInt32(5, rank);
             }
             if (score != 0) {
-                output.ЊЅЂЊЄ(6, score);
+                output.writeInt32(6, score);
             }
             if (!getSummaryBytes().isEmpty()) {
                 u433u431u431u42au42fu431.writeString(output, 7, summary);
@@ -438,7 +438,7 @@ public final class ProtoDescriptors2 {
             size = 0;
             if (itemCount != 0) {
                 size += CodedOutputStream
-                    .ЄЄЍЄІЉЊЅ(1, itemCount);
+                    .computeInt32Size(1, itemCount);
             }
             if (!getTitleBytes().isEmpty()) {
                 size += u433u431u431u42au42fu431.computeStringSize(2, title);
@@ -448,15 +448,15 @@ public final class ProtoDescriptors2 {
             }
             if (level != 0) {
                 size += CodedOutputStream
-                    .ЄЄЍЄІЉЊЅ(4, level);
+                    .computeInt32Size(4, level);
             }
             if (rank != 0) {
                 size += CodedOutputStream
-                    .ЄЄЍЄІЉЊЅ(5, rank);
+                    .computeInt32Size(5, rank);
             }
             if (score != 0) {
                 size += CodedOutputStream
-                    .ЄЄЍЄІЉЊЅ(6, score);
+                    .computeInt32Size(6, score);
             }
             if (!getSummaryBytes().isEmpty()) {
                 size += u433u431u431u42au42fu431.computeStringSize(7, summary);

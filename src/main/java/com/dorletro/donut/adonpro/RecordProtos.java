@@ -107,7 +107,7 @@ public final class RecordProtos {
         }
 
         @Override
-        public final u449u44eu450u451u450u44au451u449
+        public final com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
             return u449u44eu450u451u450u44au451u449.ЊЅЂЊЄ();
         }
@@ -176,7 +176,7 @@ public final class RecordProtos {
             return internal_static_com_dorletro_donut_adonpro_RecordEnvelope_descriptor;
         }
 
-        protected u433u431u431u42au42fu431.u407u405u407u40du405_2
+        protected u433u431u431u42au42fu431.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return internal_static_com_dorletro_donut_adonpro_RecordEnvelope_fieldAccessorTable
                     .ЂЄЂІЇЂЇЄ(RecordEnvelope.class,
@@ -462,7 +462,7 @@ public final class RecordProtos {
                 return internal_static_com_dorletro_donut_adonpro_RecordEnvelope_descriptor;
             }
 
-            protected u433u431u431u42au42fu431.u407u405u407u40du405_2 internalGetFieldAccessorTable() {
+            protected u433u431u431u42au42fu431.FieldAccessorTable internalGetFieldAccessorTable() {
                 return internal_static_com_dorletro_donut_adonpro_RecordEnvelope_fieldAccessorTable
                         .ЂЄЂІЇЂЇЄ(RecordEnvelope.class,
                                 Builder.class);
@@ -499,7 +499,7 @@ public final class RecordProtos {
             }
 
             public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
-            getDescriptorForType() {
+            getDescriptorForType_2() {
                 return internal_static_com_dorletro_donut_adonpro_RecordEnvelope_descriptor;
             }
 
@@ -931,7 +931,7 @@ public final class RecordProtos {
         }
 
         @Override
-        public final u449u44eu450u451u450u44au451u449
+        public final com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
             return u449u44eu450u451u450u44au451u449.ЊЅЂЊЄ();
         }
@@ -999,7 +999,7 @@ public final class RecordProtos {
             return internal_static_com_dorletro_donut_adonpro_RecordDetails_descriptor;
         }
 
-        protected u433u431u431u42au42fu431.u407u405u407u40du405_2
+        protected u433u431u431u42au42fu431.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return internal_static_com_dorletro_donut_adonpro_RecordDetails_fieldAccessorTable
                     .ЂЄЂІЇЂЇЄ(RecordDetails.class,
@@ -1354,7 +1354,7 @@ public final class RecordProtos {
                 return internal_static_com_dorletro_donut_adonpro_RecordDetails_descriptor;
             }
 
-            protected u433u431u431u42au42fu431.u407u405u407u40du405_2 internalGetFieldAccessorTable() {
+            protected u433u431u431u42au42fu431.FieldAccessorTable internalGetFieldAccessorTable() {
                 return internal_static_com_dorletro_donut_adonpro_RecordDetails_fieldAccessorTable
                         .ЂЄЂІЇЂЇЄ(RecordDetails.class,
                                 Builder.class);
@@ -1391,7 +1391,7 @@ public final class RecordProtos {
             }
 
             public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
-            getDescriptorForType() {
+            getDescriptorForType_2() {
                 return internal_static_com_dorletro_donut_adonpro_RecordDetails_descriptor;
             }
 

@@ -56,7 +56,7 @@ public final class SettingsProto2 {
     }
 
     @Override
-    public final u449u44eu450u451u450u44au451u449
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
       return u449u44eu450u451u450u44au451u449.ЊЅЂЊЄ();
     }
@@ -134,7 +134,7 @@ public final class SettingsProto2 {
     }
 
     @Override
-    protected u433u431u431u42au42fu431.u407u405u407u40du405_2
+    protected u433u431u431u42au42fu431.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable
           .ЂЄЂІЇЂЇЄ(
@@ -416,7 +416,7 @@ public final class SettingsProto2 {
       }
 
       @Override
-      public Object clone() {
+      public Builder clone() {
         return clone_3();
       }
 
@@ -446,7 +446,7 @@ public final class SettingsProto2 {
       }
 
       @Override
-      protected u433u431u431u42au42fu431.u407u405u407u40du405_2
+      protected u433u431u431u42au42fu431.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable
             .ЂЄЂІЇЂЇЄ(
@@ -487,7 +487,7 @@ public final class SettingsProto2 {
 
       @Override
       public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
-          getDescriptorForType() {
+          getDescriptorForType_2() {
         return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
       }
 
