@@ -8,5 +8,8 @@ class CenterConfirmPopup$1 implements View.OnClickListener {
         super();
         this.popup = popup;
     }
-    public native void onClick(View view);
+    // Cancel: closes the popup.
+    public void onClick(View view) {
+        popup.dismiss();
+    }
 }

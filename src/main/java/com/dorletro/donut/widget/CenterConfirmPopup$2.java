@@ -9,5 +9,11 @@ class CenterConfirmPopup$2 implements View.OnClickListener {
         this.popup = popup;
     }
 
-    public native void onClick(View view);
+    // Confirm: closes the popup and tells its listener.
+    public void onClick(View view) {
+        popup.dismiss();
+        if (CenterConfirmPopup.access$000(popup) != null) {
+            CenterConfirmPopup.access$000(popup).ЂЄЂІЇЂЇЄ();
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.dorletro.donut.widget;
 
 import android.content.Context;
 
+import com.dorletro.donut.R;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.u403u405u402u402u406.u403u405u402u402u406_2;
 
@@ -13,10 +14,22 @@ public class CenterConfirmPopup extends CenterPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_center_confirm;
+    }
 
     @Override
-    protected native void ЂЄЂІЇЂЇЄ();
+    protected void ЂЄЂІЇЂЇЄ() {
+        findViewById(R.id.cancel).setOnClickListener(new CenterConfirmPopup$1(this));
+        findViewById(R.id.confirm).setOnClickListener(new CenterConfirmPopup$2(this));
+    }
 
-    public native void setListener(u403u405u402u402u406_2 listener);
+    public void setListener(u403u405u402u402u406_2 listener) {
+        this.listener = listener;
+    }
+
+    // Lets the split-out click listener reach the private listener.
+    static u403u405u402u402u406_2 access$000(CenterConfirmPopup popup) {
+        return popup.listener;
+    }
 }

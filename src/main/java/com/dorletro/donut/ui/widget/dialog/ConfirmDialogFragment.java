@@ -1,14 +1,18 @@
 package com.dorletro.donut.ui.widget.dialog;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
@@ -34,23 +38,53 @@ public class ConfirmDialogFragment extends DialogFragment {
    }
 
    @Override
-   public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      contentView = inflater.inflate(R.layout.dialog_confirm, container, false);
+      unbinder = ButterKnife.bind(this, contentView);
+      initViews();
+      return contentView;
+   }
 
-   private native void initViews();
+   /**
+    * The dialog shows the layout alone: no title bar.
+    */
+   private void initViews() {
+      if (getDialog() != null) {
+         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
+      }
+   }
 
-   public native void setOnConfirmListener(ConfirmListener listener);
+   public void setOnConfirmListener(ConfirmListener listener) {
+      this.confirmListener = listener;
+   }
+
+   /**
+    * Once the dialog holds the view, its window background gives way to the layout's own.
+    */
+   @Override
+   public void onActivityCreated(Bundle savedInstanceState) {
+      super.onActivityCreated(savedInstanceState);
+      if (getDialog() != null && getDialog().getWindow() != null) {
+         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+      }
+   }
 
    @Override
-   public native void onActivityCreated(Bundle savedInstanceState);
-
-   @Override
-   public native void onDestroyView();
+   public void onDestroyView() {
+      super.onDestroyView();
+      unbinder.unbind();
+   }
 
    /**
     * Both button ids route here; they must stay in step with the cancel and confirm bindings.
     */
    @OnClick({2131296455, 2131296542})
-   public native void onViewClicked(View view);
+   public void onViewClicked(View view) {
+      if (view.getId() == R.id.confirm && confirmListener != null) {
+         confirmListener.onConfirm();
+      }
+      dismiss();
+   }
 
    public interface ConfirmListener {
       void onConfirm();

@@ -46,5 +46,19 @@ public class ConfirmDialogFragment_ViewBinding implements Unbinder {
    }
 
    @Override
-   public native void unbind();
+   public void unbind() {
+      ConfirmDialogFragment target = this.target;
+      if (target == null) {
+         throw new IllegalStateException(BINDINGS_CLEARED);
+      }
+      this.target = null;
+      target.cancel = null;
+      target.confirm = null;
+      cancelView.setOnClickListener(null);
+      cancelView = null;
+      confirmView.setOnClickListener(null);
+      confirmView = null;
+   }
+
+   private static final String BINDINGS_CLEARED = "Bindings already cleared.";
 }

@@ -3,6 +3,7 @@ package com.dorletro.donut.ui.widget.dialog;
 import android.content.Context;
 import android.view.View;
 
+import com.dorletro.donut.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
 public class ConfirmPopup extends CenterPopupView {
@@ -13,7 +14,10 @@ public class ConfirmPopup extends CenterPopupView {
     }
 
     @Override
-    protected native void ЂЄЂІЇЂЇЄ();
+    protected void ЂЄЂІЇЂЇЄ() {
+        findViewById(R.id.cancel).setOnClickListener(new ConfirmPopupClickListener1(this));
+        findViewById(R.id.confirm).setOnClickListener(new ConfirmPopupClickListener2(this));
+    }
 
     private void onCancelClick(View view) {
         ГАЎЏБ();
@@ -25,13 +29,26 @@ public class ConfirmPopup extends CenterPopupView {
         }
     }
 
-    public native void setOnConfirmListener(ConfirmPopup.ConfirmListener p1);
+    // Invoked by the generated click listeners.
+    public static void lambdaOnCancelButtonClick(ConfirmPopup popup, View view) {
+        popup.onCancelClick(view);
+    }
+
+    public static void lambdaOnConfirmButtonClick(ConfirmPopup popup, View view) {
+        popup.onConfirmClick(view);
+    }
+
+    public void setOnConfirmListener(ConfirmPopup.ConfirmListener p1) {
+        this.confirmListener = p1;
+    }
 
     /**
      * 弹窗布局
      */
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_confirm;
+    }
 
     public interface ConfirmListener {
         /**

@@ -3,6 +3,7 @@ package com.dorletro.donut.ui.widget.dialog;
 import android.content.Context;
 import android.view.View;
 
+import com.dorletro.donut.R;
 import com.lxj.xpopup.core.BottomPopupView;
 
 public class ItemPopup extends BottomPopupView  {
@@ -13,15 +14,23 @@ public class ItemPopup extends BottomPopupView  {
     }
 
     @Override
-    protected native void ЂЄЂІЇЂЇЄ();
+    protected void ЂЄЂІЇЂЇЄ() {
+        ClickListener listener = new ClickListener(this);
+        findViewById(R.id.popups_item).setOnClickListener(listener);
+        findViewById(R.id.cancel).setOnClickListener(listener);
+    }
 
-    public native void setOnItemClick(ItemPopup.ItemClickListener p1);
+    public void setOnItemClick(ItemPopup.ItemClickListener p1) {
+        this.itemListener = p1;
+    }
 
     /**
      * 弹窗布局
      */
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_item;
+    }
 
     public interface ItemClickListener {
         /**
@@ -37,7 +46,15 @@ public class ItemPopup extends BottomPopupView  {
             this.popup = popup;
         }
 
+        /**
+         * Either button closes the menu; only the item reaches the item listener.
+         */
         @Override
-        public native void onClick(View p1);
+        public void onClick(View p1) {
+            popup.dismiss();
+            if (p1.getId() == R.id.popups_item && popup.itemListener != null) {
+                popup.itemListener.onItemClick();
+            }
+        }
     }
 }

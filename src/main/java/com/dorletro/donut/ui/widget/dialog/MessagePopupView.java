@@ -2,7 +2,9 @@ package com.dorletro.donut.ui.widget.dialog;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
+import com.dorletro.donut.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
 /**
@@ -30,11 +32,23 @@ public class MessagePopupView extends CenterPopupView {
    }
 
    @Override
-   protected native int getImplLayoutId();
+   protected int getImplLayoutId() {
+      return R.layout.popup_message;
+   }
 
    @Override
-   protected native void initPopupContent();
+   protected void initPopupContent() {
+      super.initPopupContent();
+      rootView = findViewById(R.id.popups_message_root);
+      ((TextView)rootView.findViewById(R.id.popups_message_text)).setText(message);
+      rootView.findViewById(R.id.confirm).setOnClickListener(new MessagePopupViewClickListener(this));
+   }
 
-   public native void setConfirmClickListener(View.OnClickListener listener);
+   /**
+    * Replaces what the confirm button does; the content must already be built.
+    */
+   public void setConfirmClickListener(View.OnClickListener listener) {
+      rootView.findViewById(R.id.confirm).setOnClickListener(listener);
+   }
 
 }

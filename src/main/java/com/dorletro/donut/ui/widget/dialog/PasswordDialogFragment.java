@@ -1,13 +1,19 @@
 package com.dorletro.donut.ui.widget.dialog;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
@@ -24,21 +30,54 @@ public class PasswordDialogFragment extends androidx.fragment.app.u403u405u408u4
     EditText deletePassword;
     private PasswordDialogFragment.PasswordConfirmListener confirmListener;
 
-    private native void setupViews();
+    // The dialog shows the layout alone: no title bar.
+    private void setupViews() {
+        if (getDialog() != null) {
+            getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        }
+    }
 
     @Override
-    public native void onActivityCreated(Bundle p1);
+    public void onActivityCreated(Bundle p1) {
+        super.onActivityCreated(p1);
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        }
+    }
 
     @Override
-    public native View onCreateView(LayoutInflater p1, ViewGroup p2, Bundle p3);
+    public View onCreateView(LayoutInflater p1, ViewGroup p2, Bundle p3) {
+        rootView = p1.inflate(R.layout.dialog_password, p2, false);
+        unbinder = ButterKnife.bind(this, rootView);
+        setupViews();
+        return rootView;
+    }
 
     @Override
-    public native void onDestroyView();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
 
+    // Confirm hands the typed password on and closes; an empty one is refused and the dialog stays.
     @OnClick({R.id.cancel, R.id.confirm})
-    public native void onViewClicked(View p1);
+    public void onViewClicked(View p1) {
+        if (p1.getId() == R.id.confirm) {
+            String password = deletePassword.getText().toString();
+            if (TextUtils.isEmpty(password)) {
+                Toast.makeText(getContext(), R.string.popups_password_empty, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            if (confirmListener != null) {
+                confirmListener.onConfirm(password);
+            }
+        }
+        dismiss();
+    }
 
-    public native void setOnConfirmListener(PasswordDialogFragment.PasswordConfirmListener p1);
+    public void setOnConfirmListener(PasswordDialogFragment.PasswordConfirmListener p1) {
+        this.confirmListener = p1;
+    }
 
     public interface PasswordConfirmListener {
         void onConfirm(String p1);

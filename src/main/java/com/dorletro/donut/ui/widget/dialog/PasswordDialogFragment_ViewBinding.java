@@ -23,18 +23,37 @@ public class PasswordDialogFragment_ViewBinding implements Unbinder {
         this.cancelView = cancelButton;
         cancelButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
         });
         View confirmButton = Utils.findRequiredView(source, R.id.confirm, StringDecoder.decode(""));
         target.confirm = Utils.castView(confirmButton, R.id.confirm, StringDecoder.decode(""), TextView.class);
         this.confirmView = confirmButton;
         confirmButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
         });
         target.deletePassword = Utils.findRequiredViewAsType(source, R.id.delete_password, StringDecoder.decode(""), EditText.class);
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+        PasswordDialogFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException(BINDINGS_CLEARED);
+        }
+        this.target = null;
+        target.cancel = null;
+        target.confirm = null;
+        target.deletePassword = null;
+        cancelView.setOnClickListener(null);
+        cancelView = null;
+        confirmView.setOnClickListener(null);
+        confirmView = null;
+    }
+
+    private static final String BINDINGS_CLEARED = "Bindings already cleared.";
 }

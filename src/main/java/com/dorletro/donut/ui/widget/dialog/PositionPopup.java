@@ -2,7 +2,9 @@ package com.dorletro.donut.ui.widget.dialog;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
+import com.dorletro.donut.R;
 import com.lxj.xpopup.core.PositionPopupView;
 
 public class PositionPopup extends PositionPopupView {
@@ -12,16 +14,27 @@ public class PositionPopup extends PositionPopupView {
         super(context);
     }
 
-    public native void setContent(String p1);
+    public void setContent(String p1) {
+        this.content = p1;
+    }
 
     @Override
-    protected native void ЂЄЂІЇЂЇЄ();
+    protected void ЂЄЂІЇЂЇЄ() {
+        ((TextView) findViewById(R.id.popups_position_text)).setText(content);
+    }
 
-    public native void setOnclickListener(View.OnClickListener p1);
+    /**
+     * A tap anywhere on the popup reaches the listener.
+     */
+    public void setOnclickListener(View.OnClickListener p1) {
+        setOnClickListener(p1);
+    }
 
     /**
      * 弹窗布局
      */
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_position;
+    }
 }

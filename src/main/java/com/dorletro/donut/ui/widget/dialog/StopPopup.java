@@ -3,6 +3,7 @@ package com.dorletro.donut.ui.widget.dialog;
 import android.content.Context;
 import android.view.View;
 
+import com.dorletro.donut.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
 public class StopPopup extends CenterPopupView {
@@ -13,7 +14,10 @@ public class StopPopup extends CenterPopupView {
     }
 
     @Override
-    protected native void ЂЄЂІЇЂЇЄ();
+    protected void ЂЄЂІЇЂЇЄ() {
+        findViewById(R.id.cancel).setOnClickListener(new StopPopupClickListener1(this));
+        findViewById(R.id.confirm).setOnClickListener(new StopPopupClickListener2(this));
+    }
 
     private void onNegativeClick(View view) {
         stopListener.onResult(false);
@@ -23,13 +27,26 @@ public class StopPopup extends CenterPopupView {
         stopListener.onResult(true);
     }
 
-    public native void setStopClickListener(StopPopup.StopListener p1);
+    // Invoked by the generated click listeners: the left button declines, the right one accepts.
+    public static void lambdaOnLeftButtonClick(StopPopup popup, View view) {
+        popup.onNegativeClick(view);
+    }
+
+    public static void lambdaOnRightButtonClick(StopPopup popup, View view) {
+        popup.onPositiveClick(view);
+    }
+
+    public void setStopClickListener(StopPopup.StopListener p1) {
+        this.stopListener = p1;
+    }
 
     /**
      * 弹窗布局
      */
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_stop;
+    }
 
     public interface StopListener {
         void onResult(boolean p1);

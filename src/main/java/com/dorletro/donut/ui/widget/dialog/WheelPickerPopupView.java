@@ -2,11 +2,14 @@ package com.dorletro.donut.ui.widget.dialog;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.aigestudio.wheelpicker.WheelPicker;
+import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.lxj.xpopup.core.BottomPopupView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class WheelPickerPopupView extends BottomPopupView {
@@ -48,14 +51,47 @@ public class WheelPickerPopupView extends BottomPopupView {
    }
 
    @Override
-   protected native int getImplLayoutId();
+   protected int getImplLayoutId() {
+      return R.layout.popup_wheel_picker;
+   }
 
+   /**
+    * Fills the wheel with the values from FIRST_VALUE to LAST_VALUE, turns it to initialValue when
+    * that is one of them, and shows unitLabel beside it.
+    */
    @Override
-   protected native void initPopupContent();
+   protected void initPopupContent() {
+      super.initPopupContent();
+      List<String> items = new ArrayList<>();
+      for (int value = FIRST_VALUE; value <= LAST_VALUE; value++) {
+         items.add(String.valueOf(value));
+      }
+      WheelPicker picker = findViewById(R.id.popups_wheel);
+      picker.setData(items);
+      int position = items.indexOf(initialValue);
+      if (position >= 0) {
+         picker.setSelectedItemPosition(position);
+      }
+      ((TextView)findViewById(R.id.popups_wheel_unit)).setText(unitLabel);
+      findViewById(R.id.confirm).setOnClickListener(new WheelPickerPopupViewClickListener1(this, items, picker));
+      findViewById(R.id.cancel).setOnClickListener(new WheelPickerPopupViewClickListener2(this));
+   }
 
-   public native void setOnPickListener(PickListener listener);
+   public void setOnPickListener(PickListener listener) {
+      this.pickListener = listener;
+   }
 
    public interface PickListener {
       void onPick(String value);
    }
+
+   /**
+    * The name ProfileEditActivity's listener implements; the same contract as PickListener.
+    */
+   public interface OnPickListener extends PickListener {
+   }
+
+   /** The range of values (ages) the wheel offers. */
+   private static final int FIRST_VALUE = 18;
+   private static final int LAST_VALUE = 99;
 }
