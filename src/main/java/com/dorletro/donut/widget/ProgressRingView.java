@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.SweepGradient;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -57,11 +60,59 @@ public class ProgressRingView extends View {
     }
 
     @Override
-    protected native void onDraw(Canvas canvas);
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float centerX = getWidth() / 2f;
+        float centerY = getHeight() / 2f;
+        float radius = Math.min(getWidth(), getHeight()) / 2f - Math.max(strokeWidth, backStrokeWidth) / 2f;
+        if (radius <= 0) {
+            return;
+        }
+        // the track: a full faint ring
+        paint.reset();
+        paint.setAntiAlias(true);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(backStrokeWidth);
+        paint.setColor(ringColor != 0 ? ringColor : Color.argb(40, Color.red(startColor), Color.green(startColor), Color.blue(startColor)));
+        canvas.drawCircle(centerX, centerY, radius, paint);
+
+        // the progress: an arc from twelve o'clock, shading from startColor to endColor
+        float sweep = max > 0 ? 360f * progress / max : 0f;
+        if (sweep > 0) {
+            SweepGradient gradient = new SweepGradient(centerX, centerY, new int[]{startColor, endColor}, new float[]{0f, sweep / 360f});
+            Matrix matrix = new Matrix();
+            matrix.setRotate(-90f, centerX, centerY);
+            gradient.setLocalMatrix(matrix);
+            paint.setShader(gradient);
+            paint.setStrokeWidth(strokeWidth);
+            paint.setStrokeCap(roundCap ? Paint.Cap.ROUND : Paint.Cap.BUTT);
+            RectF oval = new RectF(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
+            canvas.drawArc(oval, -90f, sweep, false, paint);
+            paint.setShader(null);
+        }
+
+        // the text in the middle, textOffset below the centre
+        if (showText && text != null) {
+            paint.setStyle(Paint.Style.FILL);
+            paint.setStrokeWidth(0);
+            paint.setColor(textColor);
+            paint.setTextSize(textSize);
+            paint.setTextAlign(Paint.Align.CENTER);
+            canvas.drawText(text, centerX, centerY + textOffset, paint);
+        }
+    }
 
 
-    public native void setProgress(int progress);
-    public native int getProgress();
+    public void setProgress(int progress) {
+        this.progress = Math.max(0, Math.min(progress, max));
+        invalidate();
+    }
+    public int getProgress() {
+        return progress;
+    }
 
-    public native void setMax(int max);
+    public void setMax(int max) {
+        this.max = max;
+        invalidate();
+    }
 }

@@ -63,20 +63,64 @@ public class StepIndicatorView extends View {
         initView();
     }
 
-    private native void initView();
+    private void initView() {
+        float density = getResources().getDisplayMetrics().density;
+        stepSpacing = (int) (stepSpacing * density);
+        strokeWidth = (int) (strokeWidth * density);
+        padding = (int) (padding * density);
+        linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        linePaint.setStrokeWidth(strokeWidth);
+        textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        textPaint.setColor(Color.WHITE);
+        textPaint.setTextAlign(Paint.Align.CENTER);
+    }
 
     @Override
-    protected native void onSizeChanged(int w, int h, int oldw, int oldh);
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // the steps are circles as tall as the view, joined by lines that share out the remaining width
+        int radius = Math.max(0, h / 2 - padding);
+        offset = padding + radius;
+        lineWidth = stepNum > 1 ? Math.max(0, (w - 2 * padding - stepNum * 2 * radius) / (stepNum - 1)) : 0;
+        textPaint.setTextSize(radius);
+    }
 
     @Override
-    protected native void onDraw(Canvas canvas);
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        int radius = offset - padding;
+        float centerY = getHeight() / 2f;
+        for (int i = 0; i < stepNum; i++) {
+            // steps up to the current one are active, the rest inactive
+            float centerX = offset + i * (2 * radius + lineWidth);
+            if (i < stepNum - 1) {
+                linePaint.setColor(i + 1 < currentStep ? activeColor : inactiveColor);
+                canvas.drawLine(centerX + radius + stepSpacing, centerY, centerX + radius + lineWidth - stepSpacing, centerY, linePaint);
+            }
+            linePaint.setColor(i < currentStep ? activeColor : inactiveColor);
+            canvas.drawCircle(centerX, centerY, radius, linePaint);
+            Paint.FontMetrics metrics = textPaint.getFontMetrics();
+            canvas.drawText(String.valueOf(i + 1), centerX, centerY - (metrics.ascent + metrics.descent) / 2f, textPaint);
+        }
+    }
 
-    public native int getAAAA_currentStep();
+    public int getAAAA_currentStep() {
+        return currentStep;
+    }
 
-    public native void setAAAA_currentStep(int currentStep);
+    public void setAAAA_currentStep(int currentStep) {
+        this.currentStep = currentStep;
+        invalidate();
+    }
 
-    public native int getAAAA_stepNum();
+    public int getAAAA_stepNum() {
+        return stepNum;
+    }
 
-    public native void setAAAA_stepNum(int stepNum);
+    public void setAAAA_stepNum(int stepNum) {
+        this.stepNum = stepNum;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
+    }
 
 }

@@ -9,5 +9,7 @@ class SwitchButton$1 implements Runnable {
       this.callback = callback;
    }
 
-   public native void run();
+   public void run() {
+      outer.startSwitchAnimation(callback);
+   }
 }

@@ -9,5 +9,8 @@ class SwitchButton$2 implements ValueAnimator.AnimatorUpdateListener {
       this.outer = outer;
    }
 
-   public native void onAnimationUpdate(ValueAnimator valueAnimator);
+   public void onAnimationUpdate(ValueAnimator valueAnimator) {
+      outer.thumbFraction = (float) valueAnimator.getAnimatedValue();
+      outer.invalidate();
+   }
 }

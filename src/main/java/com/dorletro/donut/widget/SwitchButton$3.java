@@ -11,5 +11,9 @@ class SwitchButton$3 implements ValueAnimator.AnimatorUpdateListener {
       this.value = value;
    }
 
-   public native void onAnimationUpdate(ValueAnimator valueAnimator);
+   public void onAnimationUpdate(ValueAnimator valueAnimator) {
+      int target = outer.checked ? SwitchButton.CHECKED_COLOR : SwitchButton.UNCHECKED_COLOR;
+      outer.trackColor = (int) outer.argbEvaluator.evaluate(valueAnimator.getAnimatedFraction(), value, target);
+      outer.invalidate();
+   }
 }

@@ -10,7 +10,19 @@ class SwitchButton$4 extends AnimatorListenerAdapter {
       this.outer = outer;
    }
 
-   public native void onAnimationEnd(Animator animator);
+   public void onAnimationEnd(Animator animator) {
+      outer.animating = false;
+      outer.thumbFraction = outer.checked ? 1f : 0f;
+      outer.trackColor = outer.checked ? SwitchButton.CHECKED_COLOR : SwitchButton.UNCHECKED_COLOR;
+      outer.invalidate();
+      SwitchButton.AnimationCallback callback = outer.animationCallback;
+      outer.animationCallback = null;
+      if (callback != null) {
+         callback.onAnimationEnd();
+      }
+   }
 
-   public native void onAnimationStart(Animator animator);
+   public void onAnimationStart(Animator animator) {
+      outer.animating = true;
+   }
 }

@@ -21,5 +21,8 @@ public class TouchBlockingEditText extends AppCompatEditText {
     }
 
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        // read-only: the text takes no focus, cursor or keyboard from a touch, which goes on to the parent
+        return false;
+    }
 }

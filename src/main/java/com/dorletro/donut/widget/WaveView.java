@@ -30,10 +30,26 @@ public class WaveView extends View {
     // 共 30 秒，每 100 毫秒触发一次
     private CountDownTimer timer = new CountDownTimer(30000L, 100L) {
         @Override
-        public native void onTick(long millisUntilFinished);
+        public void onTick(long millisUntilFinished) {
+            progress++;
+            // every ring grows by the distance of one tick; a ring past the largest radius starts again at the smallest
+            float step = radiusSpeed * 100L / 1000f;
+            ArrayList<Float> next = copyPoints(points);
+            for (int i = 0; i < next.size(); i++) {
+                float radius = next.get(i) + step;
+                if (radius > radiusMax) {
+                    radius -= radiusMax - radiusMin;
+                }
+                next.set(i, radius);
+            }
+            points = next;
+            invalidate();
+        }
 
         @Override
-        public native void onFinish();
+        public void onFinish() {
+            stop();
+        }
     };
     private int progress = 0;
 
@@ -58,42 +74,109 @@ public class WaveView extends View {
     }
 
 
-    private native void initView();
+    private void initView() {
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
+        paint.setColor(waveColor);
+        initPoints();
+    }
 
     //初始化点
-    private native void initPoints();
+    private void initPoints() {
+        // waveNum rings spread evenly from the smallest radius outwards
+        points = new ArrayList<>();
+        float gap = (radiusMax - radiusMin) / waveNum;
+        for (int i = 0; i < waveNum; i++) {
+            points.add(radiusMin + i * gap);
+        }
+    }
 
     @Override
-    protected native void onDraw(Canvas canvas);
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (progress == 0) {
+            return;
+        }
+        float centerX = getWidth() / 2f;
+        float centerY = getHeight() / 2f;
+        for (float radius : points) {
+            // the further out a ring is, the fainter it draws
+            int index = computeIndex(radius);
+            paint.setColor(waveColor);
+            paint.setAlpha(alpha * (waveNum - index) / waveNum);
+            canvas.drawCircle(centerX, centerY, radius, paint);
+        }
+    }
 
 
-    private native int computeIndex(float value);
+    private int computeIndex(float value) {
+        // which of the waveNum bands between the smallest and the largest radius holds this radius
+        int index = (int) ((value - radiusMin) * waveNum / (radiusMax - radiusMin));
+        return Math.max(0, Math.min(waveNum - 1, index));
+    }
 
     //复制数组
-    private native ArrayList<Float> copyPoints(ArrayList<Float> points);
+    private ArrayList<Float> copyPoints(ArrayList<Float> points) {
+        return new ArrayList<>(points);
+    }
 
     //停止动画
-    public native void stop();
+    public void stop() {
+        timer.cancel();
+        progress = 0;
+        initPoints();
+        invalidate();
+    }
 
     //开始动画
-    public native void start();
+    public void start() {
+        timer.cancel();
+        progress = 0;
+        initPoints();
+        timer.start();
+    }
 
-    public native int getAAAA_mWaveNum();
+    public int getAAAA_mWaveNum() {
+        return waveNum;
+    }
 
     //设置线条数量
-    public native void setAAAA_mWaveNum(int waveNum);
+    public void setAAAA_mWaveNum(int waveNum) {
+        this.waveNum = waveNum;
+        initPoints();
+        invalidate();
+    }
 
-    public native float getAAAA_mRadiusMin();
+    public float getAAAA_mRadiusMin() {
+        return radiusMin;
+    }
 
-    public native void setAAAA_mRadiusMin(float radiusMin);
+    public void setAAAA_mRadiusMin(float radiusMin) {
+        this.radiusMin = radiusMin;
+        initPoints();
+        invalidate();
+    }
 
-    public native float getAAAA_mRadiusMax();
+    public float getAAAA_mRadiusMax() {
+        return radiusMax;
+    }
 
-    public native void setAAAA_mRadiusMax(float radiusMax);
+    public void setAAAA_mRadiusMax(float radiusMax) {
+        this.radiusMax = radiusMax;
+        initPoints();
+        invalidate();
+    }
 
-    public native int getAAAA_mWaveColor();
+    public int getAAAA_mWaveColor() {
+        return waveColor;
+    }
 
     //设置线条颜色
-    public native void setAAAA_mWaveColor(int waveColor);
+    public void setAAAA_mWaveColor(int waveColor) {
+        this.waveColor = waveColor;
+        paint.setColor(waveColor);
+        invalidate();
+    }
 
 }
