@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.youth.banner.loader.ImageLoader;
 
 public class BannerImageLoader extends ImageLoader {
@@ -12,5 +13,7 @@ public class BannerImageLoader extends ImageLoader {
         loadImage(context, path, (ImageView) imageView);
     }
 
-    public native void loadImage(Context context, Object path, ImageView imageView);
+    public void loadImage(Context context, Object path, ImageView imageView) {
+        Glide.with(context).load(path).into(imageView);
+    }
 }

@@ -20,10 +20,12 @@ public class GlideConfigModule extends AppGlideModule {
         Class dataClass = InputStream.class;
         OkHttpClient client = new OkHttpClient.Builder().connectTimeout(15L, TimeUnit.SECONDS).build();
         // 使用 OkHttp 加载网络图片
-        registry.ЊЅЂЊЄ(modelClass, dataClass, new OkHttpUrlLoader.Factory(client));
+        registry.replace(modelClass, dataClass, new OkHttpUrlLoader.Factory(client));
     }
 
     @Override
-    public native boolean isManifestParsingEnabled();
+    public boolean isManifestParsingEnabled() {
+        return false;
+    }
 
 }

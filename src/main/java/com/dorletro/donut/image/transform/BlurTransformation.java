@@ -39,7 +39,7 @@ public class BlurTransformation extends BitmapTransformation {
         int scaledWidth = bitmap.getWidth() / sampling;
         int scaledHeight = bitmap.getHeight() / sampling;
 
-        Bitmap bitmap1 = pool.ЂЄЂІЇЂЇЄ(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap1 = pool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap1);
         canvas.scale(1 / (float)sampling, 1 / (float)sampling);
         Paint paint = new Paint();

@@ -25,7 +25,7 @@ public class ColorFilterTransformation extends BitmapTransformation {
 
     @Override
     protected Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
-        Bitmap output = pool.ЂЄЂІЇЂЇЄ(bitmap.getWidth(), bitmap.getHeight(),
+        Bitmap output = pool.get(bitmap.getWidth(), bitmap.getHeight(),
                 bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(output);
         Paint paint = new Paint();

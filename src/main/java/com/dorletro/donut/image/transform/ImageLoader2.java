@@ -41,7 +41,7 @@ public class ImageLoader2 {
         }
         try {
             u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
-            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(file).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(imageView);
+            Glide.with(context).load(file).apply(requestOptions).into(imageView);
             return;
         }
         catch (Exception exception) {
@@ -57,7 +57,7 @@ public class ImageLoader2 {
         try {
             u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n);
             u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЂЄЂІЇЂЇЄ(new CenterCropTransform()).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
-            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(file).ЂЄЂІЇЂЇЄ(requestOptions2).ЂЄЂІЇЂЇЄ(imageView);
+            Glide.with(context).load(file).apply(requestOptions2).into(imageView);
             return;
         }
         catch (Exception exception) {
@@ -72,7 +72,7 @@ public class ImageLoader2 {
         }
         try {
             u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2();
-            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(n).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(imageView);
+            Glide.with(context).load(n).apply(requestOptions).into(imageView);
             return;
         }
         catch (Exception exception) {
@@ -91,7 +91,7 @@ public class ImageLoader2 {
             u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
             // A null listener is passed on as is by loadImage, loadImageSimple and
             // loadImageBlurred.
-            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(requestListener).ЂЄЂІЇЂЇЄ(imageView);
+            Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).listener(requestListener).into(imageView);
             return;
         }
         catch (Exception exception) {
@@ -109,7 +109,7 @@ public class ImageLoader2 {
         int n4 = n2 == 1 ? ScreenSizeHelper.getInstance().getWidth2(context) : ImageLoader2.dpToPx(context, n2);
         try {
             u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n).ЍЊЎЉЉЍЊ().ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
-            ((RequestBuilder)Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(n4, ImageLoader2.dpToPx(context, n3))).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(imageView);
+            ((RequestBuilder)Glide.with(context).load(ImageLoader2.buildUrl(string)).override(n4, ImageLoader2.dpToPx(context, n3))).apply(requestOptions).into(imageView);
             return;
         }
         catch (Exception exception) {
@@ -143,7 +143,7 @@ public class ImageLoader2 {
                 // place; if it returned a new copy, the blur would be lost.
                 requestOptions.ЂЄЂІЇЂЇЄ(new BlurTransformation(2, -1));
             }
-            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(requestListener).ЂЄЂІЇЂЇЄ(imageView);
+            Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).listener(requestListener).into(imageView);
             return;
         }
         catch (Exception exception) {
@@ -161,7 +161,7 @@ public class ImageLoader2 {
             // The corner radius is fixed at 15 dp here, which is 30 px at density 2; the n
             // arguments only supply the resource ids passed to the options.
             u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЂЄЂІЇЂЇЄ(new RoundedCornersTransform(ImageLoader2.dpToPx(context, 15.0f), 0, RoundedCornersTransform.CornerType.ALL)).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
-            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(requestOptions2).ЂЄЂІЇЂЇЄ(imageView);
+            Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions2).into(imageView);
             return;
         }
         catch (Exception exception) {
@@ -184,7 +184,7 @@ public class ImageLoader2 {
                 // object handles a second transform call.
                 requestOptions.ЂЄЂІЇЂЇЄ(new RadiusTransform(50));
             }
-            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(imageView);
+            Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).into(imageView);
             return;
         }
         catch (Exception exception) {
@@ -206,7 +206,7 @@ public class ImageLoader2 {
             } else {
                 requestOptions.ЂЄЂІЇЂЇЄ(new CenterCropTransform());
             }
-            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(imageView);
+            Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).into(imageView);
             return;
         }
         catch (Exception exception) {
@@ -222,7 +222,7 @@ public class ImageLoader2 {
         try {
             u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2);
             requestOptions = requestOptions.ЂЄЂІЇЂЇЄ(new RadiusTransform(n3)).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
-            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(imageView);
+            Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).into(imageView);
             return;
         }
         catch (Exception exception) {
@@ -239,7 +239,7 @@ public class ImageLoader2 {
             // The placeholder colour is parsed at every call; if the decoded string is not a valid
             // colour, parseColor throws, and the catch below swallows it.
             u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(new ColorPlaceholderDrawable(Color.parseColor(StringDecoder.decode("R1hXRURUX15F")))).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
-            Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(ImageLoader2.buildUrl(string)).ЂЄЂІЇЂЇЄ(requestOptions).ЂЄЂІЇЂЇЄ(imageView);
+            Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).into(imageView);
             return;
         }
         catch (Exception exception) {
@@ -253,7 +253,7 @@ public class ImageLoader2 {
             return;
         }
         // This clears the in-memory cache. Glide requires that call on the main thread.
-        Glide.ЊЅЂЊЄ(context).ЊЅЂЊЄ();
+        Glide.get(context).clearMemory();
     }
 
     public static void clearDiskCache(Context context) {
@@ -262,7 +262,7 @@ public class ImageLoader2 {
         }
         // This clears the disk cache. Glide requires that call off the main thread, so calling it
         // from the UI thread throws.
-        Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ();
+        Glide.get(context).clearDiskCache();
     }
 
     public static int dpToPx(Context context, float f) {
@@ -284,7 +284,7 @@ public class ImageLoader2 {
         u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЊЅЂЊЄ(new u40cu40cu40cu40au40a_2(), new u41bu41cu41cu414u41au414u41a(n));
         // The secondary request built by createRequest uses the same resource n2 and the same
         // transform argument n as the main options.
-        Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(file).ЂЄЂІЇЂЇЄ(requestOptions2).ЂЄЂІЇЂЇЄ(ImageLoader2.createRequest(context, n2, n)).ЂЄЂІЇЂЇЄ(imageView);
+        Glide.with(context).load(file).apply(requestOptions2).thumbnail(ImageLoader2.createRequest(context, n2, n)).into(imageView);
     }
 
     public static void loadDrawable(Context context, Drawable drawable, int n, ImageView imageView, int n2) {
@@ -293,13 +293,13 @@ public class ImageLoader2 {
         }
         u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n2).ЊЅЂЊЄ(n2);
         u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЊЅЂЊЄ(new u40cu40cu40cu40au40a_2(), new u41bu41cu41cu414u41au414u41a(n));
-        Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(drawable).ЂЄЂІЇЂЇЄ(requestOptions2).ЂЄЂІЇЂЇЄ(ImageLoader2.createRequest(context, n2, n)).ЂЄЂІЇЂЇЄ(imageView);
+        Glide.with(context).load(drawable).apply(requestOptions2).thumbnail(ImageLoader2.createRequest(context, n2, n)).into(imageView);
     }
 
     private static RequestBuilder<Drawable> createRequest(Context context, int n, int n2) {
         // The size is set to 0 by 0 here, together with a transform built from n2; the caller
         // passes its own n as this n2.
         u408u406u40eu409u407u40bu40au409_2 requestOptions = u408u406u40eu409u407u40bu40au409_2.ЊЅЂЊЄ(new u41bu41cu41cu414u41au414u41a(n2)).ЂЄЂІЇЂЇЄ(0, 0);
-        return Glide.ЊЅЂЊЄ(context).ЂЄЂІЇЂЇЄ(n).ЂЄЂІЇЂЇЄ(requestOptions);
+        return Glide.with(context).load(n).apply(requestOptions);
     }
 }

@@ -1,0 +1,49 @@
+package com.dorletro.donut.image.transform;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+// Rounds the corners of the whole bitmap with the given radius in pixels.
+public class RadiusTransform
+extends com.bumptech.glide.load.u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u407u405u407u40du405_2 {
+    private static final String CACHE_KEY = "com.dorletro.donut.image.transform.RadiusTransform";
+
+    private final int radius;
+
+    public RadiusTransform(int radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    protected Bitmap transform(com.bumptech.glide.load.u403u405u408u404u409.u408u401u401u404u409u405u401u403.u407u405u407u40du405_2 pool, Bitmap bitmap, int n, int n2) {
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(result);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        canvas.drawRoundRect(new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight()), radius, radius, paint);
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        return object instanceof RadiusTransform && ((RadiusTransform) object).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return CACHE_KEY.hashCode() + radius;
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(CACHE_KEY.getBytes(ЊЅЂЊЄ));
+        messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
+    }
+}

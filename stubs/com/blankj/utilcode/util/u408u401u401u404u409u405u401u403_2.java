@@ -1,0 +1,15 @@
+package com.blankj.utilcode.util;
+
+import android.content.Context;
+
+/** Stand-in for blankj's ActivityUtils under the name the app uses; hands on to the real ActivityUtils. */
+public final class u408u401u401u404u409u405u401u403_2 {
+
+    private u408u401u401u404u409u405u401u403_2() {
+    }
+
+    /** isActivityAlive */
+    public static boolean ЊЅЂЊЄ(Context context) {
+        return ActivityUtils.isActivityAlive(context);
+    }
+}

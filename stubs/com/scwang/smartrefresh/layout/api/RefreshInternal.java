@@ -1,0 +1,33 @@
+package com.scwang.smartrefresh.layout.api;
+
+import android.view.View;
+
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+
+/** Stand-in for SmartRefreshLayout 1.1.0's RefreshInternal (library not served): what the layout tells a header. */
+public interface RefreshInternal {
+
+    View getView();
+
+    SpinnerStyle getSpinnerStyle();
+
+    void setPrimaryColors(int... colors);
+
+    void onInitialized(RefreshKernel kernel, int height, int maxDragHeight);
+
+    void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
+
+    void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight);
+
+    void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight);
+
+    /** Returns the delay in milliseconds before the layout closes the header. */
+    int onFinish(RefreshLayout refreshLayout, boolean success);
+
+    void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState);
+
+    boolean isSupportHorizontalDrag();
+
+    void onHorizontalDrag(float percentX, int offsetX, int offsetMax);
+}
