@@ -162,7 +162,7 @@ public class HttpClientManager {
     //在请求头中添加时间和签名
     Interceptor signInterceptor = new Interceptor() {
         @Override
-        public Response intercept(Chain chain) {
+        public Response intercept(Chain chain) throws IOException {
             try {
                 long curTime = System.currentTimeMillis();
                 String key = ЂЄЂІЇЂЇЄ(curTime + StringDecoder.decode(""), 32);
@@ -174,7 +174,7 @@ public class HttpClientManager {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return null;
+            return chain.proceed(chain.request());
         }
 
         public String ЂЄЂІЇЂЇЄ(String key, int bit) throws UnsupportedEncodingException, NoSuchAlgorithmException {

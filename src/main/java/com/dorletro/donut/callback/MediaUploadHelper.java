@@ -57,7 +57,7 @@ public class MediaUploadHelper {
 
     public static void loginChatClient(ProfileProto.Catalog config, UploadCallback callback) {
         // save current application config
-        NativeBridge.saveCatalog(config);
+        NativeBridge.updateCatalog(config);
         DonutApplication.appConfig = config;
         // Sign in to a chat server
         EMClient.getInstance().login(config.getPath(), config.getHost(), new EMCallBack() {
@@ -124,7 +124,7 @@ public class MediaUploadHelper {
                 .ЂЄЂІЇЂЇЄ(new u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u408u406u40eu409u407u40bu40au409_2<UploadPart, u40eu40cu410u411u411_2<SettingsProto.Settings>>() {
                     @Override
                     public u40eu40cu410u411u411_2<SettingsProto.Settings> ЂЄЂІЇЂЇЄ(UploadPart part) throws Exception {
-                        return HttpClientManager.getApiService().uploadChunk(NativeBridge.getToken(), token, part.part, part.size);
+                        return HttpClientManager.getApiService().uploadChunk(NativeBridge.getLocalToken(), token, part.part, part.size);
                     }
                 })
                 .ЂЄЂІЇЂЇЄ(SchedulerTransformer.applySchedulers())
@@ -174,7 +174,7 @@ public class MediaUploadHelper {
                         com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()),
                         fileBody);
 
-                HttpClientManager.getApiService().uploadPart(NativeBridge.getToken(), token, filePart)
+                HttpClientManager.getApiService().uploadPart(NativeBridge.getLocalToken(), token, filePart)
                         .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
                         .ЂЄЂІЇЂЇЄ(fragment.bindLifecycle())
                         .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
@@ -207,7 +207,7 @@ public class MediaUploadHelper {
         String fileName = com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName());
         MultipartBody.Part body = MultipartBody.Part.createFormData(StringDecoder.decode(""),
                 fileName, requestFile);
-        HttpClientManager.getApiService().uploadFile(NativeBridge.getToken(), body)
+        HttpClientManager.getApiService().uploadFile(NativeBridge.getLocalToken(), body)
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
                 .ЊЅЂЊЄ(new BaseObserver<SettingsProto.Settings>() {
                     @Override
@@ -237,7 +237,7 @@ public class MediaUploadHelper {
 
         MultipartBody.Part body = MultipartBody.Part.createFormData(StringDecoder.decode(""),
                 com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()), requestFile);
-        HttpClientManager.getApiService().uploadFileAsync(NativeBridge.getToken(), body)
+        HttpClientManager.getApiService().uploadFileAsync(NativeBridge.getLocalToken(), body)
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
                 .ЂЄЂІЇЂЇЄ(fragment.bindLifecycle())
                 .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
@@ -265,7 +265,7 @@ public class MediaUploadHelper {
                     @Override
                     public void onNext(DonutDescriptors.Record ee) {
                         if (ee.getSummary().equals(StringDecoder.decode(""))) {
-                            NativeBridge.saveCatalog(ee.getTitle());
+                            NativeBridge.updateCatalog(ee.getTitle());
                             DonutApplication.appConfig = ee.getTitle();
                             callback.onSuccess2();
                             activity.dismissLoading();
@@ -292,7 +292,7 @@ public class MediaUploadHelper {
                     @Override
                     public void onNext(DonutDescriptors.Record ee) {
                         if (ee.getSummary().equals(StringDecoder.decode(""))) {
-                            NativeBridge.saveCatalog(ee.getTitle());
+                            NativeBridge.updateCatalog(ee.getTitle());
                             DonutApplication.appConfig = ee.getTitle();
                             callback.onSuccess2();
                             fragment.refreshData();

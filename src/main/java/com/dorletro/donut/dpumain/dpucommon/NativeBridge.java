@@ -1,14 +1,24 @@
 package com.dorletro.donut.dpumain.dpucommon;
 
 import android.content.Context;
+import android.util.Base64;
 
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.dpumode.dpubean.ArticleSummary;
 import com.dorletro.donut.dpumode.dpubean.NamedCount;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
+/**
+ * The session: the logged-in user's profile ({@link ProfileProto.Catalog}, with the token the server
+ * gave it) kept in preferences, so that a relaunch can log in again with the token.
+ */
 public class NativeBridge {
+
+    /** Preference that holds the saved profile, Base64 of its protobuf bytes. */
+    static final String KEY_CATALOG = "session_catalog";
 
     public static native ArticleSummary getArticle(Context context, int index);
 
@@ -16,15 +26,42 @@ public class NativeBridge {
 
     public static native List<NamedCount> getNamedCounts(ProfileProto.Catalog catalog, boolean enabled);
 
-    public static native void updateCatalog(ProfileProto.Catalog catalog);
+    /** Saves the logged-in user's profile; null clears the session. */
+    public static void updateCatalog(ProfileProto.Catalog catalog) {
+        if (catalog == null) {
+            SPUtils.getInstance().remove(KEY_CATALOG);
+        } else {
+            SPUtils.getInstance().put(KEY_CATALOG, Base64.encodeToString(catalog.toByteArray(), Base64.NO_WRAP));
+        }
+    }
+
+    /** The saved profile, or null when no one is logged in. */
+    public static ProfileProto.Catalog getSavedCatalog() {
+        String saved = SPUtils.getInstance().getString(KEY_CATALOG, "");
+        if (saved.isEmpty()) {
+            return null;
+        }
+        try {
+            return ProfileProto.Catalog.parseFrom(Base64.decode(saved, Base64.NO_WRAP));
+        } catch (InvalidProtocolBufferException e) {
+            return null;
+        }
+    }
 
     public static native void loadFile(String path);
 
-    public static native boolean isReady();
+    /** Whether the logged-in user's profile is in memory. */
+    public static boolean isReady() {
+        return DonutApplication.appConfig != null;
+    }
 
     public static native int getCount();
 
-    public static native String getLocalToken();
+    /** The saved session's token, or an empty string. */
+    public static String getLocalToken() {
+        ProfileProto.Catalog catalog = getSavedCatalog();
+        return catalog == null ? "" : catalog.getToken();
+    }
 
     public static native String getConfigString();
 
@@ -32,6 +69,9 @@ public class NativeBridge {
 
     public static native boolean isEnabled();
 
-    public static native boolean isLoaded();
+    /** Whether a session is saved. */
+    public static boolean isLoaded() {
+        return !getLocalToken().isEmpty();
+    }
 
 }

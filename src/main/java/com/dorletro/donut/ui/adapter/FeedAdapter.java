@@ -120,7 +120,7 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
 
     private void loadImage(boolean thumbnail, ProfileProto2.FeedItem item, ImageView iv, BaseViewHolder helper) {
         HttpClientManager.getInstance()
-                .fetchImage(item.getId(), NativeBridge.getToken(), !thumbnail ? 2 : 1)
+                .fetchImage(item.getId(), NativeBridge.getLocalToken(), !thumbnail ? 2 : 1)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver() {
                     @Override

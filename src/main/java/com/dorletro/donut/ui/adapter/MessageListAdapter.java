@@ -133,7 +133,7 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
     private void requestMedia(boolean local, ProfileProto2.ProfileItem item, ImageView imageView, BaseViewHolder helper) {
         // The last argument encodes the source as 1 when local is true and 2 otherwise. The result
         // is delivered on the schedulers chosen by RxSchedulers.
-        HttpClientManager.getApiService().fetchMedia(item.getMessageId(), NativeBridge.getToken(), local ? 1 : 2).compose(RxSchedulers.applySchedulers()).subscribe(new BaseObserver<SettingsProto.Settings>() {
+        HttpClientManager.getApiService().fetchMedia(item.getMessageId(), NativeBridge.getLocalToken(), local ? 1 : 2).compose(RxSchedulers.applySchedulers()).subscribe(new BaseObserver<SettingsProto.Settings>() {
             @Override
             public void onSuccess(SettingsProto.Settings data) {
             }
