@@ -39,6 +39,8 @@ public final class ApiServer {
     public static final String WRONG_PASSWORD = "2002";
     public static final String ACCOUNT_EXISTS = "2003";
     public static final String DEACTIVATED = "2010";
+    /** The session expired: the token is unknown. */
+    public static final String SESSION_EXPIRED = "3008";
 
     /** An account: its profile as the app sees it, and its password. */
     public static final class Account {
@@ -57,13 +59,18 @@ public final class ApiServer {
     private final HttpServer server;
     private final Map<String, Account> accountsByEmail = new ConcurrentHashMap<>();
     private final Map<String, Account> accountsById = new ConcurrentHashMap<>();
+    private final Map<String, Account> accountsByToken = new ConcurrentHashMap<>();
     private final AtomicLong nextId = new AtomicLong(10001);
+    /** How many requests this server has answered. */
+    public final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
 
     private ApiServer(HttpServer server) {
         this.server = server;
     }
 
     private static ApiServer running;
+    /** The port of the last server, taken again on a restart: the app keeps the address it first read. */
+    private static int lastPort;
 
     /**
      * Starts a server on a free loopback port and points the app at it; while one runs in this
@@ -73,12 +80,13 @@ public final class ApiServer {
         if (running != null) {
             return running;
         }
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort), 0);
         ApiServer api = new ApiServer(http);
         http.createContext("/", api::handle);
         http.start();
         System.setProperty(URL_PROPERTY, api.url());
         running = api;
+        lastPort = http.getAddress().getPort();
         return api;
     }
 
@@ -98,6 +106,7 @@ public final class ApiServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        requests.incrementAndGet();
         Map<String, String> in = params(exchange);
         String path = exchange.getRequestURI().getPath();
         MessageLite answer;
@@ -107,6 +116,12 @@ public final class ApiServer {
                 break;
             case "/login/login564.do":
                 answer = login(in.get("accountNumber"), in.get("password"));
+                break;
+            case "/vl/wh/initTokenAndroid.do":
+                answer = tokenLogin(in.get("token"));
+                break;
+            case "/vl/wh/updateDelAccount.do":
+                answer = updateDelAccount(accountsById.get(in.get("accountid")), in.get("status"));
                 break;
             case "/vl/wh/getUserProfile.do":
                 answer = profile(accountsById.get(in.get("accountid")));
@@ -145,8 +160,40 @@ public final class ApiServer {
             Account account = new Account(email, in.get("password"), profile);
             accountsByEmail.put(email, account);
             accountsById.put(id, account);
-            return profile(account);
+            return session(account);
         }
+    }
+
+    /** Answers a logged-in account: its profile with a new session token. */
+    private DonutDescriptors.Record session(Account account) {
+        String token = java.util.UUID.randomUUID().toString();
+        accountsByToken.put(token, account);
+        return DonutDescriptors.Record.newBuilder().setSummary(SUCCESS)
+                .setTitle(account.profile.toBuilder().setToken(token)).build();
+    }
+
+    private DonutDescriptors.Record tokenLogin(String token) {
+        Account account = token == null ? null : accountsByToken.get(token);
+        if (account == null) {
+            return error(SESSION_EXPIRED, "Please log in again");
+        }
+        DonutDescriptors.Record record = DonutDescriptors.Record.newBuilder().setSummary(SUCCESS)
+                .setTitle(account.profile.toBuilder().setToken(token)).build();
+        return account.deactivated ? deactivated(record) : record;
+    }
+
+    /** A deactivated account's answer still names the account, so that the app's gate can act on it. */
+    private static DonutDescriptors.Record deactivated(DonutDescriptors.Record session) {
+        return session.toBuilder().setSummary(DEACTIVATED).setDescription("This account is deactivated").build();
+    }
+
+    /** Status 0 activates the account again; any other status deactivates it. */
+    private static SettingsProto.Settings updateDelAccount(Account account, String status) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        account.deactivated = !"0".equals(status);
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
     }
 
     private DonutDescriptors.Record login(String email, String password) {
@@ -157,10 +204,7 @@ public final class ApiServer {
         if (!account.password.equals(password)) {
             return error(WRONG_PASSWORD, "Wrong password");
         }
-        if (account.deactivated) {
-            return error(DEACTIVATED, "This account is deactivated");
-        }
-        return profile(account);
+        return account.deactivated ? deactivated(session(account)) : session(account);
     }
 
     private static DonutDescriptors.Record profile(Account account) {

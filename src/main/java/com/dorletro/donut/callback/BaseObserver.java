@@ -28,6 +28,15 @@ public abstract class BaseObserver<T> implements Observer<T> {
     }
 
     @Override
+    public void onNext(T t) {
+        onSuccess(t);
+    }
+
+    /** The answer, for observers that take it here rather than in onNext. */
+    public void onSuccess(T t) {
+    }
+
+    @Override
     public void onComplete() {
 
 

@@ -48,6 +48,8 @@ public class MediaUploadHelper {
                             handleErrorCodeWithMessage(code, ee.getDescription());
                             callback.onFailure();
                             if (code == 2010) {
+                                // the account gate acts on this account
+                                NativeBridge.updateCatalog(ee.getTitle());
                                 com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(AccountActivity.class);
                             }
                         }
@@ -117,7 +119,7 @@ public class MediaUploadHelper {
                     public UploadPart ЂЄЂІЇЂЇЄ(UploadPart part) throws Exception {
                         File file = new File(part.fileName);
                         RequestBody fileBody = RequestBody.create(MediaType.parse(StringDecoder.decode("")), file);
-                        part.setPart(MultipartBody.Part.createFormData(StringDecoder.decode(""), com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()), fileBody));
+                        part.ЂЄЂІЇЂЇЄ(MultipartBody.Part.createFormData(StringDecoder.decode(""), com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()), fileBody));
                         return part;
                     }
                 })
@@ -127,7 +129,7 @@ public class MediaUploadHelper {
                         return HttpClientManager.getApiService().uploadChunk(NativeBridge.getLocalToken(), token, part.part, part.size);
                     }
                 })
-                .ЂЄЂІЇЂЇЄ(SchedulerTransformer.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(TransformFactory.createTransformer())
                 .ЂЄЂІЇЂЇЄ(new u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u408u401u401u404u409u405u401u403_2() {
                     @Override
                     public void ЂЄЂІЇЂЇЄ() throws Exception {
@@ -176,7 +178,7 @@ public class MediaUploadHelper {
 
                 HttpClientManager.getApiService().uploadPart(NativeBridge.getLocalToken(), token, filePart)
                         .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                        .ЂЄЂІЇЂЇЄ(fragment.bindLifecycle())
+                        .ЂЄЂІЇЂЇЄ(fragment.bindAutoDispose())
                         .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
                             @Override
                             public void onNext(SettingsProto.Settings b) {
@@ -239,7 +241,7 @@ public class MediaUploadHelper {
                 com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()), requestFile);
         HttpClientManager.getApiService().uploadFileAsync(NativeBridge.getLocalToken(), body)
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(fragment.bindLifecycle())
+                .ЂЄЂІЇЂЇЄ(fragment.bindAutoDispose())
                 .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
                     @Override
                     public void onNext(SettingsProto.Settings settings) {
@@ -260,7 +262,7 @@ public class MediaUploadHelper {
 
         HttpClientManager.getApiService().getUserProfile(DonutApplication.appConfig.getAddress())
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(activity.bindLifecycle())
+                .ЂЄЂІЇЂЇЄ(activity.bindAutoDispose())
                 .ЂЄЂІЇЂЇЄ(new BaseObserver<DonutDescriptors.Record>() {
                     @Override
                     public void onNext(DonutDescriptors.Record ee) {
@@ -287,7 +289,7 @@ public class MediaUploadHelper {
     public static void fetchProfileWithDialog(BaseFragment fragment, UploadCallback callback) {
         HttpClientManager.getApiService().getUserProfile(DonutApplication.appConfig.getAddress())
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(fragment.bindLifecycle())
+                .ЂЄЂІЇЂЇЄ(fragment.bindAutoDispose())
                 .ЂЄЂІЇЂЇЄ(new BaseObserver<DonutDescriptors.Record>() {
                     @Override
                     public void onNext(DonutDescriptors.Record ee) {

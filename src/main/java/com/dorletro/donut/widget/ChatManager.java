@@ -9,6 +9,7 @@ import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.block.DatabaseManager;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.dpumode.dpubean.ContactRecord;
 import com.dorletro.donut.dpumode.dpubean.model.MessageEvent;
@@ -119,7 +120,7 @@ public class ChatManager {
                         EaseUI.getInstance().getNotifier().vibrateAndPlayTone(message);
                     }
                 }
-                EventBus.getDefault().ЅЋЇЊЉЅЋ(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
 
                 messages.size();
             }
@@ -143,24 +144,24 @@ public class ChatManager {
                                 DatabaseManager.getInstance().saveVisitor(contactBean);
                             }
                             if (message.getIntAttribute(StringDecoder.decode(""), 2) == 1) {
-                                EventBus.getDefault().ЃЋЋЅЋ(new MessageEvent(avatar + StringDecoder.decode(""), 1));
+                                EventBus.getDefault().postSticky(new MessageEvent(avatar + StringDecoder.decode(""), 1));
                             } else {
-                                EventBus.getDefault().ЃЋЋЅЋ(new MessageEvent(StringDecoder.decode("") + avatar + StringDecoder.decode(""), 1));
+                                EventBus.getDefault().postSticky(new MessageEvent(StringDecoder.decode("") + avatar + StringDecoder.decode(""), 1));
                             }
 
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     } else if (cmdMsgBody.action().equals(StringDecoder.decode(""))) {
-                        EventBus.getDefault().ЃЋЋЅЋ(new MessageEvent(avatar + StringDecoder.decode(""), 2));
+                        EventBus.getDefault().postSticky(new MessageEvent(avatar + StringDecoder.decode(""), 2));
                     } else if (cmdMsgBody.action().equals(StringDecoder.decode(""))) {
-                        EventBus.getDefault().ЃЋЋЅЋ(new NoticeEvent());
-                        EventBus.getDefault().ЃЋЋЅЋ(new MessageEvent(avatar + StringDecoder.decode(""), 4));
+                        EventBus.getDefault().postSticky(new NoticeEvent());
+                        EventBus.getDefault().postSticky(new MessageEvent(avatar + StringDecoder.decode(""), 4));
                     } else if (cmdMsgBody.action().equals(StringDecoder.decode(""))) {
-                        EventBus.getDefault().ЃЋЋЅЋ(new NoticeEvent());
-                        EventBus.getDefault().ЃЋЋЅЋ(new MessageEvent(avatar + StringDecoder.decode("") + extraText, 4));
+                        EventBus.getDefault().postSticky(new NoticeEvent());
+                        EventBus.getDefault().postSticky(new MessageEvent(avatar + StringDecoder.decode("") + extraText, 4));
                     } else if (cmdMsgBody.action().equals(StringDecoder.decode(""))) {
-                        EventBus.getDefault().ЃЋЋЅЋ(new MessageEvent(StringDecoder.decode(""), 2003));
+                        EventBus.getDefault().postSticky(new MessageEvent(StringDecoder.decode(""), 2003));
                     }
 
                 }
@@ -177,7 +178,7 @@ public class ChatManager {
 
             @Override
             public void onMessageRecalled(List<EMMessage> messages) {
-                EventBus.getDefault().ЅЋЇЊЉЅЋ(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
             }
 
             @Override
@@ -312,6 +313,7 @@ public class ChatManager {
             u413u40eu40fu413u412.ЂЄЂІЇЂЇЄ().ЊЅЂЊЄ(StringDecoder.decode(""), 0);
 
             DonutApplication.appConfig = null;
+            NativeBridge.updateCatalog(null);
 
             com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ();
             com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(LoginActivity.class);

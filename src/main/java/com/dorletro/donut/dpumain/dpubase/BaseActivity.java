@@ -54,6 +54,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** Shows the loading dialog; cancelable says whether back dismisses it. */
+    public void setCancelable(boolean cancelable) {
+        showLoading(true);
+        loadingDialog.setCancelable(cancelable);
+    }
+
+    public void dismissLoading() {
+        showLoading(false);
+    }
+
     public void dismissMenu() {
         if (menuPopup != null && menuPopup.isShowing()) {
             menuPopup.dismiss();

@@ -46,6 +46,10 @@ public abstract class BaseFragment extends Fragment {
         return null;
     }
 
+    /** Shows the data again after it changed elsewhere (the profile after an upload); nothing by default. */
+    public void refreshData() {
+    }
+
     public boolean isVisibleToUser() {
         return isUserVisible;
     }

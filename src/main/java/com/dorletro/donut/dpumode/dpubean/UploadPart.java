@@ -14,5 +14,7 @@ public class UploadPart {
         this.size = size;
     }
 
-    public native void ЂЄЂІЇЂЇЄ(MultipartBody.Part part);
+    public void ЂЄЂІЇЂЇЄ(MultipartBody.Part part) {
+        this.part = part;
+    }
 }

@@ -1,9 +1,19 @@
 package com.dorletro.donut.main.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.callback.BaseObserver;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.MediaUploadHelper;
+import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
+import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
+import com.dorletro.donut.ui.activity.login.FindActivity;
+import com.dorletro.donut.ui.activity.me.AccountActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -30,7 +40,53 @@ public class LaunchActivity extends BaseActivity {
                 .subscribe(new LaunchConsumer(this));
     }
 
-    /** Called when the splash is over. The welcome and main screens that it routes to arrive with their issue. */
+    /** Server code of a deactivated account. */
+    static final int CODE_DEACTIVATED = 2010;
+
+    /**
+     * Called when the splash is over: a saved session logs in again with its token and goes to the
+     * main screen; no session, or a token the server refuses, goes to the welcome screen.
+     */
     void route() {
+        String token = NativeBridge.getLocalToken();
+        if (token.isEmpty()) {
+            open(FindActivity.class);
+            return;
+        }
+        HttpClientManager.getApiService().initTokenAndroid(token)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<DonutDescriptors.Record>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new BaseObserver<DonutDescriptors.Record>() {
+                    @Override
+                    public void onNext(DonutDescriptors.Record record) {
+                        if (!record.getSummary().equals(StringDecoder.decode(""))) {
+                            int code = Integer.parseInt(record.getSummary());
+                            open(code == CODE_DEACTIVATED ? AccountActivity.class : FindActivity.class);
+                            return;
+                        }
+                        MediaUploadHelper.loginChatClient(record.getTitle(), new MediaUploadHelper.UploadCallback() {
+                            @Override
+                            public void onSuccess2() {
+                                runOnUiThread(() -> open(MainActivity.class));
+                            }
+
+                            @Override
+                            public void onFailure() {
+                                runOnUiThread(() -> open(FindActivity.class));
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        super.onError(throwable);
+                        open(FindActivity.class);
+                    }
+                });
+    }
+
+    private void open(Class<?> screen) {
+        startActivity(new Intent(this, screen));
+        finish();
     }
 }

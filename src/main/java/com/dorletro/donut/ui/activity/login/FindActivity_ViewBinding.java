@@ -28,10 +28,21 @@ public class FindActivity_ViewBinding implements Unbinder {
     startButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onStartClicked();
+      }
     });
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+    target.tipText = null;
+    target.rootLayout = null;
+    target.startButton = null;
+
+    startButtonView.setOnClickListener(null);
+    startButtonView = null;
+
+    this.target = null;
+  }
 }
