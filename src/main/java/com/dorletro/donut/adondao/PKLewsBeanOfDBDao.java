@@ -29,35 +29,35 @@ public class PKLewsBeanOfDBDao extends AbstractDao<ConversationRecord, Long> {
 
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? com.dorletro.donut.StringDecoder.decode("") : "";
-        db.ЂЄЂІЇЂЇЄ(com.dorletro.donut.StringDecoder.decode("") + constraint + com.dorletro.donut.StringDecoder.decode(""));
+        db.execSQL(com.dorletro.donut.StringDecoder.decode("") + constraint + com.dorletro.donut.StringDecoder.decode(""));
     }
 
     public static void dropTable(Database db, boolean ifExists) {
         String sql = com.dorletro.donut.StringDecoder.decode("") + (ifExists ? com.dorletro.donut.StringDecoder.decode("") : "") + com.dorletro.donut.StringDecoder.decode("");
-        db.ЂЄЂІЇЂЇЄ(sql);
+        db.execSQL(sql);
     }
 
     @Override
     protected final void bindValues(DatabaseStatement stmt, ConversationRecord entity) {
-        stmt.ЊЅЂЊЄ();
-        Long id = entity.getRecordId();
+        stmt.clearBindings();
+        Long id = entity.ЂЄЂІЇЂЇЄ();
         if (id != null) {
             stmt.bindLong(1, id.longValue());
         }
-        stmt.bindLong(2, entity.getType());
-        String nick = entity.getNickname();
+        stmt.bindLong(2, entity.ЊЅЂЊЄ());
+        String nick = entity.ЃЋЋЅЋ();
         if (nick != null) {
             stmt.bindString(3, nick);
         }
-        String avatar = entity.getAvatar();
+        String avatar = entity.ЅЋЇЊЉЅЋ();
         if (avatar != null) {
             stmt.bindString(4, avatar);
         }
-        String remark = entity.getRemark();
+        String remark = entity.ЄЄЍЄІЉЊЅ();
         if (remark != null) {
             stmt.bindString(5, remark);
         }
-        String isOnline = entity.getSummary();
+        String isOnline = entity.ЅЊЉЉЌЉ();
         if (isOnline != null) {
             stmt.bindString(6, isOnline);
         }
@@ -73,11 +73,70 @@ public class PKLewsBeanOfDBDao extends AbstractDao<ConversationRecord, Long> {
     }
 
     @Override
-    protected final native void bindValues(SQLiteStatement stmt, ConversationRecord entity);
+    protected final void bindValues(SQLiteStatement stmt, ConversationRecord entity) {
+        stmt.clearBindings();
+        Long id = entity.ЂЄЂІЇЂЇЄ();
+        if (id != null) {
+            stmt.bindLong(1, id.longValue());
+        }
+        stmt.bindLong(2, entity.ЊЅЂЊЄ());
+        String nick = entity.ЃЋЋЅЋ();
+        if (nick != null) {
+            stmt.bindString(3, nick);
+        }
+        String avatar = entity.ЅЋЇЊЉЅЋ();
+        if (avatar != null) {
+            stmt.bindString(4, avatar);
+        }
+        String remark = entity.ЄЄЍЄІЉЊЅ();
+        if (remark != null) {
+            stmt.bindString(5, remark);
+        }
+        String isOnline = entity.ЅЊЉЉЌЉ();
+        if (isOnline != null) {
+            stmt.bindString(6, isOnline);
+        }
+    }
 
     @Override
-    public native ConversationRecord readEntity(Cursor cursor, int offset);
+    public ConversationRecord readEntity(Cursor cursor, int offset) {
+        return new ConversationRecord(
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
+                cursor.getInt(offset + 1),
+                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2),
+                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3),
+                cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4),
+                cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+    }
 
     @Override
-    protected final native Long updateKeyAfterInsert(ConversationRecord entity, long rowId);
+    public void readEntity(Cursor cursor, ConversationRecord entity, int offset) {
+        entity.ЂЄЂІЇЂЇЄ(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.type = cursor.getInt(offset + 1);
+        entity.nickname = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
+        entity.avatar = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
+        entity.remark = cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4);
+        entity.summary = cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5);
+    }
+
+    @Override
+    protected final Long updateKeyAfterInsert(ConversationRecord entity, long rowId) {
+        entity.ЂЄЂІЇЂЇЄ(rowId);
+        return rowId;
+    }
+
+    @Override
+    public Long getKey(ConversationRecord entity) {
+        return entity != null ? entity.ЂЄЂІЇЂЇЄ() : null;
+    }
+
+    @Override
+    public boolean hasKey(ConversationRecord entity) {
+        return entity.ЂЄЂІЇЂЇЄ() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
 }

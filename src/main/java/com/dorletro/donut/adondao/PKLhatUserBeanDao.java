@@ -28,34 +28,34 @@ public class PKLhatUserBeanDao extends AbstractDao<UserProfile, Long> {
 
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? com.dorletro.donut.StringDecoder.decode("") : "";
-        db.ЂЄЂІЇЂЇЄ(com.dorletro.donut.StringDecoder.decode("") + constraint + com.dorletro.donut.StringDecoder.decode(""));
+        db.execSQL(com.dorletro.donut.StringDecoder.decode("") + constraint + com.dorletro.donut.StringDecoder.decode(""));
     }
 
     public static void dropTable(Database db, boolean ifExists) {
         String sql = com.dorletro.donut.StringDecoder.decode("") + (ifExists ? com.dorletro.donut.StringDecoder.decode("") : "") + com.dorletro.donut.StringDecoder.decode("");
-        db.ЂЄЂІЇЂЇЄ(sql);
+        db.execSQL(sql);
     }
 
     @Override
     protected final void bindValues(DatabaseStatement stmt, UserProfile entity) {
-        stmt.ЊЅЂЊЄ();
-        Long id = entity.getRecordId();
+        stmt.clearBindings();
+        Long id = entity.ЂЄЂІЇЂЇЄ();
         if (id != null) {
             stmt.bindLong(1, id.longValue());
         }
-        String name = entity.getName();
+        String name = entity.ЊЅЂЊЄ();
         if (name != null) {
             stmt.bindString(2, name);
         }
-        String chatid = entity.getSubtitle();
+        String chatid = entity.ЃЋЋЅЋ();
         if (chatid != null) {
             stmt.bindString(3, chatid);
         }
-        String avatar = entity.getAvatar();
+        String avatar = entity.ЅЋЇЊЉЅЋ();
         if (avatar != null) {
             stmt.bindString(4, avatar);
         }
-        String remark = entity.getRemark();
+        String remark = entity.ЄЄЍЄІЉЊЅ();
         if (remark != null) {
             stmt.bindString(5, remark);
         }
@@ -64,23 +64,23 @@ public class PKLhatUserBeanDao extends AbstractDao<UserProfile, Long> {
     @Override
     protected final void bindValues(SQLiteStatement stmt, UserProfile entity) {
         stmt.clearBindings();
-        Long id = entity.getRecordId();
+        Long id = entity.ЂЄЂІЇЂЇЄ();
         if (id != null) {
             stmt.bindLong(1, id.longValue());
         }
-        String name = entity.getName();
+        String name = entity.ЊЅЂЊЄ();
         if (name != null) {
             stmt.bindString(2, name);
         }
-        String chatid = entity.getSubtitle();
+        String chatid = entity.ЃЋЋЅЋ();
         if (chatid != null) {
             stmt.bindString(3, chatid);
         }
-        String avatar = entity.getAvatar();
+        String avatar = entity.ЅЋЇЊЉЅЋ();
         if (avatar != null) {
             stmt.bindString(4, avatar);
         }
-        String remark = entity.getRemark();
+        String remark = entity.ЄЄЍЄІЉЊЅ();
         if (remark != null) {
             stmt.bindString(5, remark);
         }
@@ -96,8 +96,42 @@ public class PKLhatUserBeanDao extends AbstractDao<UserProfile, Long> {
     }
 
     @Override
-    public native UserProfile readEntity(Cursor cursor, int offset);
+    public UserProfile readEntity(Cursor cursor, int offset) {
+        return new UserProfile(
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
+                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1),
+                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2),
+                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3),
+                cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+    }
 
     @Override
-    protected final native Long updateKeyAfterInsert(UserProfile entity, long rowId);
+    public void readEntity(Cursor cursor, UserProfile entity, int offset) {
+        entity.ЂЄЂІЇЂЇЄ(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.name = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
+        entity.subtitle = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
+        entity.avatar = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
+        entity.remark = cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4);
+    }
+
+    @Override
+    protected final Long updateKeyAfterInsert(UserProfile entity, long rowId) {
+        entity.ЂЄЂІЇЂЇЄ(rowId);
+        return rowId;
+    }
+
+    @Override
+    public Long getKey(UserProfile entity) {
+        return entity != null ? entity.ЂЄЂІЇЂЇЄ() : null;
+    }
+
+    @Override
+    public boolean hasKey(UserProfile entity) {
+        return entity.ЂЄЂІЇЂЇЄ() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
 }

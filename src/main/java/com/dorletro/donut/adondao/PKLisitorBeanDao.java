@@ -34,34 +34,61 @@ public class PKLisitorBeanDao extends AbstractDao<ContactRecord, Long> {
     protected final void bindValues(DatabaseStatement stmt, ContactRecord entity) {
         stmt.clearBindings();
 
-        Long recordId = entity.getRecordId();
+        Long recordId = entity.ЂЄЂІЇЂЇЄ();
         if (recordId != null) {
             stmt.bindLong(1, recordId);
         }
 
-        String accountid = entity.getAccountid();
+        String accountid = entity.ЊЅЂЊЄ();
         if (accountid != null) {
             stmt.bindString(2, accountid);
         }
 
-        String nick = entity.getNick();
+        String nick = entity.ЃЋЋЅЋ();
         if (nick != null) {
             stmt.bindString(3, nick);
         }
 
-        String avatar = entity.getAvatar();
+        String avatar = entity.ЅЋЇЊЉЅЋ();
         if (avatar != null) {
             stmt.bindString(4, avatar);
         }
 
-        String beAccountId = entity.getBeAccountId();
+        String beAccountId = entity.ЄЄЍЄІЉЊЅ();
         if (beAccountId != null) {
             stmt.bindString(5, beAccountId);
         }
     }
 
     @Override
-    protected final native void bindValues(SQLiteStatement stmt, ContactRecord entity);
+    protected final void bindValues(SQLiteStatement stmt, ContactRecord entity) {
+        stmt.clearBindings();
+
+        Long recordId = entity.ЂЄЂІЇЂЇЄ();
+        if (recordId != null) {
+            stmt.bindLong(1, recordId);
+        }
+
+        String accountid = entity.ЊЅЂЊЄ();
+        if (accountid != null) {
+            stmt.bindString(2, accountid);
+        }
+
+        String nick = entity.ЃЋЋЅЋ();
+        if (nick != null) {
+            stmt.bindString(3, nick);
+        }
+
+        String avatar = entity.ЅЋЇЊЉЅЋ();
+        if (avatar != null) {
+            stmt.bindString(4, avatar);
+        }
+
+        String beAccountId = entity.ЄЄЍЄІЉЊЅ();
+        if (beAccountId != null) {
+            stmt.bindString(5, beAccountId);
+        }
+    }
 
     @Override
     public Long readKey(Cursor cursor, int offset) {
@@ -69,10 +96,44 @@ public class PKLisitorBeanDao extends AbstractDao<ContactRecord, Long> {
     }
 
     @Override
-    public native ContactRecord readEntity(Cursor cursor, int offset);
+    public ContactRecord readEntity(Cursor cursor, int offset) {
+        return new ContactRecord(
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
+                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1),
+                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2),
+                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3),
+                cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+    }
 
     @Override
-    protected final native Long updateKeyAfterInsert(ContactRecord entity, long rowId);
+    public void readEntity(Cursor cursor, ContactRecord entity, int offset) {
+        entity.ЂЄЂІЇЂЇЄ(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.name = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
+        entity.phone = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
+        entity.avatar = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
+        entity.remark = cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4);
+    }
+
+    @Override
+    protected final Long updateKeyAfterInsert(ContactRecord entity, long rowId) {
+        entity.ЂЄЂІЇЂЇЄ(rowId);
+        return rowId;
+    }
+
+    @Override
+    public Long getKey(ContactRecord entity) {
+        return entity != null ? entity.ЂЄЂІЇЂЇЄ() : null;
+    }
+
+    @Override
+    public boolean hasKey(ContactRecord entity) {
+        return entity.ЂЄЂІЇЂЇЄ() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
 
     /** Column properties of the entity. */
     public static class Properties {

@@ -8,7 +8,7 @@ import com.dorletro.donut.adondao.DaoSession;
 import com.dorletro.donut.adondao.PKLewsBeanOfDBDao;
 import com.dorletro.donut.adondao.PKLhatUserBeanDao;
 import com.dorletro.donut.adondao.PKLisitorBeanDao;
-import com.dorletro.donut.dpumain.dpucommon.DonutApp;
+import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.dpumode.dpubean.ContactRecord;
 import com.dorletro.donut.dpumode.dpubean.ConversationRecord;
 import com.dorletro.donut.dpumode.dpubean.UserProfile;
@@ -37,7 +37,7 @@ public class DatabaseManager {
     }
 
     private void initDatabase() {
-        dbHelper = new DaoMaster.DevOpenHelper(DonutApp.getInstance().getApplicationContext(), dbName, null);
+        dbHelper = new DaoMaster.DevOpenHelper(DonutApplication.getInstance().getApplicationContext(), dbName, null);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         DaoMaster daoMaster = new DaoMaster(db);
         daoSession = daoMaster.newSession();

@@ -31,15 +31,27 @@ public class ContactRecord {
         this.remark = remark;
     }
 
-    public native Long ЂЄЂІЇЂЇЄ();
+    public Long ЂЄЂІЇЂЇЄ() {
+        return recordId;
+    }
 
-    public native void ЂЄЂІЇЂЇЄ(Long recordId);
+    public void ЂЄЂІЇЂЇЄ(Long recordId) {
+        this.recordId = recordId;
+    }
 
-    public native String ЃЋЋЅЋ();
+    public String ЃЋЋЅЋ() {
+        return phone;
+    }
 
-    public native String ЄЄЍЄІЉЊЅ();
+    public String ЄЄЍЄІЉЊЅ() {
+        return remark;
+    }
 
-    public native String ЅЋЇЊЉЅЋ();
+    public String ЅЋЇЊЉЅЋ() {
+        return avatar;
+    }
 
-    public native String ЊЅЂЊЄ();
+    public String ЊЅЂЊЄ() {
+        return name;
+    }
 }

@@ -29,17 +29,31 @@ public class ConversationRecord {
     public ConversationRecord() {
     }
 
-    public native Long ЂЄЂІЇЂЇЄ();
+    public Long ЂЄЂІЇЂЇЄ() {
+        return recordId;
+    }
 
-    public native void ЂЄЂІЇЂЇЄ(Long recordId);
+    public void ЂЄЂІЇЂЇЄ(Long recordId) {
+        this.recordId = recordId;
+    }
 
-    public native String ЃЋЋЅЋ();
+    public String ЃЋЋЅЋ() {
+        return nickname;
+    }
 
-    public native String ЄЄЍЄІЉЊЅ();
+    public String ЄЄЍЄІЉЊЅ() {
+        return remark;
+    }
 
-    public native String ЅЊЉЉЌЉ();
+    public String ЅЊЉЉЌЉ() {
+        return summary;
+    }
 
-    public native String ЅЋЇЊЉЅЋ();
+    public String ЅЋЇЊЉЅЋ() {
+        return avatar;
+    }
 
-    public native int ЊЅЂЊЄ();
+    public int ЊЅЂЊЄ() {
+        return type;
+    }
 }

@@ -34,15 +34,27 @@ public class UserProfile {
     public UserProfile() {
     }
 
-    public native Long ЂЄЂІЇЂЇЄ();
+    public Long ЂЄЂІЇЂЇЄ() {
+        return recordId;
+    }
 
-    public native void ЂЄЂІЇЂЇЄ(Long recordId);
+    public void ЂЄЂІЇЂЇЄ(Long recordId) {
+        this.recordId = recordId;
+    }
 
-    public native String ЃЋЋЅЋ();
+    public String ЃЋЋЅЋ() {
+        return subtitle;
+    }
 
-    public native String ЄЄЍЄІЉЊЅ();
+    public String ЄЄЍЄІЉЊЅ() {
+        return remark;
+    }
 
-    public native String ЅЋЇЊЉЅЋ();
+    public String ЅЋЇЊЉЅЋ() {
+        return avatar;
+    }
 
-    public native String ЊЅЂЊЄ();
+    public String ЊЅЂЊЄ() {
+        return name;
+    }
 }
