@@ -145,6 +145,7 @@ public final class ApiServer {
             Account account = new Account(email, in.get("password"), profile);
             accountsByEmail.put(email, account);
             accountsById.put(id, account);
+            ChatServer.get().register(profile.getPath(), profile.getHost());
             return profile(account);
         }
     }
