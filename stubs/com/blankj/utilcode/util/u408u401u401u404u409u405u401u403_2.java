@@ -1,11 +1,22 @@
 package com.blankj.utilcode.util;
 
+import android.app.Activity;
 import android.content.Context;
 
 /** Stand-in for blankj's ActivityUtils under the name the app uses; hands on to the real ActivityUtils. */
 public final class u408u401u401u404u409u405u401u403_2 {
 
     private u408u401u401u404u409u405u401u403_2() {
+    }
+
+    /** finishAllActivities */
+    public static void ЂЄЂІЇЂЇЄ() {
+        ActivityUtils.finishAllActivities();
+    }
+
+    /** startActivity */
+    public static void ЂЄЂІЇЂЇЄ(Class<? extends Activity> activity) {
+        ActivityUtils.startActivity(activity);
     }
 
     /** isActivityAlive */

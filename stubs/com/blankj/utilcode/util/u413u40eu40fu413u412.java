@@ -20,4 +20,8 @@ public final class u413u40eu40fu413u412 {
     public void ЂЄЂІЇЂЇЄ(String key, String value) {
         preferences.put(key, value);
     }
+
+    public void ЊЅЂЊЄ(String key, int value) {
+        preferences.put(key, value);
+    }
 }
