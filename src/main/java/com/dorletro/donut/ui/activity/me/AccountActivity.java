@@ -35,7 +35,7 @@ public class AccountActivity extends BaseActivity {
         initViews();
     }
 
-    private void initViews() {
+    protected void initViews() {
         // the layout holds the whole gate: a tip and its two buttons
     }
 

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.adonpro.DonutDescriptors;
@@ -21,11 +22,13 @@ import com.dorletro.donut.main.ui.activity.LaunchActivity;
 import com.dorletro.donut.main.ui.activity.MainActivity;
 import com.dorletro.donut.ui.activity.me.AccountActivity;
 import com.google.android.material.textfield.TextInputLayout;
+import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 
 import io.reactivex.observers.TestObserver;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -50,6 +53,24 @@ public class SignInTest {
         server = ApiServer.start();
         NativeBridge.updateCatalog(null);
         DonutApplication.appConfig = null;
+        // the chat client outlives a test here, as a process would not
+        CountDownLatch signedOut = new CountDownLatch(1);
+        EMClient.getInstance().logout(true, new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                signedOut.countDown();
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                signedOut.countDown();
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        });
+        signedOut.await(5, TimeUnit.SECONDS);
     }
 
     @Test
@@ -114,6 +135,8 @@ public class SignInTest {
         type(activity, R.id.name, "ann@donut.test");
         int before = server.requests.get();
         activity.findViewById(R.id.bt_login).performClick();
+        // lets ButterKnife's click debouncing enable clicks again
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(((TextInputLayout) activity.findViewById(R.id.et_pw)).getError());
         assertNull(((TextInputLayout) activity.findViewById(R.id.login_et_id)).getError());
@@ -159,7 +182,8 @@ public class SignInTest {
         try {
             LoginActivity activity = logIn("fay@donut.test", "secret1");
             String expected = activity.getString(R.string.error_conn);
-            await(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+            await(() -> ShadowToast.getLatestToast() != null && expected.equals(
+                    ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString()));
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {
             server = ApiServer.start();
