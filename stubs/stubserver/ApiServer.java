@@ -114,6 +114,12 @@ public final class ApiServer {
             case "/vl/wh/getSettings.do":
                 answer = SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
                 break;
+            case "/vl/wh/getVip.do":
+                answer = vip(accountsById.get(in.get("accountid")));
+                break;
+            case "/vl/wh/updateIsHidden.do":
+                answer = updateIsHidden(accountsById.get(in.get("accountid")));
+                break;
             default:
                 exchange.sendResponseHeaders(404, -1);
                 exchange.close();
@@ -168,6 +174,21 @@ public final class ApiServer {
             return error(UNKNOWN_ACCOUNT, "No such account");
         }
         return DonutDescriptors.Record.newBuilder().setSummary(SUCCESS).setTitle(account.profile).build();
+    }
+
+    /** The VIP state: status in the page's title, the account's VIP flag in the first field of its metadata. */
+    private static com.dorletro.donut.adonpro.PagesProto.Page vip(Account account) {
+        if (account == null) {
+            return com.dorletro.donut.adonpro.PagesProto.Page.newBuilder().setTitle(UNKNOWN_ACCOUNT).build();
+        }
+        return com.dorletro.donut.adonpro.PagesProto.Page.newBuilder().setTitle(SUCCESS)
+                .setMetadata(com.dorletro.donut.adonpro.SettingsProto2.Settings.newBuilder().setFieldOne(account.profile.getVipFlag()).build())
+                .build();
+    }
+
+    /** Hides (1) or shows (0) the account: accepted for a known account; nothing here reads it back. */
+    private static SettingsProto.Settings updateIsHidden(Account account) {
+        return SettingsProto.Settings.newBuilder().setSummary(account == null ? UNKNOWN_ACCOUNT : SUCCESS).build();
     }
 
     private static DonutDescriptors.Record error(String code, String message) {

@@ -2,9 +2,12 @@ package com.dorletro.donut.dpumode.dpubean;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dorletro.donut.R;
@@ -25,6 +28,8 @@ public class IconOnlyTabItem extends BaseTabItem {
     private Drawable defaultDrawable;
     private Drawable selectedDrawable;
     private String title;
+    /** Lottie asset played when the tab is checked; empty when the tab shows its drawables. */
+    private String animationName = "";
 
     public IconOnlyTabItem(Context context) {
         this(context, null);
@@ -47,27 +52,79 @@ public class IconOnlyTabItem extends BaseTabItem {
     }
 
     @Override
-    public native String getTitle();
+    public String getTitle() {
+        return title;
+    }
 
     @Override
-    public native void setMessageNumber(int messageNumber);
+    public void setMessageNumber(int messageNumber) {
+        this.messageNumber = messageNumber;
+        messageView.setMessageNumber(messageNumber);
+    }
 
     @Override
-    public native void setSelectedDrawable(Drawable selectedDrawable);
+    public void setSelectedDrawable(Drawable selectedDrawable) {
+        this.selectedDrawable = selectedDrawable;
+        if (checked && TextUtils.isEmpty(animationName)) {
+            iconView.setImageDrawable(selectedDrawable);
+        }
+    }
 
     @Override
-    public native void setDefaultDrawable(Drawable defaultDrawable);
+    public void setDefaultDrawable(Drawable defaultDrawable) {
+        this.defaultDrawable = defaultDrawable;
+        if (!checked && TextUtils.isEmpty(animationName)) {
+            iconView.setImageDrawable(defaultDrawable);
+        }
+    }
 
     @Override
-    public native void setTitle(String title);
+    public void setTitle(String title) {
+        this.title = title;
+        titleView.setText(title);
+    }
 
-    public native void ЂЄЂІЇЂЇЄ(String iconName, String mode, int customKey, int tintColor, int defaultValue);
+    /**
+     * Sets the tab up: iconName is the Lottie animation asset played when the tab is checked, mode
+     * the title, customKey and defaultValue the drawables shown unchecked and checked (and instead
+     * of the animation while it has no asset name), tintColor the title colour.
+     */
+    public void ЂЄЂІЇЂЇЄ(String iconName, String mode, int customKey, int tintColor, int defaultValue) {
+        setTitle(mode);
+        titleView.setTextColor(tintColor);
+        setDefaultDrawable(ContextCompat.getDrawable(getContext(), customKey));
+        setSelectedDrawable(ContextCompat.getDrawable(getContext(), defaultValue));
+        ЂЄЂІЇЂЇЄ(iconName);
+    }
 
     @Override
-    public native void setHasMessage(boolean hasMessage);
+    public void setHasMessage(boolean hasMessage) {
+        messageView.setHasMessage(hasMessage);
+    }
 
-    private native void ЂЄЂІЇЂЇЄ(String icon);
+    /** Loads the Lottie animation from the asset icon; with no name the icon shows the drawable of its state. */
+    private void ЂЄЂІЇЂЇЄ(String icon) {
+        animationName = icon == null ? "" : icon;
+        if (TextUtils.isEmpty(animationName)) {
+            iconView.setImageDrawable(checked ? selectedDrawable : defaultDrawable);
+            return;
+        }
+        iconView.setAnimation(animationName);
+        if (checked) {
+            iconView.playAnimation();
+        }
+    }
 
     @Override
-    public native void setChecked(boolean checked);
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+        if (TextUtils.isEmpty(animationName)) {
+            iconView.setImageDrawable(checked ? selectedDrawable : defaultDrawable);
+        } else if (checked) {
+            iconView.playAnimation();
+        } else {
+            iconView.cancelAnimation();
+            iconView.setProgress(0f);
+        }
+    }
 }

@@ -28,5 +28,8 @@ public class FragmentTabAdapter extends u409u40fu40fu410u40du40au409 {
     }
 
     @Override
-    public native void destroyItem(ViewGroup container, int position, Object object);
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        // Tab pages are never torn down: a tab keeps its fragment, and what it shows, while another
+        // tab is in front.
+    }
 }

@@ -1,5 +1,9 @@
 package com.dorletro.donut.ui.fragment;
 
+import com.dorletro.donut.adonpro.SettingsProto;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.RxSchedulers;
+import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.widget.SwitchButton;
 
 class MeFragment$1 implements SwitchButton.OnCheckedChangeListener {
@@ -9,7 +13,21 @@ class MeFragment$1 implements SwitchButton.OnCheckedChangeListener {
         this.fragment = fragment;
     }
 
+    // The hide switch: tells the server whether the user is hidden (1) or shown (0).
     @Override
-    public native void onCheckedChanged(SwitchButton view, boolean isChecked);
+    public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+        int state = isChecked ? 1 : 0;
+        long accountId;
+        try {
+            accountId = Long.parseLong(UserSession.getCurrentUserId());
+        } catch (NumberFormatException e) {
+            view.setChecked(!isChecked);
+            return;
+        }
+        HttpClientManager.getApiService().updateIsHidden(accountId, state)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(fragment.<SettingsProto.Settings>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new MeFragment$2(fragment, state));
+    }
 
 }

@@ -1,5 +1,6 @@
 package com.dorletro.donut.ui.fragment;
 
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 
@@ -18,6 +19,23 @@ class MeFragment$2 extends BaseObserver {
         showUserInfo((SettingsProto.Settings) o);
     }
 
-    public native void showUserInfo(SettingsProto.Settings info);
+    // The server's answer to the hide switch: kept on success, otherwise the switch goes back.
+    public void showUserInfo(SettingsProto.Settings info) {
+        if (info.getSummary().equals(StringDecoder.decode(""))) {
+            return;
+        }
+        if (fragment.switchView != null) {
+            fragment.switchView.setChecked(state != 1);
+        }
+        handleErrorCode(Integer.parseInt(info.getSummary()));
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        super.onError(throwable);
+        if (fragment.switchView != null) {
+            fragment.switchView.setChecked(state != 1);
+        }
+    }
 
 }

@@ -9,12 +9,21 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.adonpro.PagesProto;
 import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseFragment;
+import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.image.transform.ImageLoader2;
 import com.dorletro.donut.ui.activity.me.SettingsActivity;
 import com.dorletro.donut.widget.ActionBarView;
 import com.dorletro.donut.widget.LabeledEditRow;
 import com.dorletro.donut.widget.SwitchButton;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public class MeFragment extends BaseFragment {
 
@@ -58,21 +67,96 @@ public class MeFragment extends BaseFragment {
 
     private ProfileProto.Catalog vipCallback;
 
-    @Override
-    protected native int getLayoutId();
+    /** Whether onResume ran before: the first showing is initData's, later ones reload. */
+    private boolean resumedBefore;
 
     @Override
-    protected native void initData(Bundle savedInstanceState);
+    protected int getLayoutId() {
+        return R.layout.fragment_me;
+    }
 
     @Override
-    public native void onResume();
+    protected void initData(Bundle savedInstanceState) {
+        titleBar.setOnNavigationClickListener(MeFragment::startDetailActivity);
+        // TODO(integrator): switchView.setOnCheckedChangeListener(new MeFragment$1(this)) once
+        // BaseObserver (MeFragment$2) is in the build with Sign-in core.
+        loadUserInfo();
+    }
 
-    public native void loadUserInfo();
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Back from another screen (profile edit, VIP purchase): show the session as it is now.
+        if (resumedBefore && isVisibleToUser()) {
+            loadUserInfo();
+        }
+        resumedBefore = true;
+    }
 
-    private native void updateMemberState(int state);
+    /** Shows the logged-in user (name, id, avatar, VIP state) and asks the server for the VIP state. */
+    public void loadUserInfo() {
+        vipCallback = DonutApplication.appConfig;
+        if (vipCallback == null || nameText == null) {
+            return;
+        }
+        nameText.setText(vipCallback.getStringValue1());
+        idText.setText(getString(R.string.me_id, vipCallback.getAddress()));
+        ImageLoader2.loadCircleImage(hostActivity, vipCallback.getStringValue2(),
+                R.drawable.me_avatar_placeholder, R.drawable.me_avatar_placeholder, avatar, false);
+        ImageLoader2.loadImageBlurred(hostActivity, vipCallback.getStringValue2(),
+                R.drawable.me_header_placeholder, R.drawable.me_header_placeholder, avatarBg);
+        updateMemberState(vipCallback.getVipFlag());
+        long accountId;
+        try {
+            accountId = Long.parseLong(vipCallback.getAddress());
+        } catch (NumberFormatException e) {
+            return;
+        }
+        HttpClientManager.getApiService().getVip(accountId)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<PagesProto.Page>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new Observer<PagesProto.Page>() {
+                    // TODO(integrator): a BaseObserver (error toasts) once it is in the build with Sign-in core.
+                    @Override
+                    public void onSubscribe(Disposable disposable) {
+                    }
+
+                    @Override
+                    public void onNext(PagesProto.Page page) {
+                        // The answer's status is its title; the VIP flag is the first field of its metadata.
+                        if (page.getTitle().equals(StringDecoder.decode(""))) {
+                            updateMemberState(page.getMetadata().getFieldOne());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    /** 1 is a VIP: the member badge shows; anyone else sees the offer to become one. */
+    private void updateMemberState(int state) {
+        if (memberIcon == null) {
+            return;
+        }
+        boolean isVip = state == 1;
+        memberIcon.setVisibility(isVip ? View.VISIBLE : View.GONE);
+        payVipIcon.setVisibility(isVip ? View.GONE : View.VISIBLE);
+    }
 
     @OnClick({R.id.me_myfeatures, R.id.me_mycoin, R.id.mi_verrfication, R.id.mi_story, R.id.me_pay_vip, R.id.mi_complete, R.id.me_iv_avater, R.id.mi_photovault, R.id.mi_album})
-    public native void onViewClicked(View view);
+    public void onViewClicked(View view) {
+        // Each button opens its screen once that screen is in the build (a switch on view.getId()):
+        // me_myfeatures features (FeatureActivity), me_mycoin coins (CoinActivity), mi_verrfication
+        // identity check (VerifyIdentityActivity), mi_story my stories, me_pay_vip VIP plans
+        // (VipPayActivity), mi_complete profile edit, me_iv_avater own profile detail,
+        // mi_photovault and mi_album (PhotoPreviewActivity).
+    }
 
     // Body of a click lambda: opens the settings screen
     private static void startDetailActivity(View view) {

@@ -9,6 +9,10 @@ public final class SettingsActivityConfirmClickListener implements View.OnClickL
     this.owner = owner;
   }
 
+  // Sign out confirmed: closes the popup and signs out.
   @Override
-  public final native void onClick(View view);
+  public final void onClick(View view) {
+    owner.dismiss();
+    owner.activity.logout();
+  }
 }

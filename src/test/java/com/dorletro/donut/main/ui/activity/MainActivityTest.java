@@ -1,0 +1,90 @@
+package com.dorletro.donut.main.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.dorletro.donut.R;
+import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.dpumode.dpubean.model.NoticeEvent;
+import com.dorletro.donut.dpumode.dpubean.model.RefreshEvent;
+
+import io.reactivex.observers.TestObserver;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+import stubserver.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Before
+    public void startServer() throws Exception {
+        ApiServer.start();
+    }
+
+    @After
+    public void endSession() throws Exception {
+        DonutApplication.appConfig = null;
+        // As in a new process: the Me tab's images used Glide's view tag, whose id DonutApplication
+        // sets at each start (see ImageLoader2Test).
+        Glide.tearDown();
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
+    /** Idles the main looper until the view shows, while answers come in from the server. */
+    private static void idleUntilVisible(View view) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (view.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void showsTheMeTabWithTheSessionUser() throws InterruptedException {
+        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
+        HttpClientManager.getApiService().registerEmailAccount(0, 0, "mia@example.com", "Mia", "27", "secret1", "2", 1)
+                .ЊЅЂЊЄ(registered);
+        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
+        ProfileProto.Catalog profile = registered.values().get(0).getTitle();
+        // The session says VIP; the server's getVip says not.
+        DonutApplication.appConfig = profile.toBuilder().setVipFlag(1).build();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Mia", ((TextView) activity.findViewById(R.id.me_tv_name)).getText().toString());
+        assertEquals("ID: " + profile.getAddress(), ((TextView) activity.findViewById(R.id.me_tv_id)).getText().toString());
+        View payVip = activity.findViewById(R.id.me_pay_vip);
+        idleUntilVisible(payVip);
+        assertEquals("the server's VIP state wins", View.VISIBLE, payVip.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.me_iv_member).getVisibility());
+
+        // No conversations or community tab yet: chat and notice events leave the only badge alone.
+        EventBus.getDefault().post(new RefreshEvent());
+        EventBus.getDefault().post(new NoticeEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.messages).getVisibility());
+    }
+}
