@@ -194,10 +194,10 @@ public final class ApiServer {
         return session.toBuilder().setSummary(DEACTIVATED).setDescription("This account is deactivated").build();
     }
 
-    /** Status 0 activates the account again; any other status deactivates it. */
+    /** Status 0 activates the account again; any other status deactivates it. An unknown account's session has expired. */
     private static SettingsProto.Settings updateDelAccount(Account account, String status) {
         if (account == null) {
-            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+            return SettingsProto.Settings.newBuilder().setSummary(SESSION_EXPIRED).build();
         }
         account.deactivated = !"0".equals(status);
         return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();

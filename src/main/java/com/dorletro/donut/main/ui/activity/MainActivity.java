@@ -8,7 +8,6 @@ import androidx.fragment.app.u40cu40cu40cu40au40a_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.donut.R;
-import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.dpumode.dpubean.IconOnlyTabItem;
 import com.dorletro.donut.dpumode.dpubean.model.NoticeEvent;
@@ -61,8 +60,8 @@ public class MainActivity extends BaseActivity {
     /** Adds a tab for the page, with its name and its unchecked and checked icons; returns its index. */
     private int addTab(PageNavigationView.CustomBuilder builder, Fragment page, int title, int icon, int checkedIcon) {
         IconOnlyTabItem item = new IconOnlyTabItem(this);
-        // The tabs' Lottie asset names are hidden: the icons show the drawables.
-        item.ЂЄЂІЇЂЇЄ(StringDecoder.decode(""), getString(title), icon,
+        // No Lottie asset ships with the app: the icons show the drawables.
+        item.ЂЄЂІЇЂЇЄ("", getString(title), icon,
                 ContextCompat.getColor(this, R.color.tab_title_checked), checkedIcon);
         builder.addItem(item);
         fragments.add(page);

@@ -15,12 +15,14 @@ import android.widget.TextView;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.main.ui.activity.LaunchActivity;
 import com.dorletro.donut.main.ui.activity.MainActivity;
 import com.dorletro.donut.ui.activity.me.AccountActivity;
+import com.dorletro.donut.ui.activity.me.SettingsActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
@@ -174,6 +176,32 @@ public class SignInTest {
         activity.findViewById(R.id.act_activate).performClick();
         assertEquals(MainActivity.class.getName(), awaitNextScreen().getComponent().getClassName());
         assertFalse(server.account("eve@donut.test").deactivated);
+    }
+
+    @Test
+    public void signingOutFromSettingsClearsTheSessionAndShowsLogin() {
+        register("gus@donut.test", "secret1");
+        logIn("gus@donut.test", "secret1");
+        awaitNextScreen();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.set_out).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.getWindow().getDecorView().findViewById(R.id.confirm).performClick();
+
+        assertEquals(LoginActivity.class.getName(), awaitNextScreen().getComponent().getClassName());
+        assertFalse(NativeBridge.isLoaded());
+        assertNull(DonutApplication.appConfig);
+        assertNull(EMClient.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void anExpiredSessionCode3008GoesToLoginWithTheSessionCleared() {
+        NativeBridge.updateCatalog(ProfileProto.Catalog.newBuilder().setAddress("99999").setToken("old").build());
+        AccountActivity gate = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        gate.findViewById(R.id.act_activate).performClick();
+
+        assertEquals(LoginActivity.class.getName(), awaitNextScreen().getComponent().getClassName());
+        assertFalse(NativeBridge.isLoaded());
     }
 
     @Test
