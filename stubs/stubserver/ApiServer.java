@@ -1,8 +1,10 @@
 package stubserver;
 
 import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.PagesProto;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.adonpro.SettingsProto;
+import com.dorletro.donut.adonpro.SettingsProto2;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -17,7 +19,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -62,7 +66,7 @@ public final class ApiServer {
     private final Map<String, Account> accountsByToken = new ConcurrentHashMap<>();
     private final AtomicLong nextId = new AtomicLong(10001);
     /** How many requests this server has answered. */
-    public final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
+    public final AtomicInteger requests = new AtomicInteger();
 
     private ApiServer(HttpServer server) {
         this.server = server;
@@ -173,10 +177,9 @@ public final class ApiServer {
 
     /** Answers a logged-in account: its profile with a new session token. */
     private DonutDescriptors.Record session(Account account) {
-        String token = java.util.UUID.randomUUID().toString();
+        String token = UUID.randomUUID().toString();
         accountsByToken.put(token, account);
-        return DonutDescriptors.Record.newBuilder().setSummary(SUCCESS)
-                .setTitle(account.profile.toBuilder().setToken(token)).build();
+        return signedIn(account, token);
     }
 
     private DonutDescriptors.Record tokenLogin(String token) {
@@ -184,9 +187,12 @@ public final class ApiServer {
         if (account == null) {
             return error(SESSION_EXPIRED, "Please log in again");
         }
-        DonutDescriptors.Record record = DonutDescriptors.Record.newBuilder().setSummary(SUCCESS)
+        return account.deactivated ? deactivated(signedIn(account, token)) : signedIn(account, token);
+    }
+
+    private static DonutDescriptors.Record signedIn(Account account, String token) {
+        return DonutDescriptors.Record.newBuilder().setSummary(SUCCESS)
                 .setTitle(account.profile.toBuilder().setToken(token)).build();
-        return account.deactivated ? deactivated(record) : record;
     }
 
     /** A deactivated account's answer still names the account, so that the app's gate can act on it. */
@@ -222,12 +228,12 @@ public final class ApiServer {
     }
 
     /** The VIP state: status in the page's title, the account's VIP flag in the first field of its metadata. */
-    private static com.dorletro.donut.adonpro.PagesProto.Page vip(Account account) {
+    private static PagesProto.Page vip(Account account) {
         if (account == null) {
-            return com.dorletro.donut.adonpro.PagesProto.Page.newBuilder().setTitle(UNKNOWN_ACCOUNT).build();
+            return PagesProto.Page.newBuilder().setTitle(UNKNOWN_ACCOUNT).build();
         }
-        return com.dorletro.donut.adonpro.PagesProto.Page.newBuilder().setTitle(SUCCESS)
-                .setMetadata(com.dorletro.donut.adonpro.SettingsProto2.Settings.newBuilder().setFieldOne(account.profile.getVipFlag()).build())
+        return PagesProto.Page.newBuilder().setTitle(SUCCESS)
+                .setMetadata(SettingsProto2.Settings.newBuilder().setFieldOne(account.profile.getVipFlag()).build())
                 .build();
     }
 
