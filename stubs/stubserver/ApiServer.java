@@ -1,6 +1,7 @@
 package stubserver;
 
 import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.MediaProto;
 import com.dorletro.donut.adonpro.PagesProto;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.adonpro.SettingsProto;
@@ -17,7 +18,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -51,6 +55,10 @@ public final class ApiServer {
         public final String email;
         public final String password;
         public volatile boolean deactivated;
+        /** Where the app last said the account is: "latitude,longitude". */
+        public volatile String location = "";
+        /** Hidden accounts are left out of other users' cards. */
+        public volatile boolean hidden;
         public final ProfileProto.Catalog profile;
 
         Account(String email, String password, ProfileProto.Catalog profile) {
@@ -65,6 +73,10 @@ public final class ApiServer {
     private final Map<String, Account> accountsById = new ConcurrentHashMap<>();
     private final Map<String, Account> accountsByToken = new ConcurrentHashMap<>();
     private final AtomicLong nextId = new AtomicLong(10001);
+    /** Swipes: who → whom → matchAccount's type (1 like, 2 pass). */
+    private final Map<String, Map<String, Integer>> swipes = new ConcurrentHashMap<>();
+    /** Each account's card deck, fixed at its first page so that later pages follow on. */
+    private final Map<String, List<ProfileProto.Catalog>> decks = new ConcurrentHashMap<>();
     /** How many requests this server has answered. */
     public final AtomicInteger requests = new AtomicInteger();
 
@@ -137,7 +149,13 @@ public final class ApiServer {
                 answer = vip(accountsById.get(in.get("accountid")));
                 break;
             case "/vl/wh/updateIsHidden.do":
-                answer = updateIsHidden(accountsById.get(in.get("accountid")));
+                answer = updateIsHidden(accountsById.get(in.get("accountid")), in.get("isHidden"));
+                break;
+            case "/vl/wh/matchList.do":
+                answer = matchList(in);
+                break;
+            case "/match/matchAccount564.do":
+                answer = matchAccount(in.get("matchAccountid"), in.get("beMatchAccountid"), in.get("type"));
                 break;
             default:
                 exchange.sendResponseHeaders(404, -1);
@@ -168,6 +186,7 @@ public final class ApiServer {
                     .setGender(parseInt(in.get("sex")))
                     .build();
             Account account = new Account(email, in.get("password"), profile);
+            locate(account, in);
             accountsByEmail.put(email, account);
             accountsById.put(id, account);
             ChatServer.get().register(profile.getPath(), profile.getHost());
@@ -237,9 +256,79 @@ public final class ApiServer {
                 .build();
     }
 
-    /** Hides (1) or shows (0) the account: accepted for a known account; nothing here reads it back. */
-    private static SettingsProto.Settings updateIsHidden(Account account) {
-        return SettingsProto.Settings.newBuilder().setSummary(account == null ? UNKNOWN_ACCOUNT : SUCCESS).build();
+    /** Hides (1) or shows (0) the account. */
+    private static SettingsProto.Settings updateIsHidden(Account account, String isHidden) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        account.hidden = "1".equals(isHidden);
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /**
+     * A page of cards for the account: everyone else who is not hidden, deactivated or already
+     * swiped, within the filters sent (age range, sex 1 or 2; 0 or none is anyone), newest account
+     * first. Page 1 deals a new deck; later pages continue it. The location sent is kept.
+     */
+    private MediaProto.Track matchList(Map<String, String> in) {
+        String me = in.get("accountid");
+        if (!accountsById.containsKey(me)) {
+            return MediaProto.Track.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        locate(accountsById.get(me), in);
+        int page = Math.max(1, parseInt(in.get("currentPage")));
+        int size = Math.max(1, parseInt(in.get("pageSize")));
+        List<ProfileProto.Catalog> deck = decks.get(me);
+        if (page == 1 || deck == null) {
+            Map<String, Integer> swiped = swipes.getOrDefault(me, new HashMap<>());
+            int minAge = in.containsKey("minAge") ? parseInt(in.get("minAge")) : Integer.MIN_VALUE;
+            int maxAge = in.containsKey("maxAge") ? parseInt(in.get("maxAge")) : Integer.MAX_VALUE;
+            int sex = parseInt(in.get("sex"));
+            deck = new ArrayList<>();
+            for (Account account : accountsById.values()) {
+                ProfileProto.Catalog card = account.profile;
+                if (!card.getAddress().equals(me) && !account.hidden && !account.deactivated
+                        && !swiped.containsKey(card.getAddress())
+                        && card.getIntValue2() >= minAge && card.getIntValue2() <= maxAge
+                        && (sex == 0 || card.getGender() == sex)) {
+                    deck.add(card);
+                }
+            }
+            deck.sort(Comparator.comparingLong(card -> -Long.parseLong(card.getAddress())));
+            decks.put(me, deck);
+        }
+        int from = Math.min(deck.size(), (page - 1) * size);
+        int to = Math.min(deck.size(), from + size);
+        return MediaProto.Track.newBuilder().setSummary(SUCCESS).setPlaylist(MediaProto.Playlist.newBuilder()
+                .addAllItems(deck.subList(from, to)).setPage(page).setHasMore(to < deck.size())).build();
+    }
+
+    private static void locate(Account account, Map<String, String> in) {
+        account.location = in.getOrDefault("muLatitude", "") + "," + in.getOrDefault("muLongitud", "");
+    }
+
+    /** Records a like (type 1) or pass of one account by another; a like both ways is a match. */
+    private SettingsProto.Settings matchAccount(String from, String to, String type) {
+        if (!accountsById.containsKey(from) || !accountsById.containsKey(to)) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        swipes.computeIfAbsent(from, key -> new ConcurrentHashMap<>()).put(to, parseInt(type));
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** Whether the first account liked the second. */
+    public boolean likes(String from, String to) {
+        return Integer.valueOf(1).equals(swipes.getOrDefault(from, new HashMap<>()).get(to));
+    }
+
+    /** Whether the first account passed on the second. */
+    public boolean passed(String from, String to) {
+        return Integer.valueOf(2).equals(swipes.getOrDefault(from, new HashMap<>()).get(to));
+    }
+
+    /** Two accounts are a match when each liked the other. */
+    public boolean matched(String first, String second) {
+        return likes(first, second) && likes(second, first);
     }
 
     private static DonutDescriptors.Record error(String code, String message) {

@@ -15,6 +15,8 @@ import com.dorletro.donut.ui.widget.dialog.LoadingDialog;
 
 import me.bakumon.statuslayoutmanager.library.u406u40au40cu405u408_2;
 
+import org.greenrobot.eventbus.EventBus;
+
 /***
  * 支持懒加载的 Fragment 基类
  */
@@ -46,6 +48,15 @@ public abstract class BaseFragment extends Fragment {
         return null;
     }
 
+    /** Sets up the bound views, before any data loads; nothing by default. */
+    protected void initView() {
+    }
+
+    /** Whether this fragment gets EventBus events while its view exists; none by default. */
+    protected boolean useEventBus() {
+        return false;
+    }
+
     /** Shows the data again after it changed elsewhere (the profile after an upload); nothing by default. */
     public void refreshData() {
     }
@@ -63,6 +74,9 @@ public abstract class BaseFragment extends Fragment {
             loadingDialog.dismiss();
         }
         statusLayoutManager = null;
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         rootView = null;
         isUserVisible = false;
         isInitialized = false;
@@ -117,6 +131,10 @@ public abstract class BaseFragment extends Fragment {
         View statusView = createStatusView();
         if (statusView != null) {
             statusLayoutManager = new u406u40au40cu405u408_2(statusView, new BaseFragment$1(this));
+        }
+        initView();
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         return rootView;
     }

@@ -17,5 +17,16 @@ public class DrawerAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         ЂЄЂІЇЂЇЄ(helper, item);
     }
 
-    protected native void ЂЄЂІЇЂЇЄ(BaseViewHolder holder, String item);
+    /** The picked option's position, shown selected. */
+    private int selectedPosition = -1;
+
+    public void setSelectedPosition(int position) {
+        selectedPosition = position;
+        notifyDataSetChanged();
+    }
+
+    protected void ЂЄЂІЇЂЇЄ(BaseViewHolder holder, String item) {
+        holder.setText(R.id.item_title, item);
+        holder.getView(R.id.item_title).setSelected(getData().indexOf(item) == selectedPosition);
+    }
 }

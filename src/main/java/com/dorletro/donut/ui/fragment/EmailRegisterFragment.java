@@ -1,5 +1,6 @@
 package com.dorletro.donut.ui.fragment;
 
+import android.location.Location;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
@@ -9,6 +10,7 @@ import com.blankj.utilcode.util.RegexUtils;
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.block.LocationHelper;
 import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.MediaUploadHelper;
@@ -69,7 +71,10 @@ public class EmailRegisterFragment extends BaseFragment {
         String sex = sexGroup.getCheckedRadioButtonId() == R.id.register_rb_female ? SEX_FEMALE : SEX_MALE;
         BaseActivity activity = (BaseActivity) hostActivity;
         activity.showLoading(true);
-        HttpClientManager.getApiService().registerEmailAccount(0, 0, email, nickname, age, password, sex, CLIENT_TYPE_ANDROID)
+        Location location = new LocationHelper(hostActivity).getLastKnownLocation();
+        double longitude = location == null ? 0 : location.getLongitude();
+        double latitude = location == null ? 0 : location.getLatitude();
+        HttpClientManager.getApiService().registerEmailAccount(longitude, latitude, email, nickname, age, password, sex, CLIENT_TYPE_ANDROID)
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
                 .ЂЄЂІЇЂЇЄ(this.<DonutDescriptors.Record>bindAutoDispose())
                 .ЂЄЂІЇЂЇЄ(new BaseObserver<DonutDescriptors.Record>() {

@@ -12,6 +12,9 @@ import com.dorletro.donut.ui.widget.dialog.ConfirmPopup;
     }
 
     @Override
-    public native void onConfirm();
+    public void onConfirm() {
+        // Rewinding is for VIP members: the VIP page (VipPayActivity) opens here once it is in the build.
+        popup.dismiss();
+    }
 
 }

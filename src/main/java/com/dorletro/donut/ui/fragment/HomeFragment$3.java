@@ -1,5 +1,6 @@
 package com.dorletro.donut.ui.fragment;
 
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 
@@ -11,5 +12,14 @@ import com.dorletro.donut.callback.BaseObserver;
     }
 
     @Override
-    public native void onNext(SettingsProto.Settings settings);
+    public void onNext(SettingsProto.Settings settings) {
+        // A like the server refused does not count: the card comes back.
+        if (settings.getSummary().equals(StringDecoder.decode(""))) {
+            return;
+        }
+        if (fragment.cardStackView != null) {
+            fragment.cardStackView.rewind();
+        }
+        handleErrorCode(Integer.parseInt(settings.getSummary()));
+    }
 }

@@ -8,5 +8,7 @@ class HomeFragment$4$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        animatorListener.fragment.hideTip(animatorListener.layout);
+    }
 }

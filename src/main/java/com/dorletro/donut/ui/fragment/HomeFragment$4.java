@@ -14,15 +14,21 @@ import android.widget.RelativeLayout;
     }
 
     @Override
-    public native void onAnimationEnd(Animator animation);
+    public void onAnimationEnd(Animator animation) {
+        // Shown: it hides itself after a while unless "I know" comes first.
+        layout.postDelayed(new HomeFragment$4$1(this), HomeFragment.TIP_SHOW_MS);
+    }
 
     @Override
-    public native void onAnimationCancel(Animator animation);
+    public void onAnimationCancel(Animator animation) {
+    }
 
     @Override
-    public native void onAnimationRepeat(Animator animation);
+    public void onAnimationRepeat(Animator animation) {
+    }
 
     @Override
-    public native void onAnimationStart(Animator animation);
+    public void onAnimationStart(Animator animation) {
+    }
 
 }

@@ -1,6 +1,7 @@
 package com.dorletro.donut.ui.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
  class HomeFragment$5 implements Animator.AnimatorListener {
     final HomeFragment fragment;
@@ -10,14 +11,21 @@ import android.animation.Animator;
     }
 
     @Override
-    public native void onAnimationEnd(Animator animation);
+    public void onAnimationEnd(Animator animation) {
+        if (fragment.backTipLayout != null) {
+            fragment.backTipLayout.setVisibility(View.GONE);
+        }
+    }
 
     @Override
-    public native void onAnimationCancel(Animator animation);
+    public void onAnimationCancel(Animator animation) {
+    }
 
     @Override
-    public native void onAnimationRepeat(Animator animation);
+    public void onAnimationRepeat(Animator animation) {
+    }
 
     @Override
-    public native void onAnimationStart(Animator animation);
+    public void onAnimationStart(Animator animation) {
+    }
 }

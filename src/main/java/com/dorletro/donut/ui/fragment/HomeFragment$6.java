@@ -1,5 +1,6 @@
 package com.dorletro.donut.ui.fragment;
 
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 
@@ -11,5 +12,10 @@ import com.dorletro.donut.callback.BaseObserver;
     }
 
     @Override
-    public native void onNext(SettingsProto.Settings settings);
+    public void onNext(SettingsProto.Settings settings) {
+        if (settings.getSummary().equals(StringDecoder.decode(""))) {
+            return;
+        }
+        handleErrorCode(Integer.parseInt(settings.getSummary()));
+    }
 }

@@ -1,5 +1,6 @@
 package com.dorletro.donut.ui.fragment;
 
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.MediaProto;
 import com.dorletro.donut.callback.BaseObserver;
 
@@ -11,5 +12,12 @@ import com.dorletro.donut.callback.BaseObserver;
     }
 
     @Override
-    public native void onNext(MediaProto.Track track);
+    public void onNext(MediaProto.Track track) {
+        if (track.getSummary().equals(StringDecoder.decode(""))) {
+            fragment.handlePlaylist(track.getPlaylist());
+            return;
+        }
+        fragment.loading = false;
+        handleErrorCode(Integer.parseInt(track.getSummary()));
+    }
 }

@@ -12,8 +12,15 @@ import com.dorletro.donut.block.LocationHelper;
     }
 
     @Override
-    public native void onLastKnownLocation(Location location);
+    public void onLastKnownLocation(Location location) {
+        onLocationUpdate(location);
+    }
 
     @Override
-    public native void onLocationUpdate(Location location);
+    public void onLocationUpdate(Location location) {
+        // The next matchList call sends where the user is now.
+        fragment.latitude = location.getLatitude();
+        fragment.longitude = location.getLongitude();
+        fragment.fetchParams();
+    }
 }

@@ -1,8 +1,10 @@
 package com.dorletro.donut.ui.fragment;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,28 +13,64 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.dorletro.donut.R;
 import com.dorletro.donut.adonpro.MediaProto;
 import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.block.LocationHelper;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseFragment;
-import com.dorletro.donut.dpumode.dpubean.event.MessageEvent;
+import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.dpumain.dpucommon.UserSession;
+import com.dorletro.donut.dpumode.dpubean.model.MessageEvent;
+import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.ui.adapter.CardStackAdapter;
+import com.dorletro.donut.ui.widget.dialog.ConfirmPopup;
 import com.dorletro.donut.ui.widget.dialog.FilterDrawerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
 import com.yuyakaido.android.cardstackview.CardStackListener;
 import com.yuyakaido.android.cardstackview.CardStackView;
 import com.yuyakaido.android.cardstackview.Direction;
+import com.yuyakaido.android.cardstackview.SwipeableMethod;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class HomeFragment extends BaseFragment implements FilterDrawerView.DrawerSelectListener, BaseQuickAdapter.OnItemClickListener {
+
+    /** Cards asked for at a time. */
+    static final int PAGE_SIZE = 10;
+    /** The next page is asked for when no more than this many cards are left. */
+    static final int PRELOAD_LEFT = 3;
+    /** matchAccount's type: a like (swipe right) or a pass (swipe left). */
+    static final int TYPE_LIKE = 1;
+    static final int TYPE_PASS = 2;
+    /** The matchList fields: paging, the user, the location and the drawer's filters. */
+    static final String KEY_PAGE = "currentPage";
+    static final String KEY_PAGE_SIZE = "pageSize";
+    static final String KEY_ACCOUNT = "accountid";
+    static final String KEY_LATITUDE = "muLatitude";
+    static final String KEY_LONGITUDE = "muLongitud";
+    static final String KEY_MIN_AGE = "minAge";
+    static final String KEY_MAX_AGE = "maxAge";
+    static final String KEY_MIN_HEIGHT = "minHeight";
+    static final String KEY_MAX_HEIGHT = "maxHeight";
+    static final String KEY_SEX = "sex";
+    static final String KEY_CITY = "city";
+    /** Preference: the rewind tip was shown once. */
+    static final String KEY_TIP_SHOWN = "home_rewind_tip_shown";
+    static final long TIP_FADE_MS = 300;
+    static final long TIP_SHOW_MS = 5000;
+    private static final int LOCATION_REQUEST = 11;
 
     @BindView(R.id.home_card_stack_view)
     CardStackView cardStackView;
@@ -45,64 +83,264 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
     @BindView(R.id.home_ll_fc)
     LinearLayout fcLayout;
     FilterDrawerView filterDrawer;
-    private native void fetchCatalogs(int nextStart, int pageSize);
-    private native void initCardStack();
-    private native void loadCatalogs();
-    private native void updateCardPosition(int position);
-    private native void handlePlaylist(MediaProto.Playlist playlist);
-    private native void showTip(RelativeLayout viewLayout);
-    private native void hideTip(RelativeLayout viewLayout);
-    private native void fetchParams();
-    private native void requestLocation();
+
+    private void fetchCatalogs(int nextStart, int pageSize) {
+        loading = true;
+        params.put(KEY_PAGE, nextStart);
+        params.put(KEY_PAGE_SIZE, pageSize);
+        HttpClientManager.getApiService().matchList(params)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<MediaProto.Track>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new HomeFragment$7(this));
+    }
+
+    private void initCardStack() {
+        cardLayoutManager = new CardStackLayoutManager(hostActivity, cardStackListener);
+        cardLayoutManager.setVisibleCount(3);
+        cardLayoutManager.setTranslationInterval(8f);
+        cardLayoutManager.setScaleInterval(0.95f);
+        cardLayoutManager.setSwipeThreshold(0.3f);
+        cardLayoutManager.setMaxDegree(20f);
+        cardLayoutManager.setDirections(Direction.HORIZONTAL);
+        cardLayoutManager.setCanScrollHorizontal(true);
+        cardLayoutManager.setCanScrollVertical(false);
+        cardLayoutManager.setSwipeableMethod(SwipeableMethod.AutomaticAndManual);
+        cardAdapter = new CardStackAdapter(catalogs);
+        cardAdapter.setOnItemClickListener(this);
+        cardStackView.setLayoutManager(cardLayoutManager);
+        cardStackView.setAdapter(cardAdapter);
+    }
+
+    /** Starts the stack again from the first page, with the current filters. */
+    private void loadCatalogs() {
+        page = 1;
+        hasMore = true;
+        catalogs.clear();
+        cardAdapter.notifyDataSetChanged();
+        cardLayoutManager.setTopPosition(0);
+        statusLayoutManager.showLoadingLayout();
+        fetchCatalogs(page, PAGE_SIZE);
+    }
+
+    /** The top card is now at position: asks for the next page when the stack runs low. */
+    private void updateCardPosition(int position) {
+        int left = catalogs.size() - position;
+        if (left <= PRELOAD_LEFT && hasMore && !loading) {
+            fetchCatalogs(++page, PAGE_SIZE);
+        } else if (left <= 0 && !loading) {
+            statusLayoutManager.showEmptyLayout(getString(R.string.home_empty));
+        }
+    }
+
+    void handlePlaylist(MediaProto.Playlist playlist) {
+        loading = false;
+        hasMore = playlist.getHasMore();
+        cardAdapter.addData(playlist.getItemsList());
+        if (catalogs.size() > cardLayoutManager.getTopPosition()) {
+            statusLayoutManager.showSuccessLayout();
+        } else {
+            statusLayoutManager.showEmptyLayout(getString(R.string.home_empty));
+        }
+    }
+
+    /** Fades the tip in; it fades out by itself after a while, or on "I know". */
+    private void showTip(RelativeLayout viewLayout) {
+        viewLayout.setVisibility(View.VISIBLE);
+        viewLayout.setAlpha(0f);
+        viewLayout.animate().alpha(1f).setDuration(TIP_FADE_MS).setListener(new HomeFragment$4(this, viewLayout));
+    }
+
+    void hideTip(RelativeLayout viewLayout) {
+        if (viewLayout == null || viewLayout.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        viewLayout.animate().cancel();
+        viewLayout.animate().alpha(0f).setDuration(TIP_FADE_MS).setListener(new HomeFragment$5(this));
+    }
+
+    /** The fields every matchList call sends: the user and where they are. */
+    void fetchParams() {
+        params.put(KEY_ACCOUNT, UserSession.getCurrentUserId());
+        params.put(KEY_LATITUDE, latitude);
+        params.put(KEY_LONGITUDE, longitude);
+    }
+
+    /** Asks for the location permission if need be; with it, follows the location. */
+    private void requestLocation() {
+        if (!LocationHelper.hasPermission(hostActivity)) {
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_REQUEST);
+            return;
+        }
+        if (locationHelper == null) {
+            locationHelper = new LocationHelper(hostActivity);
+        }
+        locationHelper.start(new HomeFragment$8(this));
+    }
+
     private CardStackLayoutManager cardLayoutManager;
     private CardStackAdapter cardAdapter;
     private ScaleAnimation scaleAnimation;
     private List<ProfileProto.Catalog> catalogs = new ArrayList<>();
-    private double latitude;
-    private double longitude;
+    double latitude;
+    double longitude;
     private int page = 1;
     private Map<String, Object> params = new HashMap<>();
+    /** Whether the server has more pages, and whether a page is on its way. */
+    private boolean hasMore = true;
+    boolean loading;
+    private LocationHelper locationHelper;
 
-    public static native HomeFragment newInstance();
-
-    @Override
-    protected native View getStatusView();
-
-    @Override
-    protected native int getLayoutId();
-
-    @Override
-    protected native void initView();
+    public static HomeFragment newInstance() {
+        return new HomeFragment();
+    }
 
     @Override
-    protected native void initData(Bundle savedInstanceState);
+    protected View createStatusView() {
+        return cardStackView;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_home;
+    }
+
+    @Override
+    protected void initView() {
+        initCardStack();
+        scaleAnimation = new ScaleAnimation(1f, 0.85f, 1f, 0.85f,
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        scaleAnimation.setDuration(120);
+        scaleAnimation.setRepeatCount(1);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        // Pass and like: the same as swiping the top card left or right.
+        fcLayout.getChildAt(0).setOnClickListener(v -> swipeTop(v, Direction.Left));
+        fcLayout.getChildAt(1).setOnClickListener(v -> swipeTop(v, Direction.Right));
+    }
+
+    private void swipeTop(View button, Direction direction) {
+        button.startAnimation(scaleAnimation);
+        cardLayoutManager.setSwipeAnimationSetting(new com.yuyakaido.android.cardstackview.SwipeAnimationSetting.Builder()
+                .setDirection(direction).build());
+        cardStackView.swipe();
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        requestLocation();
+        fetchParams();
+        loadCatalogs();
+        if (!SPUtils.getInstance().getBoolean(KEY_TIP_SHOWN)) {
+            SPUtils.getInstance().put(KEY_TIP_SHOWN, true);
+            showTip(backTipLayout);
+        }
+    }
 
     @OnClick({R.id.main_iv_select, R.id.home_tv_iknow, R.id.main_iv_back})
-    public native void onViewClicked(View view);
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.main_iv_select:
+                if (filterDrawer == null) {
+                    filterDrawer = new FilterDrawerView(hostActivity);
+                    filterDrawer.setOnDrawerSelectListener(this);
+                    filterDrawer.show();
+                    filterDrawer.setFilterData(getString(R.string.filter_sex), 0,
+                            Arrays.asList(getResources().getStringArray(R.array.filter_sex_choices)));
+                } else {
+                    filterDrawer.show();
+                }
+                break;
+            case R.id.home_tv_iknow:
+                hideTip(backTipLayout);
+                break;
+            case R.id.main_iv_back:
+                ProfileProto.Catalog user = DonutApplication.appConfig;
+                if (user != null && user.getVipFlag() == 1) {
+                    cardStackView.rewind();
+                } else {
+                    ConfirmPopup popup = new ConfirmPopup(hostActivity);
+                    popup.setOnConfirmListener(new HomeFragment$1(this, popup));
+                    popup.show();
+                }
+                break;
+            default:
+                break;
+        }
+    }
 
     @Override
-    public native void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        // A card opens that user's profile detail (AccountDetailActivity) once that screen is in the build.
+    }
 
     @Override
-    public native void onStart();
+    public void onStart() {
+        super.onStart();
+        if (locationHelper != null) {
+            locationHelper.start(new HomeFragment$8(this));
+        }
+    }
 
     @Override
-    public native void onStop();
+    public void onStop() {
+        super.onStop();
+        if (locationHelper != null) {
+            locationHelper.stop();
+        }
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (locationHelper != null) {
+            locationHelper.stop();
+            locationHelper = null;
+        }
+    }
 
     /**
      *加载筛选条件
      */
     @Override
-    public native void onDrawerSelect(boolean isAll, int minAge, int maxAge, int minHeight, int maxHeight, String sx, String currentCity);
+    public void onDrawerSelect(boolean isAll, int minAge, int maxAge, int minHeight, int maxHeight, String sx, String currentCity) {
+        if (isAll) {
+            params.remove(KEY_MIN_AGE);
+            params.remove(KEY_MAX_AGE);
+            params.remove(KEY_MIN_HEIGHT);
+            params.remove(KEY_MAX_HEIGHT);
+        } else {
+            params.put(KEY_MIN_AGE, minAge);
+            params.put(KEY_MAX_AGE, maxAge);
+            params.put(KEY_MIN_HEIGHT, minHeight);
+            params.put(KEY_MAX_HEIGHT, maxHeight);
+        }
+        params.put(KEY_SEX, sx);
+        params.put(KEY_CITY, currentCity);
+        loadCatalogs();
+    }
 
     @Override
-    protected native boolean useEventBus();
+    protected boolean useEventBus() {
+        return true;
+    }
 
+    /** A notice from the chat service reached this tab: the screen has shown it, so it is not kept for later. */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    public native void onMessageEvent(MessageEvent event);
+    public void onMessageEvent(MessageEvent event) {
+        EventBus.getDefault().removeStickyEvent(event);
+    }
+
+    /** The pass (left) or like (right) button grows as the top card is dragged its way. */
+    private void scaleButtons(Direction direction, float ratio) {
+        View pass = fcLayout.getChildAt(0);
+        View like = fcLayout.getChildAt(1);
+        float passScale = direction == Direction.Left ? 1f + 0.2f * ratio : 1f;
+        float likeScale = direction == Direction.Right ? 1f + 0.2f * ratio : 1f;
+        pass.setScaleX(passScale);
+        pass.setScaleY(passScale);
+        like.setScaleX(likeScale);
+        like.setScaleY(likeScale);
+    }
 
 
     /***********
@@ -111,26 +349,53 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
     private CardStackListener cardStackListener = new CardStackListener() {
         //在移动时滑动卡片
         @Override
-        public native void onCardDragging(Direction direction, float ratio);
+        public void onCardDragging(Direction direction, float ratio) {
+            scaleButtons(direction, ratio);
+        }
 
         //每一次滑动完成后，会回调该方法，参数：当前滑动的方向。
         @Override
-        public native void onCardSwiped(Direction direction);
+        public void onCardSwiped(Direction direction) {
+            scaleButtons(direction, 0f);
+            int position = cardLayoutManager.getTopPosition();
+            ProfileProto.Catalog catalog = cardAdapter.getItem(position - 1);
+            String userId = UserSession.getCurrentUserId();
+            if (catalog != null && !userId.isEmpty()) {
+                boolean like = direction == Direction.Right;
+                HttpClientManager.getApiService().matchAccount(Long.parseLong(catalog.getAddress()),
+                                like ? TYPE_LIKE : TYPE_PASS, Long.parseLong(userId))
+                        .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                        .ЂЄЂІЇЂЇЄ(HomeFragment.this.<SettingsProto.Settings>bindAutoDispose())
+                        .ЂЄЂІЇЂЇЄ(like ? new HomeFragment$3(HomeFragment.this) : new HomeFragment$6(HomeFragment.this));
+            }
+            updateCardPosition(position);
+        }
 
         @Override
-        public native void ЂЄЂІЇЂЇЄ();
+        public void ЂЄЂІЇЂЇЄ() {
+            // Rewound: the last card is back on top.
+            statusLayoutManager.showSuccessLayout();
+            scaleButtons(Direction.Left, 0f);
+        }
 
         @Override
-        public native void ЊЅЂЊЄ();
+        public void ЊЅЂЊЄ() {
+            // Cancelled: the dragged card went back.
+            scaleButtons(Direction.Left, 0f);
+        }
 
         @Override
-        public native void ЂЄЂІЇЂЇЄ(View view, int position);
+        public void ЂЄЂІЇЂЇЄ(View view, int position) {
+        }
 
         @Override
-        public native void ЊЅЂЊЄ(View view, int position);
+        public void ЊЅЂЊЄ(View view, int position) {
+        }
 
     };
 
-    public static native Float dpToPx(Context context, float dp);
+    public static Float dpToPx(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
 
 }

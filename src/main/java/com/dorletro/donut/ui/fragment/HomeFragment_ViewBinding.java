@@ -30,7 +30,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
         backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
         });
         target.backTipLayout = Utils.findRequiredViewAsType(source, R.id.home_iv_backtip, StringDecoder.decode(""), RelativeLayout.class);
         target.fcLayout = Utils.findRequiredViewAsType(source, R.id.home_ll_fc, StringDecoder.decode(""), LinearLayout.class);
@@ -38,16 +40,37 @@ public class HomeFragment_ViewBinding implements Unbinder {
         selectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
         });
         view = Utils.findRequiredView(source, R.id.home_tv_iknow, StringDecoder.decode(""));
         iKnowView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
         });
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+        HomeFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.cardStackView = null;
+        target.rootLayout = null;
+        target.backImage = null;
+        target.backTipLayout = null;
+        target.fcLayout = null;
+        backView.setOnClickListener(null);
+        backView = null;
+        selectView.setOnClickListener(null);
+        selectView = null;
+        iKnowView.setOnClickListener(null);
+        iKnowView = null;
+    }
 }

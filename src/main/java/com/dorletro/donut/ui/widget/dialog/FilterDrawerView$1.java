@@ -16,5 +16,9 @@ class FilterDrawerView$1 implements SwitchButton.OnCheckedChangeListener {
    }
 
    @Override
-   public native void onCheckedChanged(SwitchButton switchButton, boolean isChecked);
+   public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
+      // All ages and heights: the ranges do not apply while it is on.
+      this$0.priceSeekBar.setEnabled(!isChecked);
+      this$0.pageSeekBar.setEnabled(!isChecked);
+   }
 }

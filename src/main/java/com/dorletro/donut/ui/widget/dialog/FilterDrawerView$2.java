@@ -1,5 +1,8 @@
 package com.dorletro.donut.ui.widget.dialog;
 
+import android.content.Context;
+
+import com.dorletro.donut.R;
 import com.jaygoo.widget.OnRangeChangedListener;
 import com.jaygoo.widget.RangeSeekBar;
 
@@ -15,11 +18,26 @@ class FilterDrawerView$2 implements OnRangeChangedListener {
    }
 
    @Override
-   public native void onStopTrackingTouch(RangeSeekBar seekBar, boolean isLeft);
+   public void onStopTrackingTouch(RangeSeekBar seekBar, boolean isLeft) {
+   }
 
    @Override
-   public native void onStartTrackingTouch(RangeSeekBar seekBar, boolean isLeft);
+   public void onStartTrackingTouch(RangeSeekBar seekBar, boolean isLeft) {
+   }
 
    @Override
-   public native void onRangeChanged(RangeSeekBar seekBar, float leftValue, float rightValue, boolean isFromUser);
+   public void onRangeChanged(RangeSeekBar seekBar, float leftValue, float rightValue, boolean isFromUser) {
+      Context context = seekBar.getContext();
+      int left = Math.round(leftValue);
+      int right = Math.round(rightValue);
+      if (seekBar == this$0.priceSeekBar) {
+         this$0.priceText.setText(context.getString(R.string.filter_age_range, left, right));
+      } else {
+         this$0.minText.setText(context.getString(R.string.filter_height_value, left));
+         this$0.maxText.setText(context.getString(R.string.filter_height_value, right));
+      }
+      if (isFromUser) {
+         this$0.rangeChanged = true;
+      }
+   }
 }

@@ -22,5 +22,9 @@ class FilterDrawerView$3 implements BaseQuickAdapter.OnItemClickListener {
    }
 
    @Override
-   public native void onItemClick(BaseQuickAdapter adapter, View view, int position);
+   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+      if (position >= 0 && position < val$dataList.size()) {
+         this$0.setSelection(position);
+      }
+   }
 }

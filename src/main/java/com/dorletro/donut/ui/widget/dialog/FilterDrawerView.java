@@ -7,7 +7,13 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorletro.donut.R;
+import com.dorletro.donut.block.DeviceInfo;
+import com.dorletro.donut.ui.adapter.DrawerAdapter;
+import com.dorletro.donut.widget.SwitchButton;
 
 import com.jaygoo.widget.RangeSeekBar;
 import com.lxj.xpopup.core.DrawerPopupView;
@@ -25,38 +31,76 @@ public class FilterDrawerView extends DrawerPopupView implements View.OnClickLis
    private View resetView;
    private ImageView resetIcon;
    private ImageView refreshIcon;
-   private TextView priceText;
+   TextView priceText;
    private ImageView closeIcon;
    private ImageView confirmIcon;
-   private RecyclerView listView;
+   RecyclerView listView;
    /**
     * Stays null until setOnDrawerSelectListener is called.
     */
    private DrawerSelectListener drawerListener;
    private int selectedIndex = 0;
-   private TextView minText;
-   private TextView maxText;
+   TextView minText;
+   TextView maxText;
    private TextView titleText;
-   private RangeSeekBar priceSeekBar;
-   private RangeSeekBar pageSeekBar;
+   RangeSeekBar priceSeekBar;
+   RangeSeekBar pageSeekBar;
    private ScrollView scrollView;
    /**
     * Starts false for every new drawer instance.
     */
-   private boolean rangeChanged = false;
+   boolean rangeChanged = false;
    private String sortKey;
    private String filterKey;
    private int selectedCount = 0;
 
+   /** The ranges the drawer offers: age in years, height in centimetres. */
+   static final int AGE_MIN = 18;
+   static final int AGE_MAX = 80;
+   static final int HEIGHT_MIN = 140;
+   static final int HEIGHT_MAX = 220;
+
    @Override
-   protected native void initPopupContent();
+   protected void initPopupContent() {
+      super.initPopupContent();
+      bindViews();
+      setupSeekBars();
+      filterKey = DeviceInfo.getSimCountryCode();
+   }
 
-   private native void bindViews();
+   private void bindViews() {
+      titleText = findViewById(R.id.drawer_list_title);
+      listView = findViewById(R.id.drawer_list);
+      priceText = findViewById(R.id.drawer_age_text);
+      priceSeekBar = findViewById(R.id.drawer_age_bar);
+      minText = findViewById(R.id.drawer_height_min);
+      maxText = findViewById(R.id.drawer_height_max);
+      pageSeekBar = findViewById(R.id.drawer_height_bar);
+      confirmView = findViewById(R.id.drawer_confirm);
+      resetView = findViewById(R.id.drawer_reset);
+      confirmView.setOnClickListener(this);
+      resetView.setOnClickListener(this);
+      findViewById(R.id.drawer_close).setOnClickListener(this);
+      SwitchButton allSwitch = findViewById(R.id.drawer_switch);
+      allSwitch.setOnCheckedChangeListener(new FilterDrawerView$1(this, allSwitch));
+      listView.setLayoutManager(new LinearLayoutManager(appContext));
+   }
 
-   private native void setupSeekBars();
+   private void setupSeekBars() {
+      FilterDrawerView$2 rangeListener = new FilterDrawerView$2(this);
+      priceSeekBar.setOnRangeChangedListener(rangeListener);
+      pageSeekBar.setOnRangeChangedListener(rangeListener);
+      priceSeekBar.setRange(AGE_MIN, AGE_MAX);
+      pageSeekBar.setRange(HEIGHT_MIN, HEIGHT_MAX);
+      priceSeekBar.setProgress(AGE_MIN, AGE_MAX);
+      pageSeekBar.setProgress(HEIGHT_MIN, HEIGHT_MAX);
+      rangeChanged = false;
+   }
 
    @Override
-   protected native int getImplLayoutId();
+   protected int getImplLayoutId() {
+      return R.layout.popup_filter_drawer;
+   }
 
    /**
     * The passed context is kept in appContext for later use.
@@ -67,13 +111,48 @@ public class FilterDrawerView extends DrawerPopupView implements View.OnClickLis
    }
 
    @Override
-   public native void onClick(final View view);
+   public void onClick(final View view) {
+      int id = view.getId();
+      if (id == R.id.drawer_confirm) {
+         SwitchButton allSwitch = findViewById(R.id.drawer_switch);
+         if (drawerListener != null) {
+            drawerListener.onDrawerSelect(allSwitch.isChecked(),
+                  Math.round(priceSeekBar.getLeftSeekBar().getProgress()), Math.round(priceSeekBar.getRightSeekBar().getProgress()),
+                  Math.round(pageSeekBar.getLeftSeekBar().getProgress()), Math.round(pageSeekBar.getRightSeekBar().getProgress()),
+                  sortKey, filterKey);
+         }
+         dismiss();
+      } else if (id == R.id.drawer_reset) {
+         ((SwitchButton) findViewById(R.id.drawer_switch)).setChecked(false);
+         setupSeekBars();
+         setSelection(0);
+      } else {
+         dismiss();
+      }
+   }
 
-   public native void setSelection(final int position);
+   /** Picks the list's option at position; its index is the sex value sent (0 anyone, 1 men, 2 women). */
+   public void setSelection(final int position) {
+      selectedIndex = position;
+      sortKey = String.valueOf(position);
+      if (listView != null && listView.getAdapter() instanceof DrawerAdapter) {
+         ((DrawerAdapter) listView.getAdapter()).setSelectedPosition(position);
+      }
+   }
 
-   public native void setFilterData(final String title, final int selection, final List<String> filters);
+   /** Shows the list of options under its title, with the one at selection picked. */
+   public void setFilterData(final String title, final int selection, final List<String> filters) {
+      titleText.setText(title);
+      selectedCount = filters.size();
+      DrawerAdapter adapter = new DrawerAdapter(filters);
+      adapter.setOnItemClickListener(new FilterDrawerView$3(this, selection, filters));
+      listView.setAdapter(adapter);
+      setSelection(selection);
+   }
 
-   public native void setOnDrawerSelectListener(final DrawerSelectListener listener);
+   public void setOnDrawerSelectListener(final DrawerSelectListener listener) {
+      this.drawerListener = listener;
+   }
 
    public static interface DrawerSelectListener {
       /**

@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.dorletro.donut.R;
@@ -40,8 +42,13 @@ public class MainActivityTest {
         ApiServer.start();
     }
 
+    /** Ends the session as a new process would; the other screen tests use it too. */
     @After
     public void endSession() throws Exception {
+        endSessionAndGlide();
+    }
+
+    public static void endSessionAndGlide() throws Exception {
         DonutApplication.appConfig = null;
         // As in a new process: the Me tab's images used Glide's view tag, whose id DonutApplication
         // sets at each start (see ImageLoader2Test).
@@ -72,6 +79,8 @@ public class MainActivityTest {
         DonutApplication.appConfig = profile.toBuilder().setVipFlag(1).build();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Home is the first tab; the Me tab loads when it is chosen.
+        ((ViewPager) activity.findViewById(R.id.main_viewpager)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Mia", ((TextView) activity.findViewById(R.id.me_tv_name)).getText().toString());
