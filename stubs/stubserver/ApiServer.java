@@ -19,10 +19,12 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -75,6 +77,8 @@ public final class ApiServer {
     private final AtomicLong nextId = new AtomicLong(10001);
     /** Swipes: who → whom → matchAccount's type (1 like, 2 pass). */
     private final Map<String, Map<String, Integer>> swipes = new ConcurrentHashMap<>();
+    /** Blocks: who → the accounts they blocked. */
+    private final Map<String, Set<String>> blocks = new ConcurrentHashMap<>();
     /** Each account's card deck, fixed at its first page so that later pages follow on. */
     private final Map<String, List<ProfileProto.Catalog>> decks = new ConcurrentHashMap<>();
     /** How many requests this server has answered. */
@@ -180,6 +184,7 @@ public final class ApiServer {
             ProfileProto.Catalog profile = ProfileProto.Catalog.newBuilder()
                     .setAddress(id)
                     .setPath("u" + id)
+                    .setStringValue5("u" + id)
                     .setHost(in.get("password"))
                     .setStringValue1(in.getOrDefault("nickname", ""))
                     .setIntValue2(parseInt(in.get("age")))
@@ -288,7 +293,7 @@ public final class ApiServer {
             for (Account account : accountsById.values()) {
                 ProfileProto.Catalog card = account.profile;
                 if (!card.getAddress().equals(me) && !account.hidden && !account.deactivated
-                        && !swiped.containsKey(card.getAddress())
+                        && !swiped.containsKey(card.getAddress()) && !blockedEither(me, card.getAddress())
                         && card.getIntValue2() >= minAge && card.getIntValue2() <= maxAge
                         && (sex == 0 || card.getGender() == sex)) {
                     deck.add(card);
@@ -314,6 +319,12 @@ public final class ApiServer {
         }
         swipes.computeIfAbsent(from, key -> new ConcurrentHashMap<>()).put(to, parseInt(type));
         return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** Whether either account blocked the other: then neither sees the other in cards or lists. */
+    public boolean blockedEither(String first, String second) {
+        return blocks.getOrDefault(first, Collections.emptySet()).contains(second)
+                || blocks.getOrDefault(second, Collections.emptySet()).contains(first);
     }
 
     /** Whether the first account liked the second. */

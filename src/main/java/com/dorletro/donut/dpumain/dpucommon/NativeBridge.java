@@ -69,6 +69,12 @@ public class NativeBridge {
 
     public static native boolean isEnabled();
 
+    /** Whether the logged-in user is a VIP member. */
+    public static boolean isVip() {
+        ProfileProto.Catalog user = DonutApplication.appConfig;
+        return user != null && user.getVipFlag() == 1;
+    }
+
     /** Whether a session is saved. */
     public static boolean isLoaded() {
         return !getLocalToken().isEmpty();

@@ -35,7 +35,7 @@ public class AccountDetailAdapter extends BaseQuickAdapter<SelectionState, BaseV
 
             // The same flag picks square versus 15-radius corners in both branches, and for
             // disabled items also play versus lock.
-            if (NativeBridge.shouldLoadOriginal()) {
+            if (NativeBridge.isVip()) {
                 ImageLoader2.loadImage(mContext, item.tag, R.mipmap.picc,
                         R.mipmap.picc, iv_img);
             } else {
@@ -45,7 +45,7 @@ public class AccountDetailAdapter extends BaseQuickAdapter<SelectionState, BaseV
             iv_paly.setVisibility(View.GONE);
         } else {
             iv_paly.setVisibility(View.VISIBLE);
-            if (NativeBridge.shouldLoadOriginal()) {
+            if (NativeBridge.isVip()) {
                 // mode is only read here, so disabled items need a non-null mode.
                 ImageLoader2.loadImage(mContext, item.mode.getCoverUrl(), R.mipmap.video,
                         R.mipmap.video, iv_img);

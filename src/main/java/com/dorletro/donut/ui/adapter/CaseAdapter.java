@@ -35,7 +35,7 @@ public class CaseAdapter extends BaseQuickAdapter {
     protected void bindCase(BaseViewHolder baseViewHolder, FilterChoice data) {
         // The VIP state is queried again on every row bind rather than cached, so a change shows
         // up as rows are rebound.
-        isVip = NativeBridge.queryVip();
+        isVip = NativeBridge.isVip();
         ProfileProto.Catalog cases = data.option;
         ImageView all_head = baseViewHolder.getView(R.id.all_head);
         // INVISIBLE rather than GONE keeps the online marker's space, so the row layout does not

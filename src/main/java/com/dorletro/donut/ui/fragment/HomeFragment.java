@@ -21,7 +21,7 @@ import com.dorletro.donut.block.LocationHelper;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseFragment;
-import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.dpumode.dpubean.model.MessageEvent;
 import com.dorletro.donut.adonpro.SettingsProto;
@@ -254,8 +254,7 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
                 hideTip(backTipLayout);
                 break;
             case R.id.main_iv_back:
-                ProfileProto.Catalog user = DonutApplication.appConfig;
-                if (user != null && user.getVipFlag() == 1) {
+                if (NativeBridge.isVip()) {
                     cardStackView.rewind();
                 } else {
                     ConfirmPopup popup = new ConfirmPopup(hostActivity);

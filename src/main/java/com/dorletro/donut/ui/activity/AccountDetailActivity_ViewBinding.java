@@ -14,8 +14,8 @@ import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.widget.ScaleView;
 
-public class AccountActivity_ViewBinding implements Unbinder {
-  private AccountActivity target;
+public class AccountDetailActivity_ViewBinding implements Unbinder {
+  private AccountDetailActivity target;
 
   private View backView;
 
@@ -23,7 +23,7 @@ public class AccountActivity_ViewBinding implements Unbinder {
 
   private View takePhotoView;
 
-  public AccountActivity_ViewBinding(final AccountActivity target, View source) {
+  public AccountDetailActivity_ViewBinding(final AccountDetailActivity target, View source) {
     this.target = target;
 
     View view;
