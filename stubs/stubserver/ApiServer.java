@@ -1,6 +1,8 @@
 package stubserver;
 
+import com.dorletro.donut.adonpro.AdonProto;
 import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.JwkOuterClass;
 import com.dorletro.donut.adonpro.MediaProto;
 import com.dorletro.donut.adonpro.PagesProto;
 import com.dorletro.donut.adonpro.ProfileProto;
@@ -27,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -59,6 +62,8 @@ public final class ApiServer {
         public volatile boolean deactivated;
         /** Where the app last said the account is: "latitude,longitude". */
         public volatile String location = "";
+        /** Photos and videos (AdonProto.MediaItem), newest last; getPic pages through them. */
+        public final List<AdonProto.MediaItem> media = new CopyOnWriteArrayList<>();
         /** Hidden accounts are left out of other users' cards. */
         public volatile boolean hidden;
         public final ProfileProto.Catalog profile;
@@ -79,6 +84,10 @@ public final class ApiServer {
     private final Map<String, Map<String, Integer>> swipes = new ConcurrentHashMap<>();
     /** Blocks: who → the accounts they blocked. */
     private final Map<String, Set<String>> blocks = new ConcurrentHashMap<>();
+    /** Visits: visited account → its visitors, latest last. */
+    private final Map<String, List<String>> visits = new ConcurrentHashMap<>();
+    /** Reports: reported account → the reports' texts. */
+    private final Map<String, List<String>> complaints = new ConcurrentHashMap<>();
     /** Each account's card deck, fixed at its first page so that later pages follow on. */
     private final Map<String, List<ProfileProto.Catalog>> decks = new ConcurrentHashMap<>();
     /** How many requests this server has answered. */
@@ -157,6 +166,24 @@ public final class ApiServer {
                 break;
             case "/vl/wh/matchList.do":
                 answer = matchList(in);
+                break;
+            case "/vl/wh/byNumberGetMatchAccount.do":
+                answer = byNumber(in.get("accountNumber"), in.get("accountid"));
+                break;
+            case "/vl/wh/visiting.do":
+                answer = visiting(in.get("accountid"), in.get("visitAccountid"));
+                break;
+            case "/vl/wh/addShielding.do":
+                answer = shielding(in.get("shieldingAccountid"), in.get("beShieldingAccountid"), true);
+                break;
+            case "/vl/wh/unShielding.do":
+                answer = shielding(in.get("shieldingAccountid"), in.get("beShieldingAccountid"), false);
+                break;
+            case "/vl/wh/addComplaint.do":
+                answer = complaint(in.get("cpAccountid"), in.get("cpBeAccountid"), in.get("content"));
+                break;
+            case "/userphoto/getPic564.do":
+                answer = pictures(accountsById.get(in.get("accountid")), in);
                 break;
             case "/match/matchAccount564.do":
                 answer = matchAccount(in.get("matchAccountid"), in.get("beMatchAccountid"), in.get("type"));
@@ -319,6 +346,81 @@ public final class ApiServer {
         }
         swipes.computeIfAbsent(from, key -> new ConcurrentHashMap<>()).put(to, parseInt(type));
         return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** Another user's profile by their account number, for a known user. */
+    private DonutDescriptors.Record byNumber(String number, String me) {
+        if (!accountsById.containsKey(me)) {
+            return error(SESSION_EXPIRED, "Please log in again");
+        }
+        for (Account account : accountsById.values()) {
+            if (account.profile.getStringValue5().equals(number)) {
+                return profile(account);
+            }
+        }
+        return error(UNKNOWN_ACCOUNT, "No such account");
+    }
+
+    private SettingsProto.Settings visiting(String visitor, String visited) {
+        if (!accountsById.containsKey(visitor) || !accountsById.containsKey(visited)) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        visits.computeIfAbsent(visited, key -> new CopyOnWriteArrayList<>()).add(visitor);
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** Blocks (or unblocks) one account by another. */
+    private SettingsProto.Settings shielding(String me, String other, boolean block) {
+        if (!accountsById.containsKey(me) || !accountsById.containsKey(other)) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        Set<String> blocked = blocks.computeIfAbsent(me, key -> ConcurrentHashMap.newKeySet());
+        if (block) {
+            blocked.add(other);
+        } else {
+            blocked.remove(other);
+        }
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    private SettingsProto.Settings complaint(String me, String other, String content) {
+        if (!accountsById.containsKey(me) || !accountsById.containsKey(other)) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        complaints.computeIfAbsent(other, key -> new CopyOnWriteArrayList<>()).add(content == null ? "" : content);
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** A page of the account's media: type 1 photos, 2 videos (they have a cover), anything else both. */
+    private static JwkOuterClass.Jwk pictures(Account account, Map<String, String> in) {
+        if (account == null) {
+            return JwkOuterClass.Jwk.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        int type = parseInt(in.get("type"));
+        List<AdonProto.MediaItem> chosen = new ArrayList<>();
+        for (AdonProto.MediaItem item : account.media) {
+            boolean video = !item.getCoverPath().isEmpty();
+            if (type != 1 && type != 2 || video == (type == 2)) {
+                chosen.add(item);
+            }
+        }
+        int page = Math.max(1, parseInt(in.get("currentPage")));
+        int size = Math.max(1, parseInt(in.get("pageSize")));
+        JwkOuterClass.Jwk.Builder answer = JwkOuterClass.Jwk.newBuilder().setSummary(SUCCESS);
+        for (int i = (page - 1) * size; i < Math.min(chosen.size(), page * size); i++) {
+            answer.addItems(com.google.protobuf.ByteString.copyFrom(chosen.get(i).toByteArray()));
+        }
+        return answer.build();
+    }
+
+    /** Who visited the account, latest last. */
+    public List<String> visitors(String id) {
+        return visits.getOrDefault(id, Collections.emptyList());
+    }
+
+    /** The reports made about the account. */
+    public List<String> complaints(String id) {
+        return complaints.getOrDefault(id, Collections.emptyList());
     }
 
     /** Whether either account blocked the other: then neither sees the other in cards or lists. */

@@ -3,12 +3,14 @@ package com.dorletro.donut.dpumain.dpucommon;
 import android.content.Context;
 import android.util.Base64;
 
+import com.dorletro.donut.R;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.dpumode.dpubean.ArticleSummary;
 import com.dorletro.donut.dpumode.dpubean.NamedCount;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,7 +26,20 @@ public class NativeBridge {
 
     public static native List<ArticleSummary> getArticles(Context context);
 
-    public static native List<NamedCount> getNamedCounts(ProfileProto.Catalog catalog, boolean enabled);
+    /**
+     * A profile's labels for LabelAdapter: each a text and its icon's drawable. The profile holds
+     * only the sex among them so far; enabled is not read.
+     */
+    public static List<NamedCount> getNamedCounts(ProfileProto.Catalog catalog, boolean enabled) {
+        Context context = DonutApplication.getInstance();
+        List<NamedCount> labels = new ArrayList<>();
+        if (catalog.getGender() == 1) {
+            labels.add(new NamedCount(context.getString(R.string.register_male), R.drawable.label_ic_man));
+        } else if (catalog.getGender() == 2) {
+            labels.add(new NamedCount(context.getString(R.string.register_female), R.drawable.label_ic_woman));
+        }
+        return labels;
+    }
 
     /** Saves the logged-in user's profile; null clears the session. */
     public static void updateCatalog(ProfileProto.Catalog catalog) {

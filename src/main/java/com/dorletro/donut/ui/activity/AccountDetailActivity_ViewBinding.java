@@ -44,22 +44,53 @@ public class AccountDetailActivity_ViewBinding implements Unbinder {
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
     });
     view = Utils.findRequiredView(source, R.id.acc_iv_edit, StringDecoder.decode(""));
     editView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
     });
     view = Utils.findRequiredView(source, R.id.acc_iv_takephoto, StringDecoder.decode(""));
     takePhotoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
     });
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+    AccountDetailActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+    target.headImage = null;
+    target.nameText = null;
+    target.verificationIcon = null;
+    target.videoIcon = null;
+    target.vipIcon = null;
+    target.introductionText = null;
+    target.introductionContentText = null;
+    target.labelText = null;
+    target.labelList = null;
+    target.localText = null;
+    target.localContentText = null;
+    target.scaleView = null;
+    target.ageText = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    editView.setOnClickListener(null);
+    editView = null;
+    takePhotoView.setOnClickListener(null);
+    takePhotoView = null;
+  }
 }

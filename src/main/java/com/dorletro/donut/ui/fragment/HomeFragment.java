@@ -2,6 +2,7 @@ package com.dorletro.donut.ui.fragment;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -15,6 +16,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.MediaProto;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.block.LocationHelper;
@@ -25,6 +27,7 @@ import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.dpumode.dpubean.model.MessageEvent;
 import com.dorletro.donut.adonpro.SettingsProto;
+import com.dorletro.donut.ui.activity.AccountDetailActivity;
 import com.dorletro.donut.ui.adapter.CardStackAdapter;
 import com.dorletro.donut.ui.widget.dialog.ConfirmPopup;
 import com.dorletro.donut.ui.widget.dialog.FilterDrawerView;
@@ -269,7 +272,12 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // A card opens that user's profile detail (AccountDetailActivity) once that screen is in the build.
+        ProfileProto.Catalog catalog = cardAdapter.getItem(position);
+        if (catalog != null) {
+            Intent intent = new Intent(hostActivity, AccountDetailActivity.class);
+            intent.putExtra(StringDecoder.decode(""), catalog.getStringValue5());
+            startActivity(intent);
+        }
     }
 
     @Override

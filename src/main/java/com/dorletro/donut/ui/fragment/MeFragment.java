@@ -1,5 +1,6 @@
 package com.dorletro.donut.ui.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,6 +19,7 @@ import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseFragment;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.ui.activity.AccountDetailActivity;
 import com.dorletro.donut.ui.activity.me.SettingsActivity;
 import com.dorletro.donut.widget.ActionBarView;
 import com.dorletro.donut.widget.LabeledEditRow;
@@ -137,11 +139,16 @@ public class MeFragment extends BaseFragment {
 
     @OnClick({R.id.me_myfeatures, R.id.me_mycoin, R.id.mi_verrfication, R.id.mi_story, R.id.me_pay_vip, R.id.mi_complete, R.id.me_iv_avater, R.id.mi_photovault, R.id.mi_album})
     public void onViewClicked(View view) {
-        // Each button opens its screen once that screen is in the build (a switch on view.getId()):
-        // me_myfeatures features (FeatureActivity), me_mycoin coins (CoinActivity), mi_verrfication
-        // identity check (VerifyIdentityActivity), mi_story my stories, me_pay_vip VIP plans
-        // (VipPayActivity), mi_complete profile edit, me_iv_avater own profile detail,
-        // mi_photovault and mi_album (PhotoPreviewActivity).
+        // The avatar opens one's own profile detail. Each other button opens its screen once that
+        // screen is in the build: me_myfeatures features (FeatureActivity), me_mycoin coins
+        // (CoinActivity), mi_verrfication identity check (VerifyIdentityActivity), mi_story my
+        // stories, me_pay_vip VIP plans (VipPayActivity), mi_complete profile edit, mi_photovault
+        // and mi_album (PhotoPreviewActivity).
+        if (view.getId() == R.id.me_iv_avater && vipCallback != null) {
+            Intent intent = new Intent(hostActivity, AccountDetailActivity.class);
+            intent.putExtra(StringDecoder.decode(""), vipCallback.getStringValue5());
+            startActivity(intent);
+        }
     }
 
     // Body of a click lambda: opens the settings screen

@@ -24,10 +24,34 @@ public class BlockDetailDialog extends Dialog implements View.OnClickListener {
    private TextView timeText;
    private TextView reasonText;
 
-   private native void bindViews();
+   private void bindViews() {
+      actionText = findViewById(R.id.block_action);
+      confirmText = findViewById(R.id.block_undo);
+      reasonText = findViewById(R.id.block_report);
+      cancelText = findViewById(R.id.block_cancel);
+      actionText.setOnClickListener(this);
+      confirmText.setOnClickListener(this);
+      reasonText.setOnClickListener(this);
+      cancelText.setOnClickListener(this);
+   }
 
+   /** Block, unblock (shown instead of block once blocked), report, or cancel; each closes the sheet. */
    @Override
-   public native void onClick(View view);
+   public void onClick(View view) {
+      dismiss();
+      if (actionListener == null) {
+         return;
+      }
+      if (view == actionText) {
+         actionListener.onBlock();
+      } else if (view == confirmText) {
+         actionListener.onUnblock();
+      } else if (view == reasonText) {
+         actionListener.onReport();
+      } else {
+         actionListener.onCancelClick();
+      }
+   }
 
    public BlockDetailDialog(Activity activity) {
       super(activity, R.style.blockDialog);

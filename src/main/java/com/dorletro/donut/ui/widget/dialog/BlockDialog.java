@@ -58,7 +58,13 @@ public class BlockDialog extends Dialog implements View.OnClickListener {
         initView();
     }
 
-    private native void initView();
+    private void initView() {
+        titleView = findViewById(R.id.block_title);
+        messageView = findViewById(R.id.block_message);
+        confirmView = findViewById(R.id.block_confirm);
+        confirmView.setOnClickListener(this);
+        findViewById(R.id.block_cancel).setOnClickListener(this);
+    }
 
     /**
      * set callback
@@ -72,5 +78,15 @@ public class BlockDialog extends Dialog implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        dismiss();
+        if (listener == null) {
+            return;
+        }
+        if (v == confirmView) {
+            listener.onConfirm();
+        } else {
+            listener.onCancel();
+        }
+    }
 }
