@@ -18,17 +18,21 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Function;
 
 /**
  * Stand-in for the app's own HTTP API server, which can't be had: the JDK's HttpServer on loopback,
@@ -77,6 +81,9 @@ public final class ApiServer {
     private final AtomicLong nextId = new AtomicLong(10001);
     /** Swipes: who → whom → matchAccount's type (1 like, 2 pass). */
     private final Map<String, Map<String, Integer>> swipes = new ConcurrentHashMap<>();
+    /** When each swipe was made: who → whom → milliseconds, later swipes always later. */
+    private final Map<String, Map<String, Long>> swipedAt = new ConcurrentHashMap<>();
+    private final AtomicLong clock = new AtomicLong();
     /** Blocks: who → the accounts they blocked. */
     private final Map<String, Set<String>> blocks = new ConcurrentHashMap<>();
     /** Each account's card deck, fixed at its first page so that later pages follow on. */
@@ -160,6 +167,19 @@ public final class ApiServer {
                 break;
             case "/match/matchAccount564.do":
                 answer = matchAccount(in.get("matchAccountid"), in.get("beMatchAccountid"), in.get("type"));
+                break;
+            // The likes lists.
+            case "/vl/wh/likeMeList.do":
+                answer = likesPage(in, this::likeMe);
+                break;
+            case "/vl/wh/likedList.do":
+                answer = likesPage(in, me -> liked(me, false));
+                break;
+            case "/vl/wh/matchSuccessList.do":
+                answer = likesPage(in, me -> liked(me, true));
+                break;
+            case "/vl/wh/matchAllList.do":
+                answer = likesPage(in, this::allLikes);
                 break;
             default:
                 exchange.sendResponseHeaders(404, -1);
@@ -318,7 +338,85 @@ public final class ApiServer {
             return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
         }
         swipes.computeIfAbsent(from, key -> new ConcurrentHashMap<>()).put(to, parseInt(type));
+        swipedAt.computeIfAbsent(from, key -> new ConcurrentHashMap<>())
+                .put(to, clock.updateAndGet(last -> Math.max(last + 1, System.currentTimeMillis())));
         return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** An account in a likes list, with the time that orders the list. */
+    private static final class Liked {
+        final ProfileProto.Catalog catalog;
+        final long at;
+
+        Liked(ProfileProto.Catalog catalog, long at) {
+            this.catalog = catalog;
+            this.at = at;
+        }
+    }
+
+    /**
+     * A likes list entry: the account's profile with year 1 if the user liked it, 2 if it liked the
+     * user, and url the time of that like as text.
+     */
+    private Liked likedEntry(String id, int year, long at) {
+        String when = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(at));
+        return new Liked(accountsById.get(id).profile.toBuilder().setYear(year).setUrl(when).build(), at);
+    }
+
+    private long swipeTime(String from, String to) {
+        return swipedAt.getOrDefault(from, Collections.emptyMap()).getOrDefault(to, 0L);
+    }
+
+    /** Who liked the account, never one blocked either way; year 1 where the account liked them back. */
+    private List<Liked> likeMe(String me) {
+        List<Liked> list = new ArrayList<>();
+        for (String from : swipes.keySet()) {
+            if (!from.equals(me) && likes(from, me) && !blockedEither(me, from)) {
+                list.add(likedEntry(from, likes(me, from) ? 1 : 2, swipeTime(from, me)));
+            }
+        }
+        return list;
+    }
+
+    /** Whom the account liked (only those who liked it back, for matches), never one blocked either way. */
+    private List<Liked> liked(String me, boolean matchesOnly) {
+        List<Liked> list = new ArrayList<>();
+        for (String to : swipes.getOrDefault(me, Collections.emptyMap()).keySet()) {
+            if (likes(me, to) && (!matchesOnly || likes(to, me)) && !blockedEither(me, to)) {
+                long at = matchesOnly ? Math.max(swipeTime(me, to), swipeTime(to, me)) : swipeTime(me, to);
+                list.add(likedEntry(to, 1, at));
+            }
+        }
+        return list;
+    }
+
+    /** Every like to or from the account, one entry each: year 2 they liked the account, 1 it liked them. */
+    private List<Liked> allLikes(String me) {
+        List<Liked> list = new ArrayList<>();
+        for (Liked entry : likeMe(me)) {
+            list.add(new Liked(entry.catalog.toBuilder().setYear(2).build(), entry.at));
+        }
+        list.addAll(liked(me, false));
+        return list;
+    }
+
+    /** The page asked for (currentPage from 1, pageSize) of a likes list, newest first. */
+    private MediaProto.Track likesPage(Map<String, String> in, Function<String, List<Liked>> listOf) {
+        String me = in.get("accountid");
+        if (me == null || !accountsById.containsKey(me)) {
+            return MediaProto.Track.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        List<Liked> list = listOf.apply(me);
+        list.sort(Comparator.comparingLong(entry -> -entry.at));
+        int page = Math.max(1, parseInt(in.get("currentPage")));
+        int size = Math.max(1, parseInt(in.get("pageSize")));
+        int from = Math.min(list.size(), (page - 1) * size);
+        int to = Math.min(list.size(), from + size);
+        MediaProto.Playlist.Builder playlist = MediaProto.Playlist.newBuilder().setPage(page).setHasMore(to < list.size());
+        for (Liked entry : list.subList(from, to)) {
+            playlist.addItems(entry.catalog);
+        }
+        return MediaProto.Track.newBuilder().setSummary(SUCCESS).setPlaylist(playlist).build();
     }
 
     /** Whether either account blocked the other: then neither sees the other in cards or lists. */

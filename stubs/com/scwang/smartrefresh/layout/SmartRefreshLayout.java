@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshKernel;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -14,7 +16,8 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 /**
  * Stand-in for SmartRefreshLayout 1.1.0's SmartRefreshLayout (library not served): a vertical layout
  * that shows its header above the content while a refresh runs and tells the header each step
- * (pull, release, refreshing, finish); load-more calls the listener until finishLoadMore.
+ * (pull, release, refreshing, finish); load-more calls the listener until finishLoadMore, and
+ * starts by itself when a RecyclerView content is scrolled down to its end (auto load more).
  */
 public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
 
@@ -35,6 +38,26 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+    }
+
+    /** Loads more once the content is scrolled down to its end. */
+    private final RecyclerView.OnScrollListener loadMoreAtEnd = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            if (dy > 0 && !recyclerView.canScrollVertically(1)) {
+                autoLoadMore();
+            }
+        }
+    };
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child instanceof RecyclerView) {
+            // A content view swapped out and back (a status view) is listened to once.
+            ((RecyclerView) child).removeOnScrollListener(loadMoreAtEnd);
+            ((RecyclerView) child).addOnScrollListener(loadMoreAtEnd);
+        }
     }
 
     @Override

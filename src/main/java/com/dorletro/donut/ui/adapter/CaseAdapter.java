@@ -1,6 +1,7 @@
 package com.dorletro.donut.ui.adapter;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -10,7 +11,10 @@ import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumode.dpubean.FilterChoice;
 import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.main.ui.activity.CatalogClickListener;
+import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.blankj.utilcode.util.u407u405u407u40du405_2;
+import com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -61,12 +65,30 @@ public class CaseAdapter extends BaseQuickAdapter {
         all_head.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public native void onClick(View view);
+                    public void onClick(View view) {
+                        openCase(cases, view);
+                    }
                 });
         baseViewHolder.getView(R.id.all_icon).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public native void onClick(View view);
+                    public void onClick(View view) {
+                        openCase(cases, view);
+                    }
                 });
+    }
+
+    /**
+     * Opens the user's profile; someone who liked the user shows blurred to a user who is not VIP,
+     * and opens the VIP page instead.
+     */
+    void openCase(ProfileProto.Catalog cases, View view) {
+        if (cases.getYear() == 2 && !isVip) {
+            Intent intent = new Intent(activity, VipPayActivity.class);
+            intent.putExtra(StringDecoder.decode(""), cases.getIntValue1());
+            u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(intent);
+            return;
+        }
+        new CatalogClickListener(cases).onClick(view);
     }
 }

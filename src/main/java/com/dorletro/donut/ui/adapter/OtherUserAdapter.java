@@ -12,7 +12,7 @@ import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumode.dpubean.FilterChoice;
 import com.dorletro.donut.image.transform.ImageLoader2;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
-import com.dorletro.donut.ui.activity.VipPayActivity;
+import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.dorletro.donut.StringDecoder;
 import com.blankj.utilcode.util.u407u405u407u40du405_2;
 import com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2;

@@ -1,8 +1,12 @@
 package com.dorletro.donut.main.ui.activity;
 
+import android.content.Intent;
 import android.view.View;
 
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.ui.activity.AccountDetailActivity;
+import com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2;
 
 public final class CatalogClickListener implements View.OnClickListener {
 	private final ProfileProto.Catalog catalog;
@@ -11,6 +15,12 @@ public final class CatalogClickListener implements View.OnClickListener {
 		this.catalog = catalog;
 	}
 
+	/** Opens the user's profile detail: their account number, and whether the user liked them (year 1). */
 	@Override
-	public final native void onClick(View view);
+	public final void onClick(View view) {
+		Intent intent = new Intent(view.getContext(), AccountDetailActivity.class);
+		intent.putExtra(StringDecoder.decode(""), catalog.getStringValue5());
+		intent.putExtra(StringDecoder.decode(""), catalog.getYear() == 1);
+		u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(intent);
+	}
 }

@@ -14,6 +14,7 @@ import com.dorletro.donut.dpumode.dpubean.model.NoticeEvent;
 import com.dorletro.donut.dpumode.dpubean.model.RefreshEvent;
 import com.dorletro.donut.ui.adapter.FragmentTabAdapter;
 import com.dorletro.donut.ui.fragment.HomeFragment;
+import com.dorletro.donut.ui.fragment.LikesFragment;
 import com.dorletro.donut.ui.fragment.MeFragment;
 
 import me.majiajie.pagerbottomtabstrip.NavigationController;
@@ -49,9 +50,10 @@ public class MainActivity extends BaseActivity {
         viewPager = findViewById(R.id.main_viewpager);
         PageNavigationView tabBar = findViewById(R.id.main_tab);
         PageNavigationView.CustomBuilder builder = tabBar.custom();
-        // One line per tab, in bar order. Community (communityTab = addTab(…)), likes and
-        // conversations (conversationsTab = addTab(…)) join here when their screens are built.
+        // One line per tab, in bar order. Community (communityTab = addTab(…)) and conversations
+        // (conversationsTab = addTab(…)) join here when their screens are built.
         addTab(builder, HomeFragment.newInstance(), R.string.tab_home, R.drawable.tab_home_normal, R.drawable.tab_home_selected);
+        addTab(builder, LikesFragment.newInstance(), R.string.tab_likes, R.drawable.tab_likes_normal, R.drawable.tab_likes_selected);
         addTab(builder, MeFragment.newInstance(), R.string.tab_me, R.drawable.tab_me_normal, R.drawable.tab_me_selected);
         navigationController = builder.build();
         viewPager.setAdapter(new FragmentTabAdapter(new u40cu40cu40cu40au40a_2(getSupportFragmentManager()), fragments.size(), fragments));

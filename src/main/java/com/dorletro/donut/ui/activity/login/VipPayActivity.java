@@ -116,13 +116,13 @@ public class VipPayActivity extends BaseActivity {
 
     // The methods declared native below are implemented in native code.
     @Override
-    protected native void ЂЄЂІЇЂЇЄ(Bundle bundle);
+    protected native void initData(Bundle bundle);
 
     @Override
-    protected native void ЂЄЂІЇЂЇЄ();
+    protected native void initViews();
 
     @Override
-    protected native int ЃЋЋЅЋ();
+    protected native int getLayoutId();
 
     private native void ЅЊЉЉЌЉ();
 

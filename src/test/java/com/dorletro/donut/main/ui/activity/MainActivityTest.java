@@ -79,8 +79,8 @@ public class MainActivityTest {
         DonutApplication.appConfig = profile.toBuilder().setVipFlag(1).build();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Home is the first tab; the Me tab loads when it is chosen.
-        ((ViewPager) activity.findViewById(R.id.main_viewpager)).setCurrentItem(1);
+        // Home is the first tab, likes the second; the Me tab loads when it is chosen.
+        ((ViewPager) activity.findViewById(R.id.main_viewpager)).setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Mia", ((TextView) activity.findViewById(R.id.me_tv_name)).getText().toString());
