@@ -165,14 +165,14 @@ public class VipPayActivity extends BaseActivity {
     private CoinCallbacks.CoinListener cl = new CoinCallbacks.CoinListener() {
 
         @Override
-        public native void ЂЄЂІЇЂЇЄ();
+        public native void onSuccess();
 
         @Override
 
-        public native void ЂЄЂІЇЂЇЄ(int percentage);
+        public native void onError(int percentage);
 
         @Override
-        public native void ЊЅЂЊЄ();
+        public native void onFailure();
     };
 
     /**
@@ -180,13 +180,13 @@ public class VipPayActivity extends BaseActivity {
      */
     private CoinCallbacks.PurchaseListener purchaseCallback = new CoinCallbacks.PurchaseListener() {
         @Override
-        public native void ЂЄЂІЇЂЇЄ(int errorCode);
+        public native void onError(int errorCode);
 
         @Override
-        public native void ЂЄЂІЇЂЇЄ(List<u40bu40au40fu407u40eu40au410u40d> products);
+        public native void onPurchases(List<u40bu40au40fu407u40eu40au410u40d> products);
 
         @Override
-        public native void ЂЄЂІЇЂЇЄ();
+        public native void onSuccess();
     };
 
     /**
@@ -194,13 +194,13 @@ public class VipPayActivity extends BaseActivity {
      */
     private CoinCallbacks.TabListener tabListener = new CoinCallbacks.TabListener() {
         @Override
-        public native void ЂЄЂІЇЂЇЄ(int errorCode);
+        public native void onError(int errorCode);
 
         @Override
-        public native void ЂЄЂІЇЂЇЄ(String url, List<u409u40fu40fu410u40du40au409> list);
+        public native void onTabResult(String url, List<u409u40fu40fu410u40du40au409> list);
 
         @Override
-        public native void ЂЄЂІЇЂЇЄ();
+        public native void onSuccess();
     };
 
     /**

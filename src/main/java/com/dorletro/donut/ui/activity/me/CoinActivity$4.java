@@ -10,11 +10,11 @@ class CoinActivity$4 implements CoinCallbacks.CoinListener {
   }
 
   @Override
-  public native void onStart();
+  public native void onSuccess();
 
   @Override
-  public native void onProgress(int paramInt);
+  public native void onError(int paramInt);
 
   @Override
-  public native void onFinish();
+  public native void onFailure();
 }

@@ -1,6 +1,6 @@
 package com.dorletro.donut.ui.activity.me;
 
-import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.u409u40fu40fu410u40du40au409;
 import com.dorletro.donut.cache.tracking.CoinCallbacks;
 
 import java.util.List;
@@ -13,11 +13,11 @@ class CoinActivity$5 implements CoinCallbacks.TabListener {
   }
 
   @Override
-  public native void onStart();
+  public native void onSuccess();
 
   @Override
-  public native void onProgress(int paramInt);
+  public native void onError(int paramInt);
 
   @Override
-  public native void onTabLoaded(String paramString, List<SkuDetails> paramList);
+  public native void onTabResult(String paramString, List<u409u40fu40fu410u40du40au409> paramList);
 }

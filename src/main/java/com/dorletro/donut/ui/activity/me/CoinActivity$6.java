@@ -1,6 +1,6 @@
 package com.dorletro.donut.ui.activity.me;
 
-import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.u40bu40au40fu407u40eu40au410u40d;
 import com.dorletro.donut.cache.tracking.CoinCallbacks;
 
 import java.util.List;
@@ -13,11 +13,11 @@ class CoinActivity$6 implements CoinCallbacks.PurchaseListener {
   }
 
   @Override
-  public native void onStart();
+  public native void onSuccess();
 
   @Override
-  public native void onProgress(int paramInt);
+  public native void onError(int paramInt);
 
   @Override
-  public native void onPurchased(List<Purchase> paramList);
+  public native void onPurchases(List<u40bu40au40fu407u40eu40au410u40d> paramList);
 }

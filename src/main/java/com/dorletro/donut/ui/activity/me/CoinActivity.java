@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.u40bu40au40fu407u40eu40au410u40d;
 import com.dorletro.donut.R;
 import com.dorletro.donut.adonpro.DonutProto3;
 import com.dorletro.donut.cache.tracking.CoinCallbacks;
@@ -73,7 +73,7 @@ public class CoinActivity extends BaseActivity {
 
     private native void showTab(int tabIndex);
 
-    private native void showPurchase(Purchase purchase);
+    private native void showPurchase(u40bu40au40fu407u40eu40au410u40d purchase);
 
     private native void showCoinList(List<DonutProto3.Coin> coinList);
 
