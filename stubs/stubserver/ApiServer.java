@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -70,7 +71,12 @@ public final class ApiServer {
         public final List<AdonProto.MediaItem> media = new CopyOnWriteArrayList<>();
         /** Hidden accounts are left out of other users' cards. */
         public volatile boolean hidden;
-        public final ProfileProto.Catalog profile;
+        /** Replaced when the profile changes (a VIP purchase). */
+        public volatile ProfileProto.Catalog profile;
+        /** The coin balance. */
+        public volatile int coins;
+        /** When the VIP membership ends (epoch ms); 0 if never a member. */
+        public volatile long vipUntil;
 
         Account(String email, String password, ProfileProto.Catalog profile) {
             this.email = email;
@@ -95,6 +101,24 @@ public final class ApiServer {
     private final Map<String, List<String>> visits = new ConcurrentHashMap<>();
     /** Reports: reported account → the reports' texts. */
     private final Map<String, List<String>> complaints = new ConcurrentHashMap<>();
+    /** The store's products that the server sells: VIP plans by their days, coin packs by their coins. */
+    public static final Map<String, Integer> VIP_PLAN_DAYS = new LinkedHashMap<>();
+    public static final Map<String, Integer> COIN_PACKS = new LinkedHashMap<>();
+
+    static {
+        VIP_PLAN_DAYS.put("vip_week", 7);
+        VIP_PLAN_DAYS.put("vip_month", 30);
+        VIP_PLAN_DAYS.put("vip_quarter", 90);
+        VIP_PLAN_DAYS.put("vip_year", 365);
+        COIN_PACKS.put("coins_100", 100);
+        COIN_PACKS.put("coins_500", 500);
+        COIN_PACKS.put("coins_1200", 1200);
+    }
+
+    /** A refused purchase (unknown product, no token, or a token already used). */
+    public static final String PURCHASE_REFUSED = "4001";
+    /** Purchase tokens already credited. */
+    private final Set<String> usedTokens = ConcurrentHashMap.newKeySet();
     /** Each account's card deck, fixed at its first page so that later pages follow on. */
     private final Map<String, List<ProfileProto.Catalog>> decks = new ConcurrentHashMap<>();
     /** How many requests this server has answered. */
@@ -191,6 +215,12 @@ public final class ApiServer {
                 break;
             case "/userphoto/getPic564.do":
                 answer = pictures(accountsById.get(in.get("accountid")), in);
+                break;
+            case "/order/googlePay564.do":
+                // googlePay (a coin pack) and googlePayExtended (a VIP plan, with its days) share the path.
+                answer = in.containsKey("days")
+                        ? googlePayExtended(accountsById.get(in.get("accountid")), in.get("productid"), in.get("purchaseToken"))
+                        : googlePay(accountsById.get(in.get("accountid")), in.get("productid"), in.get("purchaseToken"));
                 break;
             case "/match/matchAccount564.do":
                 answer = matchAccount(in.get("matchAccountid"), in.get("beMatchAccountid"), in.get("type"));
@@ -519,6 +549,37 @@ public final class ApiServer {
             playlist.addItems(entry.catalog);
         }
         return MediaProto.Track.newBuilder().setSummary(SUCCESS).setPlaylist(playlist).build();
+    }
+
+    /** A coin pack bought: its coins are added to the balance, once per purchase token. */
+    private SettingsProto.Settings googlePay(Account account, String product, String token) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        Integer coins = COIN_PACKS.get(product);
+        if (coins == null || token == null || token.isEmpty() || !usedTokens.add(token)) {
+            return SettingsProto.Settings.newBuilder().setSummary(PURCHASE_REFUSED).build();
+        }
+        synchronized (account) {
+            account.coins += coins;
+        }
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** A VIP plan bought: the account is a VIP for the plan's days more, once per purchase token. */
+    private SettingsProto.Settings googlePayExtended(Account account, String product, String token) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        Integer days = VIP_PLAN_DAYS.get(product);
+        if (days == null || token == null || token.isEmpty() || !usedTokens.add(token)) {
+            return SettingsProto.Settings.newBuilder().setSummary(PURCHASE_REFUSED).build();
+        }
+        synchronized (account) {
+            account.vipUntil = Math.max(account.vipUntil, System.currentTimeMillis()) + days * 86_400_000L;
+            account.profile = account.profile.toBuilder().setVipFlag(1).build();
+        }
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
     }
 
     /** Whether either account blocked the other: then neither sees the other in cards or lists. */
