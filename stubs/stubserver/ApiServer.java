@@ -1,10 +1,12 @@
 package stubserver;
 
 import com.dorletro.donut.adonpro.AdonProto;
+import com.dorletro.donut.adonpro.ContainerProto;
 import com.dorletro.donut.adonpro.DonutDescriptors;
 import com.dorletro.donut.adonpro.JwkOuterClass;
 import com.dorletro.donut.adonpro.MediaProto;
 import com.dorletro.donut.adonpro.PagesProto;
+import com.dorletro.donut.adonpro.ProductProto;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.adonpro.SettingsProto2;
@@ -215,6 +217,13 @@ public final class ApiServer {
                 break;
             case "/userphoto/getPic564.do":
                 answer = pictures(accountsById.get(in.get("accountid")), in);
+                break;
+            case "/vl/wh/getPurchaseInfo.do":
+                answer = purchaseInfo();
+                break;
+            case "/vl/wh/getGuideInfo.do":
+                answer = ContainerProto.Container.newBuilder().setSummary(SUCCESS).setTitle(String.valueOf(VIP_FEATURES))
+                        .setContent("VIP features: see who likes you, rewind, unlock videos").build();
                 break;
             case "/order/googlePay564.do":
                 // googlePay (a coin pack) and googlePayExtended (a VIP plan, with its days) share the path.
@@ -549,6 +558,21 @@ public final class ApiServer {
             playlist.addItems(entry.catalog);
         }
         return MediaProto.Track.newBuilder().setSummary(SUCCESS).setPlaylist(playlist).build();
+    }
+
+    /** How many features a VIP membership unlocks, as the guide says. */
+    static final int VIP_FEATURES = 3;
+
+    /** The VIP plans on sale, from the plans' table: 1, 3 and 12 months, the middle one marked popular. */
+    private static ContainerProto.Container purchaseInfo() {
+        ContainerProto.Container.Builder answer = ContainerProto.Container.newBuilder().setSummary(SUCCESS);
+        String[][] plans = {{"vip_month", "1", "month", "0"}, {"vip_quarter", "3", "months", "33"}, {"vip_year", "12", "months", "58"}};
+        for (String[] plan : plans) {
+            answer.addBooks(ProductProto.Book.newBuilder().setProductId(plan[0]).setCount(Integer.parseInt(plan[1]))
+                    .setUnit(plan[2]).setDays(VIP_PLAN_DAYS.get(plan[0])).setOff(Integer.parseInt(plan[3]))
+                    .setPopular(plan[0].equals("vip_quarter")));
+        }
+        return answer.build();
     }
 
     /** A coin pack bought: its coins are added to the balance, once per purchase token. */

@@ -72,7 +72,7 @@ public class ApiServiceTest {
     @Test
     public void httpErrorArrivesAsHttpException() {
         // The stand-in does not serve this endpoint: 404.
-        TestObserver<?> observer = await(api(System.getProperty(ApiServer.URL_PROPERTY)).getPurchaseInfo());
+        TestObserver<?> observer = await(api(System.getProperty(ApiServer.URL_PROPERTY)).getAllKaiguan());
         observer.assertError(e -> e instanceof HttpException && ((HttpException) e).code() == 404);
     }
 

@@ -1,5 +1,8 @@
 package com.dorletro.donut.ui.fragment;
 
+import android.content.Intent;
+
+import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.dorletro.donut.ui.widget.dialog.ConfirmPopup;
 
  class HomeFragment$1 implements ConfirmPopup.ConfirmListener {
@@ -13,8 +16,9 @@ import com.dorletro.donut.ui.widget.dialog.ConfirmPopup;
 
     @Override
     public void onConfirm() {
-        // Rewinding is for VIP members: the VIP page (VipPayActivity) opens here once it is in the build.
+        // Rewinding is for VIP members: the VIP page opens.
         popup.dismiss();
+        fragment.startActivity(new Intent(fragment.hostActivity, VipPayActivity.class));
     }
 
 }

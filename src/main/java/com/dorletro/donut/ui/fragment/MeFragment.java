@@ -20,6 +20,7 @@ import com.dorletro.donut.dpumain.dpubase.BaseFragment;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.image.transform.ImageLoader2;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
+import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.dorletro.donut.ui.activity.me.SettingsActivity;
 import com.dorletro.donut.widget.ActionBarView;
 import com.dorletro.donut.widget.LabeledEditRow;
@@ -139,12 +140,14 @@ public class MeFragment extends BaseFragment {
 
     @OnClick({R.id.me_myfeatures, R.id.me_mycoin, R.id.mi_verrfication, R.id.mi_story, R.id.me_pay_vip, R.id.mi_complete, R.id.me_iv_avater, R.id.mi_photovault, R.id.mi_album})
     public void onViewClicked(View view) {
-        // The avatar opens one's own profile detail. Each other button opens its screen once that
-        // screen is in the build: me_myfeatures features (FeatureActivity), me_mycoin coins
-        // (CoinActivity), mi_verrfication identity check (VerifyIdentityActivity), mi_story my
-        // stories, me_pay_vip VIP plans (VipPayActivity), mi_complete profile edit, mi_photovault
+        // The avatar opens one's own profile detail, the banner the VIP plans. Each other button
+        // opens its screen once that screen is in the build: me_myfeatures features
+        // (FeatureActivity), me_mycoin coins (CoinActivity), mi_verrfication identity check
+        // (VerifyIdentityActivity), mi_story my stories, mi_complete profile edit, mi_photovault
         // and mi_album (PhotoPreviewActivity).
-        if (view.getId() == R.id.me_iv_avater && vipCallback != null) {
+        if (view.getId() == R.id.me_pay_vip) {
+            startActivity(new Intent(hostActivity, VipPayActivity.class));
+        } else if (view.getId() == R.id.me_iv_avater && vipCallback != null) {
             Intent intent = new Intent(hostActivity, AccountDetailActivity.class);
             intent.putExtra(StringDecoder.decode(""), vipCallback.getStringValue5());
             startActivity(intent);

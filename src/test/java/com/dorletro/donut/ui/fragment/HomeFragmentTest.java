@@ -27,6 +27,7 @@ import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.main.ui.activity.MainActivity;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
+import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.dorletro.donut.ui.widget.dialog.ConfirmPopup;
 import com.jaygoo.widget.RangeSeekBar;
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
@@ -241,6 +242,8 @@ public class HomeFragmentTest {
         assertTrue("the VIP gate shows", gate != null && gate.isAttachedToWindow());
         click(gate.findViewById(R.id.confirm));
         assertFalse(gate.isAttachedToWindow());
+        assertEquals("the VIP page opens", VipPayActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertNotEquals(firstCard, top(home) == null ? "" : top(home).getAddress());
 
         DonutApplication.appConfig = me.toBuilder().setVipFlag(1).build();

@@ -1,6 +1,7 @@
 package com.dorletro.donut.ui.activity.login;
 
-import com.dorletro.donut.adonpro.ProductProto;
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.adonpro.ContainerProto;
 import com.dorletro.donut.callback.BaseObserver;
 
 /**
@@ -16,11 +17,24 @@ class ContainerObserver extends BaseObserver {
     @Override
     public void onSuccess(Object t) {
         // Unchecked cast: a payload of another type throws ClassCastException here.
-        ЂЄЂІЇЂЇЄ((ProductProto.Container) t);
+        ЂЄЂІЇЂЇЄ((ContainerProto.Container) t);
     }
 
-    public native void ЂЄЂІЇЂЇЄ(ProductProto.Container container);
+    /** The plans came: they show and the store is asked for their prices. */
+    public void ЂЄЂІЇЂЇЄ(ContainerProto.Container container) {
+        if (!container.getSummary().equals(StringDecoder.decode(""))) {
+            outer.dismissLoading();
+            handleErrorCode(Integer.parseInt(container.getSummary()));
+            return;
+        }
+        outer.products = container.getBooksList();
+        outer.ЂЄЂІЇЂЇЄ(container.getVideosList().toArray(new String[0]));
+        outer.ЂЄЂІЇЂЇЄ(outer.products);
+    }
 
     @Override
-    public native void ЂЄЂІЇЂЇЄ(Throwable e);
+    public void onError(Throwable e) {
+        outer.dismissLoading();
+        super.onError(e);
+    }
 }

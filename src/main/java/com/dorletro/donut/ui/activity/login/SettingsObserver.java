@@ -1,7 +1,9 @@
 package com.dorletro.donut.ui.activity.login;
 
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
+import com.dorletro.donut.callback.MediaUploadHelper;
 
 /**
  * Observer for settings results, tied to the owning activity.
@@ -19,6 +21,14 @@ class SettingsObserver extends BaseObserver {
         ЂЄЂІЇЂЇЄ((SettingsProto.Settings) t);
     }
 
-    public native void ЂЄЂІЇЂЇЄ(SettingsProto.Settings settings);
+    /** The server credited the subscription: the profile is read again, now a VIP's. */
+    public void ЂЄЂІЇЂЇЄ(SettingsProto.Settings settings) {
+        if (settings.getSummary().equals(StringDecoder.decode(""))) {
+            MediaUploadHelper.fetchProfile(outer, new SettingsUploadCallback(this));
+        } else {
+            outer.dismissLoading();
+            handleErrorCode(Integer.parseInt(settings.getSummary()));
+        }
+    }
 
 }

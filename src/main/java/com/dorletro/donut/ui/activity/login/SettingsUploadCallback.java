@@ -1,5 +1,7 @@
 package com.dorletro.donut.ui.activity.login;
 
+import com.blankj.utilcode.util.ToastUtils;
+import com.dorletro.donut.R;
 import com.dorletro.donut.callback.MediaUploadHelper;
 
 /**
@@ -12,9 +14,14 @@ class SettingsUploadCallback implements MediaUploadHelper.UploadCallback {
         outer = er;
     }
 
+    /** The profile now says VIP: the page has done its job. */
     @Override
-    public native void ЂЄЂІЇЂЇЄ();
+    public void onSuccess2() {
+        ToastUtils.showShort(R.string.vip_welcome);
+        outer.outer.finish();
+    }
 
     @Override
-    public native void ЊЅЂЊЄ();
+    public void onFailure() {
+    }
 }

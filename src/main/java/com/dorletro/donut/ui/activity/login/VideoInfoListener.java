@@ -13,5 +13,12 @@ class VideoInfoListener implements MediaPlayer.OnInfoListener {
     }
 
     @Override
-    public native boolean onInfo(MediaPlayer mp, int what, int extra);
+    public boolean onInfo(MediaPlayer mp, int what, int extra) {
+        // Once the first frame shows, the placeholder behind the video goes.
+        if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+            outer.outer.videoPlayer.setBackground(null);
+            return true;
+        }
+        return false;
+    }
 }

@@ -13,5 +13,9 @@ class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
     }
 
     @Override
-    public native void onPrepared(MediaPlayer mp);
+    public void onPrepared(MediaPlayer mp) {
+        mp.setOnInfoListener(new VideoInfoListener(this));
+        outer.videoPlayer.start();
+        outer.isPlaying = true;
+    }
 }

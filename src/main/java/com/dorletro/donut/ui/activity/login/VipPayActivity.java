@@ -14,12 +14,28 @@ import butterknife.OnClick;
 import com.android.billingclient.api.u409u40fu40fu410u40du40au409;
 import com.android.billingclient.api.u40bu40au40fu407u40eu40au410u40d;
 import com.dorletro.donut.R;
+import com.android.billingclient.api.BillingClient;
+import com.blankj.utilcode.util.ToastUtils;
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.adonpro.ContainerProto;
 import com.dorletro.donut.adonpro.ProductProto;
+import com.dorletro.donut.adonpro.SettingsProto;
+import com.dorletro.donut.block.AppInfo;
+import com.dorletro.donut.callback.BaseObserver;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.RxSchedulers;
+import com.dorletro.donut.dpumain.dpucommon.BannerImageLoader;
+import com.dorletro.donut.dpumain.dpucommon.UserSession;
+import com.dorletro.donut.main.ui.activity.VipPayCloseClickListener;
+import com.dorletro.donut.main.ui.activity.VipPayItemClickListener;
+import com.youth.banner.Banner;
 import com.dorletro.donut.cache.tracking.CoinCallbacks;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.widget.ActionBarView;
 import com.dorletro.donut.widget.AspectVideoView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -27,20 +43,27 @@ import java.util.List;
  * lives in native methods, so Java shows only state and view bindings.
  */
 public class VipPayActivity extends BaseActivity {
-    private boolean isPlaying;
+    boolean isPlaying;
     /**
      * Flag kept alongside isPlaying; both are read and written only by native code in this class.
      */
-    private boolean isPurchasing;
+    boolean isPurchasing;
+
+    /** googlePayExtended's type of a VIP subscription. */
+    static final int PAY_TYPE_VIP = 1;
 
     private CoinCallbacks cc = null;
-    private List<ProductProto.Book> products;
+    List<ProductProto.Book> products;
+    /** The store's details of the plans, once priced. */
+    private List<u409u40fu40fu410u40du40au409> productDetails;
+    /** The VIP features the banner pages through. */
+    static final int[] BANNER_IMAGES = {R.drawable.vip_banner_likes, R.drawable.vip_banner_rewind, R.drawable.vip_banner_videos};
     /**
      * Starts on the third of the three pay items, assuming indexes 0 to 2 map to pay_item1 to
      * pay_item3.
      */
     private int selectIndex = 2;
-    private String[] videoUrls;
+    String[] videoUrls;
     private List<View> allViews;
     private List<View> payViews;
     /**
@@ -108,6 +131,10 @@ public class VipPayActivity extends BaseActivity {
     TextView gui_content;
     @BindView(R.id.pay_title)
     ActionBarView pay_title;
+    Banner payBanner;
+    View line1Divider;
+    View line2Divider;
+    View line3Divider;
 
     /**
      * Decoded once per instance at construction; the encoded text is not interpreted here.
@@ -116,15 +143,50 @@ public class VipPayActivity extends BaseActivity {
 
     // The methods declared native below are implemented in native code.
     @Override
-    protected native void initData(Bundle bundle);
+    protected void initData(Bundle bundle) {
+        cc = new CoinCallbacks(this, purchaseCallback);
+        cc.connect(cl);
+        ЅЊЉЉЌЉ();
+    }
 
     @Override
-    protected native void initViews();
+    protected void initViews() {
+        payViews = Arrays.asList(item1, item2, item3);
+        for (View view : payViews) {
+            view.setOnClickListener(new VipPayItemClickListener(this));
+        }
+        pay_title.setOnNavigationClickListener(new VipPayCloseClickListener(this));
+        gui_num = findViewById(R.id.gui_num);
+        gui_content = findViewById(R.id.gui_content);
+        ЌЌЎАЉ();
+        ЊЅЂЊЄ(payViews.get(selectIndex));
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_vip_pay;
+    }
 
-    private native void ЅЊЉЉЌЉ();
+    /** Asks the server for the plans and the guide text. */
+    private void ЅЊЉЉЌЉ() {
+        showLoading(true);
+        HttpClientManager.getApiService().getPurchaseInfo()
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<ContainerProto.Container>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new ContainerObserver(this));
+        HttpClientManager.getApiService().getGuideInfo(AppInfo.getAppTag())
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<ContainerProto.Container>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new BaseObserver<ContainerProto.Container>() {
+                    @Override
+                    public void onNext(ContainerProto.Container guide) {
+                        if (guide.getSummary().equals(StringDecoder.decode("")) && gui_num != null) {
+                            gui_num.setText(guide.getTitle());
+                            gui_content.setText(guide.getContent());
+                        }
+                    }
+                });
+    }
 
 
     /**
@@ -132,31 +194,156 @@ public class VipPayActivity extends BaseActivity {
      * view's id.
      */
     @OnClick({R.id.pay_item1, R.id.pay_item2, R.id.pay_item3, R.id.pay_btn_buy})
-    public native void onViewClicked(View view);
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.pay_btn_buy) {
+            ЈЈЍЋІЇІ();
+        } else {
+            ЊЅЂЊЄ(view);
+        }
+    }
 
-    private native void ЂЄЂІЇЂЇЄ(String[] strings);
+    /** Plays the background videos in turn, from the second. */
+    void ЂЄЂІЇЂЇЄ(String[] strings) {
+        videoUrls = strings;
+        if (strings.length == 0) {
+            return;
+        }
+        currentVideoIndex = Math.min(currentVideoIndex, strings.length - 1);
+        videoPlayer.setOnPreparedListener(new VideoPreparedListener(this));
+        videoPlayer.setOnCompletionListener(mp -> ЌВБЏВВ());
+        videoPlayer.setVideoPath(strings[currentVideoIndex]);
+    }
 
-    private native void ЂЄЂІЇЂЇЄ(List<ProductProto.Book> products, List<u409u40fu40fu410u40du40au409> skus);
+    /** Shows each plan on its card: length, unit, the store's price, saving and the popular mark. */
+    private void ЂЄЂІЇЂЇЄ(List<ProductProto.Book> products, List<u409u40fu40fu410u40du40au409> skus) {
+        TextView[] nums = {pay_time_num1, pay_time_num2, pay_time_num3};
+        TextView[] units = {pay_time_data1, pay_time_data2, pay_time_data3};
+        TextView[] prices = {pay_price1, pay_price2, pay_price3};
+        TextView[] offs = {pay_off1, pay_off2, pay_off3};
+        TextView[] pops = {pop1, pop2, pop3};
+        for (int i = 0; i < nums.length; i++) {
+            boolean shown = i < products.size();
+            payViews.get(i).setVisibility(shown ? View.VISIBLE : View.GONE);
+            if (!shown) {
+                continue;
+            }
+            ProductProto.Book book = products.get(i);
+            nums[i].setText(String.valueOf(book.getCount()));
+            units[i].setText(book.getUnit());
+            u409u40fu40fu410u40du40au409 details = detailsOf(book, skus);
+            prices[i].setText(details == null ? "" : details.getPrice());
+            offs[i].setText(getString(R.string.vip_off, book.getOff()));
+            offs[i].setVisibility(book.getOff() > 0 ? View.VISIBLE : View.INVISIBLE);
+            pops[i].setVisibility(book.getPopular() ? View.VISIBLE : View.INVISIBLE);
+        }
+    }
 
-    private native void ЂЄЂІЇЂЇЄ(View v, boolean s);
+    private static u409u40fu40fu410u40du40au409 detailsOf(ProductProto.Book book, List<u409u40fu40fu410u40du40au409> skus) {
+        for (u409u40fu40fu410u40du40au409 details : skus) {
+            if (details.getSku().equals(book.getProductId())) {
+                return details;
+            }
+        }
+        return null;
+    }
 
-    private native void ЂЄЂІЇЂЇЄ(List<ProductProto.Book> products);
+    private void ЂЄЂІЇЂЇЄ(View v, boolean s) {
+        v.setSelected(s);
+    }
 
-    private native void ЈЈЍЋІЇІ();
+    /** Asks the store for the plans' prices. */
+    void ЂЄЂІЇЂЇЄ(List<ProductProto.Book> products) {
+        List<String> ids = new ArrayList<>();
+        for (ProductProto.Book book : products) {
+            ids.add(book.getProductId());
+        }
+        cc.query(BillingClient.SUBS, ids, tabListener);
+    }
 
-    private native void ЃЋЋЅЋ(List<u40bu40au40fu407u40eu40au410u40d> purchases);
+    /** Buys the chosen plan. */
+    private void ЈЈЍЋІЇІ() {
+        if (isPurchasing || products == null || productDetails == null || selectIndex >= products.size()) {
+            return;
+        }
+        u409u40fu40fu410u40du40au409 details = detailsOf(products.get(selectIndex), productDetails);
+        if (details != null) {
+            isPurchasing = true;
+            cc.buy(details);
+        }
+    }
 
-    private native void ЊЅЂЊЄ(List<u40bu40au40fu407u40eu40au410u40d> skuDetails);
+    /** Has the server credit each subscription bought; the profile is read again after. */
+    private void ЃЋЋЅЋ(List<u40bu40au40fu407u40eu40au410u40d> purchases) {
+        for (u40bu40au40fu407u40eu40au410u40d purchase : purchases) {
+            ProductProto.Book book = null;
+            for (ProductProto.Book candidate : products == null ? new ArrayList<ProductProto.Book>() : products) {
+                if (candidate.getProductId().equals(purchase.getSku())) {
+                    book = candidate;
+                }
+            }
+            if (book == null || purchase.isAcknowledged()) {
+                continue;
+            }
+            u409u40fu40fu410u40du40au409 details = productDetails == null ? null : detailsOf(book, productDetails);
+            showLoading(true);
+            HttpClientManager.getApiService().googlePayExtended(Long.parseLong(UserSession.getCurrentUserId()),
+                            details == null ? "" : String.valueOf(details.getPriceAmountMicros() / 1_000_000.0), PAY_TYPE_VIP,
+                            String.valueOf(book.getDays()), "", purchase.getOrderId(), purchase.getPurchaseToken(),
+                            purchase.getPackageName(), purchase.getSku(), AppInfo.getAppTag(), "", "", UserSession.getCurrentUserId())
+                    .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                    .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
+                    .ЂЄЂІЇЂЇЄ(new SettingsObserver(this));
+            cc.acknowledge(purchase);
+        }
+    }
 
-    private native void ЌЌЎАЉ();
+    /** Subscriptions already owned (bought before the server heard of them) are credited now. */
+    private void ЊЅЂЊЄ(List<u40bu40au40fu407u40eu40au410u40d> skuDetails) {
+        ЃЋЋЅЋ(skuDetails);
+    }
 
-    private native void ЌВБЏВВ();
+    /** The banner of VIP features. */
+    private void ЌЌЎАЉ() {
+        List<Integer> images = new ArrayList<>();
+        for (int image : BANNER_IMAGES) {
+            images.add(image);
+        }
+        payBanner.setImageLoader(new BannerImageLoader()).setImages(images).start();
+    }
 
-    private native void ЍЊЎЉЉЍЊ();
+    /** The next background video, round and round. */
+    private void ЌВБЏВВ() {
+        if (videoUrls == null || videoUrls.length == 0) {
+            return;
+        }
+        currentVideoIndex = (currentVideoIndex + 1) % videoUrls.length;
+        videoPlayer.setVideoPath(videoUrls[currentVideoIndex]);
+    }
 
-    private native void ЏЋЌБАЊБ();
+    private void ЍЊЎЉЉЍЊ() {
+        if (isPlaying) {
+            videoPlayer.stopPlayback();
+            isPlaying = false;
+        }
+    }
 
-    private native void ЊЅЂЊЄ(View view);
+    /** Leaves the page. */
+    public void ЏЋЌБАЊБ() {
+        ЍЊЎЉЉЍЊ();
+        finish();
+    }
+
+    /** Chooses the plan of this card. */
+    public void ЊЅЂЊЄ(View view) {
+        int index = payViews.indexOf(view);
+        if (index < 0) {
+            return;
+        }
+        selectIndex = index;
+        for (View card : payViews) {
+            ЂЄЂІЇЂЇЄ(card, card == view);
+        }
+    }
 
     /**
      * Listener fields are created with the instance, so they exist before any native lifecycle
@@ -165,14 +352,20 @@ public class VipPayActivity extends BaseActivity {
     private CoinCallbacks.CoinListener cl = new CoinCallbacks.CoinListener() {
 
         @Override
-        public native void onSuccess();
+        public void onSuccess() {
+            // Billing is ready: subscriptions bought earlier but not yet credited are credited now.
+            cc.queryPurchases(BillingClient.SUBS);
+        }
 
         @Override
 
-        public native void onError(int percentage);
+        public void onError(int percentage) {
+            ToastUtils.showShort(R.string.vip_billing_unavailable);
+        }
 
         @Override
-        public native void onFailure();
+        public void onFailure() {
+        }
     };
 
     /**
@@ -180,13 +373,20 @@ public class VipPayActivity extends BaseActivity {
      */
     private CoinCallbacks.PurchaseListener purchaseCallback = new CoinCallbacks.PurchaseListener() {
         @Override
-        public native void onError(int errorCode);
+        public void onError(int errorCode) {
+            isPurchasing = false;
+            ToastUtils.showShort(errorCode == BillingClient.USER_CANCELED ? R.string.vip_cancelled : R.string.vip_billing_unavailable);
+        }
 
         @Override
-        public native void onPurchases(List<u40bu40au40fu407u40eu40au410u40d> products);
+        public void onPurchases(List<u40bu40au40fu407u40eu40au410u40d> products) {
+            isPurchasing = false;
+            ЊЅЂЊЄ(products);
+        }
 
         @Override
-        public native void onSuccess();
+        public void onSuccess() {
+        }
     };
 
     /**
@@ -194,13 +394,21 @@ public class VipPayActivity extends BaseActivity {
      */
     private CoinCallbacks.TabListener tabListener = new CoinCallbacks.TabListener() {
         @Override
-        public native void onError(int errorCode);
+        public void onError(int errorCode) {
+            dismissLoading();
+            ToastUtils.showShort(R.string.vip_billing_unavailable);
+        }
 
         @Override
-        public native void onTabResult(String url, List<u409u40fu40fu410u40du40au409> list);
+        public void onTabResult(String url, List<u409u40fu40fu410u40du40au409> list) {
+            dismissLoading();
+            productDetails = list;
+            ЂЄЂІЇЂЇЄ(products, list);
+        }
 
         @Override
-        public native void onSuccess();
+        public void onSuccess() {
+        }
     };
 
     /**
@@ -211,9 +419,21 @@ public class VipPayActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        ЍЊЎЉЉЍЊ();
+        if (cc != null) {
+            cc.release();
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            ЏЋЌБАЊБ();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
 
 }

@@ -1,0 +1,148 @@
+package com.dorletro.donut.ui.activity.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.android.billingclient.api.BillingClient;
+import com.dorletro.donut.R;
+import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.main.ui.activity.MainActivity;
+import com.dorletro.donut.main.ui.activity.MainActivityTest;
+import com.dorletro.donut.ui.widget.dialog.ConfirmPopup;
+
+import io.reactivex.observers.TestObserver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import stubserver.ApiServer;
+
+/** The VIP plans page as a logged-in user sees it, on the billing stand-in that answers unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class VipPayActivityTest {
+
+    private static int nextEmail;
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+        BillingClient.reset();
+    }
+
+    @After
+    public void endSession() throws Exception {
+        MainActivityTest.endSessionAndGlide();
+    }
+
+    /** Registers and logs in a new user; returns the server's account. */
+    private ApiServer.Account logIn() {
+        String email = "vip" + (nextEmail++) + "@example.com";
+        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
+        HttpClientManager.getApiService().registerEmailAccount(0, 0, email, "Vic", "30", "secret1", "1", 1)
+                .ЊЅЂЊЄ(registered);
+        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
+        DonutApplication.appConfig = registered.values().get(0).getTitle();
+        return server.account(email);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static String text(VipPayActivity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    private static VipPayActivity openPlans() throws InterruptedException {
+        VipPayActivity page = Robolectric.buildActivity(VipPayActivity.class).setup().get();
+        await(() -> !text(page, R.id.pay_price3).isEmpty());
+        return page;
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showsThePlansWithTheStorePrices() throws InterruptedException {
+        logIn();
+        VipPayActivity page = openPlans();
+
+        assertEquals("$9.99", text(page, R.id.pay_price1));
+        assertEquals("$19.99", text(page, R.id.pay_price2));
+        assertEquals("$49.99", text(page, R.id.pay_price3));
+        assertEquals("3", text(page, R.id.pay_time_num2));
+        assertEquals("Save 58%", text(page, R.id.pay_off3));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.pop2).getVisibility());
+        assertTrue("the last plan is chosen first", page.findViewById(R.id.pay_item3).isSelected());
+        click(page.findViewById(R.id.pay_item1));
+        assertTrue(page.findViewById(R.id.pay_item1).isSelected());
+        assertFalse(page.findViewById(R.id.pay_item3).isSelected());
+    }
+
+    @Test
+    public void aPurchaseTheStoreDoesNotCompleteLeavesTheUserUnpaid() throws InterruptedException {
+        ApiServer.Account account = logIn();
+        VipPayActivity page = openPlans();
+
+        click(page.findViewById(R.id.pay_btn_buy));
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Purchase cancelled",
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(0, account.profile.getVipFlag());
+        assertEquals(0, DonutApplication.appConfig.getVipFlag());
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void aCompletedPurchaseMakesAVipWhomTheMeTabAndTheRewindGateFollow() throws InterruptedException {
+        ApiServer.Account account = logIn();
+        VipPayActivity page = openPlans();
+
+        BillingClient.succeedNextPurchase();
+        click(page.findViewById(R.id.pay_item1));
+        click(page.findViewById(R.id.pay_btn_buy));
+        await(page::isFinishing);
+        assertEquals(1, account.profile.getVipFlag());
+        assertTrue("30 days of VIP", account.vipUntil > System.currentTimeMillis() + 29 * 86_400_000L);
+        assertEquals(1, DonutApplication.appConfig.getVipFlag());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewPager) main.findViewById(R.id.main_viewpager)).setCurrentItem(2);
+        await(() -> main.findViewById(R.id.me_iv_member).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, main.findViewById(R.id.me_pay_vip).getVisibility());
+        click(main.findViewById(R.id.main_iv_back));
+        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            assertFalse("no gate for a VIP", decor.getChildAt(i) instanceof ConfirmPopup);
+        }
+    }
+}
