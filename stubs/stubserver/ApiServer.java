@@ -2,6 +2,7 @@ package stubserver;
 
 import com.dorletro.donut.adonpro.AdonProto;
 import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.DonutProto3;
 import com.dorletro.donut.adonpro.JwkOuterClass;
 import com.dorletro.donut.adonpro.MediaProto;
 import com.dorletro.donut.adonpro.PagesProto;
@@ -237,6 +238,10 @@ public final class ApiServer {
                 break;
             case "/vl/wh/matchAllList.do":
                 answer = likesPage(in, this::allLikes);
+                break;
+            // The coin shop.
+            case "/vl/wh/getCoinInfo.do":
+                answer = coinInfo(accountsById.get(in.get("accountid")));
                 break;
             default:
                 exchange.sendResponseHeaders(404, -1);
@@ -580,6 +585,29 @@ public final class ApiServer {
             account.profile = account.profile.toBuilder().setVipFlag(1).build();
         }
         return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** The coin packs' list prices, labels and descriptions, as the shop shows them until the store prices them. */
+    private static final Map<String, String[]> COIN_PACK_TEXTS = new LinkedHashMap<>();
+
+    static {
+        COIN_PACK_TEXTS.put("coins_100", new String[] {"US$0.99", "", "Send a gift in chat"});
+        COIN_PACK_TEXTS.put("coins_500", new String[] {"US$3.99", "Popular", "Send gifts in chat"});
+        COIN_PACK_TEXTS.put("coins_1200", new String[] {"US$7.99", "Best value", "Send gifts in chat"});
+    }
+
+    /** The coin shop: the account's balance and the packs on sale (product id, coins, price, label, description). */
+    private static DonutProto3.CoinInfo coinInfo(Account account) {
+        if (account == null) {
+            return DonutProto3.CoinInfo.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        DonutProto3.CoinInfo.Builder info = DonutProto3.CoinInfo.newBuilder().setSummary(SUCCESS).setBalance(account.coins);
+        for (Map.Entry<String, Integer> pack : COIN_PACKS.entrySet()) {
+            String[] texts = COIN_PACK_TEXTS.getOrDefault(pack.getKey(), new String[] {"", "", ""});
+            info.addCoins(DonutProto3.Coin.newBuilder().setProductId(pack.getKey()).setIssueYear(pack.getValue())
+                    .setPrice(texts[0]).setImageUrl(texts[1]).setMaterial(texts[2]));
+        }
+        return info.build();
     }
 
     /** Whether either account blocked the other: then neither sees the other in cards or lists. */

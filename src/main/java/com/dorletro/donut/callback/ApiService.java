@@ -376,8 +376,9 @@ public interface ApiService {
                                                       @u406u40au40cu405u408_2 Map<String, Object> stringStringMap
     );
 
+    // Nothing the HTTP client adds to a request names the user, so the coin shop sends its account id.
     @u408u406u40eu409u407u40bu40au409_2(ЂЄЂІЇЂЇЄ = "vl/wh/getCoinInfo.do")
-    u40cu40cu40cu40au40a_2<DonutProto3.CoinInfo> getCoinInfo();
+    u40cu40cu40cu40au40a_2<DonutProto3.CoinInfo> getCoinInfo(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "accountid") String accountid);
 
     @u408u406u40eu409u407u40bu40au409_2(ЂЄЂІЇЂЇЄ = "/gift/getGiftList564.do")
     u40cu40cu40cu40au40a_2<AppConfigProto.SettingsMessage> getGiftList();

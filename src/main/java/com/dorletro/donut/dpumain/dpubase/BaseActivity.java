@@ -98,6 +98,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         setContentView(getLayoutId());
         ButterKnife.bind(this);
         initStatusLayout(createStatusView());
+        initView();
         initData(savedInstanceState);
         initViews();
     }
@@ -107,6 +108,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
     protected abstract int getLayoutId();
+    /** Sets up the bound views, before any data loads; nothing by default. */
+    protected void initView() {
+    }
     protected void initViews() {
     }
     @Override

@@ -3,7 +3,7 @@ package com.dorletro.donut.dpumode.dpubean;
 import com.dorletro.donut.adonpro.DonutProto3;
 
 /**
- * Pairs a coin with its position so the index travels with the item.
+ * Pairs a coin with its index: the icon CoinAdapter shows for it (a drawable id, chosen by its position).
  */
 public class IndexedItem {
     private DonutProto3.Coin item;
@@ -14,7 +14,11 @@ public class IndexedItem {
         this.index = index;
     }
 
-    public native DonutProto3.Coin ЂЄЂІЇЂЇЄ();
+    public DonutProto3.Coin ЂЄЂІЇЂЇЄ() {
+        return item;
+    }
 
-    public native int ЊЅЂЊЄ();
+    public int ЊЅЂЊЄ() {
+        return index;
+    }
 }

@@ -24,10 +24,10 @@ public class CoinAdapter extends BaseQuickAdapter<IndexedItem, BaseViewHolder> {
     }
 
     protected void bindCoin(BaseViewHolder helper, IndexedItem item) {
-        DonutProto3.Coin coinStatistic = item.getItem();
+        DonutProto3.Coin coinStatistic = item.ЂЄЂІЇЂЇЄ();
         helper.setText(R.id.tv_coin_count, String.valueOf(coinStatistic.getIssueYear()));
         helper.setText(R.id.tv_coin_price, coinStatistic.getPrice());
-        helper.setImageResource(R.id.iv_coin_img, item.getIndex());
+        helper.setImageResource(R.id.iv_coin_img, item.ЊЅЂЊЄ());
         TextView tv_label = (TextView) helper.getView(R.id.tv_label);
         String label = coinStatistic.getImageUrl();
         if (!TextUtils.isEmpty(label)) {

@@ -9,6 +9,9 @@ class CoinActivity$1 implements View.OnClickListener {
         this.activity = activity;
     }
 
+    /** Back. */
     @Override
-    public native void onClick(View paramView);
+    public void onClick(View paramView) {
+        activity.finish();
+    }
 }

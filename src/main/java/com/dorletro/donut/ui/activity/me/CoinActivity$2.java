@@ -11,6 +11,9 @@ class CoinActivity$2 implements BaseQuickAdapter.OnItemClickListener {
     this.activity = activity;
   }
 
+  /** A pack tapped: buy it. */
   @Override
-  public native void onItemClick(BaseQuickAdapter paramBaseQuickAdapter, View paramView, int paramInt);
+  public void onItemClick(BaseQuickAdapter paramBaseQuickAdapter, View paramView, int paramInt) {
+    activity.showTab(paramInt);
+  }
 }

@@ -1,5 +1,6 @@
 package com.dorletro.donut.ui.activity.me;
 
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.DonutProto3;
 import com.dorletro.donut.callback.BaseObserver;
 
@@ -10,11 +11,24 @@ class CoinActivity$3 extends BaseObserver<DonutProto3.BalanceResponse> {
     this.activity = activity;
   }
 
-  public native void onSuccess(DonutProto3.BalanceResponse paramBalanceResponse);
+  /** The balance in the header, the packs in the list, then their prices from the store. */
+  public void onSuccess(DonutProto3.BalanceResponse paramBalanceResponse) {
+    if (!paramBalanceResponse.getSummary().equals(StringDecoder.decode(""))) {
+      handleErrorCode(Integer.parseInt(paramBalanceResponse.getSummary()));
+      return;
+    }
+    activity.balanceText.setText(String.valueOf(paramBalanceResponse.getBalance()));
+    activity.showCoinList(paramBalanceResponse.getCoinsList());
+    activity.initTabs();
+  }
 
   @Override
-  public native void onError(Throwable paramThrowable);
+  public void onError(Throwable paramThrowable) {
+    showThrowable(paramThrowable);
+  }
 
   @Override
-  public native void showThrowable(Throwable paramThrowable);
+  public void showThrowable(Throwable paramThrowable) {
+    super.showThrowable(paramThrowable);
+  }
 }

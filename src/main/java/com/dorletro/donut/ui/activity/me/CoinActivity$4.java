@@ -1,5 +1,7 @@
 package com.dorletro.donut.ui.activity.me;
 
+import com.blankj.utilcode.util.ToastUtils;
+import com.dorletro.donut.R;
 import com.dorletro.donut.cache.tracking.CoinCallbacks;
 
 class CoinActivity$4 implements CoinCallbacks.CoinListener {
@@ -9,12 +11,21 @@ class CoinActivity$4 implements CoinCallbacks.CoinListener {
     this.activity = activity;
   }
 
+  /** Billing is ready: the packs known so far are priced. */
   @Override
-  public native void onSuccess();
+  public void onSuccess() {
+    activity.loadCoins();
+  }
 
+  /** Billing can't be had: the packs keep the server's prices and can't be bought. */
   @Override
-  public native void onError(int paramInt);
+  public void onError(int paramInt) {
+    ToastUtils.showShort(R.string.coin_billing_unavailable);
+  }
 
+  /** Billing went away. */
   @Override
-  public native void onFailure();
+  public void onFailure() {
+    ToastUtils.showShort(R.string.coin_billing_unavailable);
+  }
 }

@@ -1,8 +1,11 @@
 package com.dorletro.donut.ui.activity.me;
 
 import com.android.billingclient.api.u409u40fu40fu410u40du40au409;
+import com.dorletro.donut.adonpro.DonutProto3;
 import com.dorletro.donut.cache.tracking.CoinCallbacks;
+import com.dorletro.donut.dpumode.dpubean.IndexedItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 class CoinActivity$5 implements CoinCallbacks.TabListener {
@@ -12,12 +15,32 @@ class CoinActivity$5 implements CoinCallbacks.TabListener {
     this.activity = activity;
   }
 
+  /** The store is asked. */
   @Override
-  public native void onSuccess();
+  public void onSuccess() {
+    activity.showLoading(true);
+  }
 
+  /** The store knows none of the packs: they keep the server's prices. */
   @Override
-  public native void onError(int paramInt);
+  public void onError(int paramInt) {
+    activity.showLoading(false);
+  }
 
+  /** The packs get the store's prices and can be bought; packs bought and not yet credited are finished. */
   @Override
-  public native void onTabResult(String paramString, List<u409u40fu40fu410u40du40au409> paramList);
+  public void onTabResult(String paramString, List<u409u40fu40fu410u40du40au409> paramList) {
+    activity.showLoading(false);
+    for (u409u40fu40fu410u40du40au409 product : paramList) {
+      activity.products.put(product.getSku(), product);
+    }
+    List<DonutProto3.Coin> coins = new ArrayList<>();
+    for (IndexedItem item : activity.coinItems) {
+      DonutProto3.Coin coin = item.ЂЄЂІЇЂЇЄ();
+      u409u40fu40fu410u40du40au409 product = activity.products.get(coin.getProductId());
+      coins.add(product == null ? coin : coin.toBuilder().setPrice(product.getPrice()).build());
+    }
+    activity.showCoinList(coins);
+    activity.coinCallbacks.queryPurchases(paramString);
+  }
 }

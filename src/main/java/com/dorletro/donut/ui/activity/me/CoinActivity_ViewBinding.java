@@ -22,5 +22,13 @@ public class CoinActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+    CoinActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+    target.titleBar = null;
+    target.coinList = null;
+  }
 }

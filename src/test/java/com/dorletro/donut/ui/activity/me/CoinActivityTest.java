@@ -1,0 +1,158 @@
+package com.dorletro.donut.ui.activity.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.BillingClient;
+import com.dorletro.donut.R;
+import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.main.ui.activity.MainActivityTest;
+
+import io.reactivex.observers.TestObserver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import stubserver.ApiServer;
+
+/** The coin shop as a logged-in user sees it: the packs with the store's prices, the balance, buying a pack. */
+@RunWith(RobolectricTestRunner.class)
+public class CoinActivityTest {
+
+    private static int nextEmail;
+    private ApiServer server;
+    private ApiServer.Account account;
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiServer.start();
+        BillingClient.reset();
+        String email = "coins" + (nextEmail++) + "@example.com";
+        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
+        HttpClientManager.getApiService().registerEmailAccount(0, 0, email, "Cora", "29", "secret1", "2", 1)
+                .ЊЅЂЊЄ(registered);
+        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
+        ProfileProto.Catalog me = registered.values().get(0).getTitle();
+        DonutApplication.appConfig = me;
+        account = server.account(email);
+    }
+
+    @After
+    public void endSession() throws Exception {
+        MainActivityTest.endSessionAndGlide();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static View row(CoinActivity shop, int position) {
+        RecyclerView.ViewHolder holder = ((RecyclerView) shop.findViewById(R.id.rv_coin)).findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static String balance(CoinActivity shop) {
+        return ((TextView) shop.findViewById(R.id.tv_coin_balance)).getText().toString();
+    }
+
+    /** Opens the shop and waits for the packs to show with the store's prices. */
+    private static CoinActivity open() throws InterruptedException {
+        CoinActivity shop = Robolectric.buildActivity(CoinActivity.class).setup().get();
+        await(() -> row(shop, 2) != null && "$7.99".equals(text(row(shop, 2), R.id.tv_coin_price)));
+        return shop;
+    }
+
+    private static BillingClient store() {
+        return new BillingClient(RuntimeEnvironment.getApplication(), (code, purchases) -> { });
+    }
+
+    @Test
+    public void showsThePacksWithTheStorePricesAndTheBalance() throws InterruptedException {
+        account.coins = 250;
+        CoinActivity shop = open();
+
+        assertEquals("250", balance(shop));
+        assertEquals(3, ((RecyclerView) shop.findViewById(R.id.rv_coin)).getAdapter().getItemCount());
+        assertEquals("100", text(row(shop, 0), R.id.tv_coin_count));
+        assertEquals("$0.99", text(row(shop, 0), R.id.tv_coin_price));
+        assertEquals(View.GONE, row(shop, 0).findViewById(R.id.tv_label).getVisibility());
+        assertEquals("500", text(row(shop, 1), R.id.tv_coin_count));
+        assertEquals("$3.99", text(row(shop, 1), R.id.tv_coin_price));
+        assertEquals(View.VISIBLE, row(shop, 1).findViewById(R.id.tv_label).getVisibility());
+        assertEquals("1200", text(row(shop, 2), R.id.tv_coin_count));
+    }
+
+    @Test
+    public void aPurchaseTheStoreDoesNotLetThroughLeavesTheBalance() throws InterruptedException {
+        CoinActivity shop = open();
+        int requests = server.requests.get();
+
+        row(shop, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, account.coins);
+        assertEquals("0", balance(shop));
+        assertEquals("no googlePay", requests, server.requests.get());
+    }
+
+    @Test
+    public void aPurchaseLetThroughRaisesTheBalanceAndCanBeBoughtAgain() throws InterruptedException {
+        CoinActivity shop = open();
+
+        BillingClient.succeedNextPurchase();
+        row(shop, 1).performClick();
+        await(() -> "500".equals(balance(shop)));
+        assertEquals(500, account.coins);
+        assertTrue("consumed", store().queryPurchases(BillingClient.INAPP).isEmpty());
+
+        BillingClient.succeedNextPurchase();
+        row(shop, 1).performClick();
+        await(() -> "1000".equals(balance(shop)));
+        assertEquals(1000, account.coins);
+    }
+
+    @Test
+    public void aPackBoughtButNotCreditedIsFinishedWhenTheShopOpens() throws InterruptedException {
+        // bought in an earlier visit that ended before the server credited it
+        BillingClient earlier = store();
+        earlier.startConnection(() -> { });
+        BillingClient.succeedNextPurchase();
+        earlier.launchBillingFlow(null, earlier.querySkuDetails(BillingClient.INAPP, Collections.singletonList("coins_100")).get(0));
+
+        CoinActivity shop = open();
+        await(() -> "100".equals(balance(shop)));
+        assertEquals(100, account.coins);
+        assertTrue("consumed", store().queryPurchases(BillingClient.INAPP).isEmpty());
+    }
+}
