@@ -6,6 +6,7 @@ import com.dorletro.donut.adonpro.JwkOuterClass;
 import com.dorletro.donut.adonpro.MediaProto;
 import com.dorletro.donut.adonpro.PagesProto;
 import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.adonpro.ProtoDescriptors;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.adonpro.SettingsProto2;
 import com.google.protobuf.MessageLite;
@@ -212,6 +213,10 @@ public final class ApiServer {
                 break;
             case "/vl/wh/addComplaint.do":
                 answer = complaint(in.get("cpAccountid"), in.get("cpBeAccountid"), in.get("content"));
+                break;
+            // The free trial: getTrialInfo and getTrialInfoByChannel (with a channel) share the path.
+            case "/vl/wh/getTrialInfo.do":
+                answer = trialInfo();
                 break;
             case "/userphoto/getPic564.do":
                 answer = pictures(accountsById.get(in.get("accountid")), in);
@@ -441,6 +446,22 @@ public final class ApiServer {
         }
         complaints.computeIfAbsent(other, key -> new CopyOnWriteArrayList<>()).add(content == null ? "" : content);
         return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** The free trial's subscription (one of VIP_PLAN_DAYS) and its free days. */
+    public static final String TRIAL_PRODUCT = "vip_week";
+    public static final int TRIAL_DAYS = 3;
+
+    /** The free trial offered on the trial page, the same for every channel. */
+    private static ProtoDescriptors.TrialInfo trialInfo() {
+        return ProtoDescriptors.TrialInfo.newBuilder().setSummary(SUCCESS)
+                .setDetails(ProtoDescriptors.AppSettings.newBuilder()
+                        .addProductIds(TRIAL_PRODUCT)
+                        .setTrialDays(TRIAL_DAYS)
+                        .setTitle("Free trial")
+                        .setOffer("Try VIP free for " + TRIAL_DAYS + " days")
+                        .setTerms("Then {price} a week. Cancel anytime before the trial ends and pay nothing."))
+                .build();
     }
 
     /** A page of the account's media: type 1 photos, 2 videos (they have a cover), anything else both. */

@@ -3,10 +3,12 @@ package com.appsflyer;
 import android.app.Application;
 import android.content.Context;
 
+import java.util.UUID;
+
 /**
  * Stand-in for the AppsFlyer attribution SDK (the 5.x API the app uses is not served; attribution
  * is not rebuilt). It records what the app tells it: the dev key, the conversion listener, and
- * whether tracking was started.
+ * whether tracking was started; the install's AppsFlyer id is a random one made at the first ask.
  */
 public class AppsFlyerLib {
 
@@ -15,6 +17,7 @@ public class AppsFlyerLib {
     public String devKey;
     public AppsFlyerConversionListener conversionListener;
     public boolean tracking;
+    private String appsFlyerId;
 
     public static AppsFlyerLib getInstance() {
         return INSTANCE;
@@ -28,5 +31,12 @@ public class AppsFlyerLib {
 
     public void startTracking(Application application) {
         tracking = true;
+    }
+
+    public synchronized String getAppsFlyerUID(Context context) {
+        if (appsFlyerId == null) {
+            appsFlyerId = UUID.randomUUID().toString();
+        }
+        return appsFlyerId;
     }
 }

@@ -1,5 +1,6 @@
 package com.dorletro.donut.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,8 +10,14 @@ import butterknife.OnClick;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
+import com.dorletro.donut.main.ui.activity.FeatureClickListener;
+import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.dorletro.donut.widget.ActionBarView;
 
+/**
+ * What VIP gives, one picture a feature (filter, boost, likes, mod, blur), and a buy button that
+ * opens the VIP plans page.
+ */
 public class FeatureActivity extends BaseActivity {
 
   @BindView(R.id.feature_iv_filter)
@@ -27,15 +34,32 @@ public class FeatureActivity extends BaseActivity {
   ActionBarView titleView;
 
   @Override
-  protected native int getLayoutId();
+  protected int getLayoutId() {
+    return R.layout.activity_feature;
+  }
 
   @Override
-  protected native void initData(Bundle savedInstanceState);
+  protected void initData(Bundle savedInstanceState) {
+    titleView.setTitle(getString(R.string.feature_title));
+    titleView.setOnNavigationClickListener(new FeatureClickListener(this));
+    filterImage.setImageResource(R.mipmap.feature_filter);
+    boostImage.setImageResource(R.mipmap.feature_boost);
+    likeImage.setImageResource(R.mipmap.feature_like);
+    modImage.setImageResource(R.mipmap.feature_mod);
+    blurImage.setImageResource(R.mipmap.feature_blur);
+  }
 
   private void onBackClicked(View view) {
     finish();
   }
 
+  /** The buy button: the VIP plans page. */
   @OnClick(R.id.feature_btn_buy)
-  native public void onViewClicked();
+  public void onViewClicked() {
+    startActivity(new Intent(this, VipPayActivity.class));
+  }
+
+  public static void forwardBackClick(FeatureActivity activity, View view) {
+    activity.onBackClicked(view);
+  }
 }

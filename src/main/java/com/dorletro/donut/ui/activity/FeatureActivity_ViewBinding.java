@@ -30,10 +30,26 @@ public class FeatureActivity_ViewBinding implements Unbinder {
     buyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
     });
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+    FeatureActivity target = this.target;
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
+    this.target = null;
+
+    target.titleView = null;
+    target.blurImage = null;
+    target.boostImage = null;
+    target.likeImage = null;
+    target.filterImage = null;
+    target.modImage = null;
+
+    buyView.setOnClickListener(null);
+    buyView = null;
+  }
 }

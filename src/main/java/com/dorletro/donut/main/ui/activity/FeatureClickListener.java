@@ -2,6 +2,8 @@ package com.dorletro.donut.main.ui.activity;
 
 import android.view.View;
 
+import com.dorletro.donut.ui.activity.FeatureActivity;
+
 public final class FeatureClickListener implements View.OnClickListener {
 	private final FeatureActivity activity;
 
@@ -9,6 +11,9 @@ public final class FeatureClickListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
+	/** The title bar's back button closes the feature page. */
 	@Override
-	public final native void onClick(View view);
+	public final void onClick(View view) {
+		FeatureActivity.forwardBackClick(activity, view);
+	}
 }

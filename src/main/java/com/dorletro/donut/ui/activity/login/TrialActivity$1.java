@@ -1,5 +1,6 @@
 package com.dorletro.donut.ui.activity.login;
 
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProtoDescriptors;
 import com.dorletro.donut.callback.BaseObserver;
 
@@ -10,13 +11,26 @@ class TrialActivity$1 extends BaseObserver {
     activity = p0;
   }
 
+  // getTrialInfoByChannel answers TrialInfo (the observer once read it as ResponseData).
   @Override
   public void onNext(Object t) {
-    handleResult((ProtoDescriptors.ResponseData)t);
+    handleResult((ProtoDescriptors.TrialInfo)t);
   }
 
-  public native void handleResult(ProtoDescriptors.ResponseData resp);
+  /** The offer: kept by the page, whose billing then connects. */
+  public void handleResult(ProtoDescriptors.TrialInfo resp) {
+    if (resp.getSummary().equals(StringDecoder.decode(""))) {
+      TrialActivity.access$7300(activity, resp.getDetails());
+      TrialActivity.access$9500(activity);
+    } else {
+      activity.hideLoading();
+      handleErrorCode(Integer.parseInt(resp.getSummary()));
+    }
+  }
 
   @Override
-  public native void onError(Throwable t);
+  public void onError(Throwable t) {
+    super.onError(t);
+    activity.hideLoading();
+  }
 }

@@ -12,6 +12,14 @@ class TrialActivity$2 implements StopPopup.StopListener {
     popup = p1;
   }
 
+  /** Keeping the trial buys it; leaving goes on to the main screen without it. */
   @Override
-  public native void onResult(boolean subscribe);
+  public void onResult(boolean subscribe) {
+    popup.dismiss();
+    if (subscribe) {
+      TrialActivity.forwardStartClick(activity, popup);
+    } else {
+      activity.openMainScreen();
+    }
+  }
 }

@@ -9,9 +9,14 @@ class TrialActivity$5$1 implements MediaUploadHelper.UploadCallback {
     owner = p0;
   }
 
+  /** The session holds the VIP profile now: on to the main screen. */
   @Override
-  public native void onSuccess2();
+  public void onSuccess2() {
+    owner.activity.openMainScreen();
+  }
 
   @Override
-  public native void onFailure();
+  public void onFailure() {
+    owner.activity.hideLoading();
+  }
 }

@@ -1,7 +1,9 @@
 package com.dorletro.donut.ui.activity.login;
 
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
+import com.dorletro.donut.callback.MediaUploadHelper;
 
 class TrialActivity$5 extends BaseObserver {
   final TrialActivity activity;
@@ -15,5 +17,13 @@ class TrialActivity$5 extends BaseObserver {
     handleSettings((SettingsProto.Settings)t);
   }
 
-  public native void handleSettings(SettingsProto.Settings s);
+  /** The server took the purchase: the profile, now VIP, is fetched again ($5$1). */
+  public void handleSettings(SettingsProto.Settings s) {
+    if (s.getSummary().equals(StringDecoder.decode(""))) {
+      MediaUploadHelper.fetchProfile(activity, new TrialActivity$5$1(this));
+    } else {
+      activity.hideLoading();
+      handleErrorCode(Integer.parseInt(s.getSummary()));
+    }
+  }
 }

@@ -27,10 +27,23 @@ public class TrialActivity_ViewBinding implements Unbinder {
     tryBuyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
     });
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+    TrialActivity target = this.target;
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
+    this.target = null;
+
+    target.tryTitle = null;
+    target.nextMsg2 = null;
+    target.nextMsg1 = null;
+
+    tryBuyView.setOnClickListener(null);
+    tryBuyView = null;
+  }
 }

@@ -76,7 +76,7 @@ public class SignInTest {
     }
 
     @Test
-    public void newUserRegistersAndLandsOnTheMainScreen() {
+    public void newUserRegistersAndIsOfferedTheTrial() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         activity.findViewById(R.id.login_tv_switch).performClick();
         type(activity, R.id.register_et_email, "new@donut.test");
@@ -85,7 +85,7 @@ public class SignInTest {
         type(activity, R.id.register_et_password, "secret1");
         activity.findViewById(R.id.register_btn).performClick();
 
-        assertEquals(MainActivity.class.getName(), awaitNextScreen().getComponent().getClassName());
+        assertEquals(TrialActivity.class.getName(), awaitNextScreen().getComponent().getClassName());
         assertEquals("Nora", DonutApplication.appConfig.getStringValue1());
         assertFalse(NativeBridge.getLocalToken().isEmpty());
         assertEquals(server.account("new@donut.test").profile.getPath(), EMClient.getInstance().getCurrentUser());

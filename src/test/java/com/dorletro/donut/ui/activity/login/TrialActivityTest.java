@@ -1,0 +1,172 @@
+package com.dorletro.donut.ui.activity.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import com.android.billingclient.api.BillingClient;
+import com.dorletro.donut.R;
+import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
+import com.dorletro.donut.main.ui.activity.MainActivity;
+import com.dorletro.donut.main.ui.activity.MainActivityTest;
+import com.dorletro.donut.ui.widget.dialog.StopPopup;
+
+import io.reactivex.observers.TestObserver;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.ApiServer;
+
+/** The free trial as a newly signed-up user sees it: the offer, buying it, the back key's question. */
+@RunWith(RobolectricTestRunner.class)
+public class TrialActivityTest {
+
+    private static int nextEmail;
+    private ApiServer server;
+    private String email;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start();
+        BillingClient.reset();
+        email = "trial" + (nextEmail++) + "@example.com";
+        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
+        HttpClientManager.getApiService().registerEmailAccount(0, 0, email, "Tess", "26", "secret1", "2", 1)
+                .ЊЅЂЊЄ(registered);
+        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
+        ProfileProto.Catalog me = registered.values().get(0).getTitle();
+        NativeBridge.updateCatalog(me);
+        DonutApplication.appConfig = me;
+    }
+
+    @After
+    public void endSession() throws Exception {
+        MainActivityTest.endSessionAndGlide();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean met;
+        while (!(met = condition.getAsBoolean()) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", met);
+    }
+
+    /** Opens the trial page and waits until the offer shows with the store's price. */
+    private static TrialActivity open() throws InterruptedException {
+        TrialActivity trial = Robolectric.buildActivity(TrialActivity.class).setup().get();
+        await(() -> trial.nextMsg2.getText().toString().contains("$4.99"));
+        return trial;
+    }
+
+    private static StopPopup stopPopup(TrialActivity trial) {
+        ViewGroup decor = (ViewGroup) trial.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof StopPopup) {
+                return (StopPopup) decor.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static void pressBack(TrialActivity trial) {
+        trial.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent nextScreen() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void theBackKeyAsksAndLeavingGoesToTheMainScreenWithoutVip() throws InterruptedException {
+        TrialActivity trial = open();
+        assertEquals("Try VIP free for 3 days", trial.nextMsg1.getText().toString());
+
+        pressBack(trial);
+        StopPopup popup = stopPopup(trial);
+        assertNotNull(popup);
+        popup.findViewById(R.id.cancel).performClick();
+
+        assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertTrue(trial.isFinishing());
+        assertNull(stopPopup(trial));
+        assertEquals(0, server.account(email).profile.getVipFlag());
+        assertFalse(NativeBridge.isVip());
+    }
+
+    @Test
+    public void keepingTheTrialBuysItAndAPurchaseLetThroughGivesVip() throws InterruptedException {
+        TrialActivity trial = open();
+        BillingClient.succeedNextPurchase();
+
+        pressBack(trial);
+        stopPopup(trial).findViewById(R.id.confirm).performClick();
+
+        await(() -> NativeBridge.isVip());
+        assertEquals(1, server.account(email).profile.getVipFlag());
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = nextScreen()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(trial.isFinishing());
+    }
+
+    @Test
+    public void aTrialPurchaseNotLetThroughLeavesTheUserUnpaid() throws InterruptedException {
+        TrialActivity trial = open();
+        int before = server.requests.get();
+
+        trial.findViewById(R.id.try_buy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(before, server.requests.get());
+        assertEquals(0, server.account(email).profile.getVipFlag());
+        assertFalse(NativeBridge.isVip());
+        assertNull(nextScreen());
+        assertFalse(trial.isFinishing());
+    }
+
+    @Test
+    public void aTrialSubscriptionOwnedWhenThePageOpensIsRestored() throws InterruptedException {
+        // Bought in the store, but the server was never told (the app closed in between).
+        BillingClient store = new BillingClient(RuntimeEnvironment.getApplication(), (code, purchases) -> { });
+        store.startConnection(() -> { });
+        BillingClient.succeedNextPurchase();
+        store.launchBillingFlow(null, store.querySkuDetails(BillingClient.SUBS,
+                Collections.singletonList(ApiServer.TRIAL_PRODUCT)).get(0));
+
+        TrialActivity trial = Robolectric.buildActivity(TrialActivity.class).setup().get();
+
+        await(() -> NativeBridge.isVip());
+        assertEquals(1, server.account(email).profile.getVipFlag());
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = nextScreen()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(trial.isFinishing());
+    }
+}
