@@ -66,7 +66,13 @@ public final class ChatServer {
      * receiver's client has handed it to its listeners.
      */
     public EMMessage send(String from, String to, EMMessageBody body, Map<String, ?> attributes) {
-        EMMessage message = new EMMessage(from, to, body, attributes);
+        return deliver(new EMMessage(from, to, body, attributes));
+    }
+
+    /** Delivers a message that a client sends, as {@link #send} does; the receiver gets its own copy. */
+    public EMMessage deliver(EMMessage sent) {
+        EMMessage message = new EMMessage(sent.getFrom(), sent.getTo(), sent.getBody(), sent.ext());
+        String to = message.getTo();
         Consumer<EMMessage> inbox;
         synchronized (this) {
             inbox = inboxes.get(to);

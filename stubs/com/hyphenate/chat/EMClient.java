@@ -81,6 +81,7 @@ public class EMClient {
                 callback.onError(error, error == EMError.USER_NOT_FOUND ? "User not found" : "Wrong user name or password");
                 return;
             }
+            chatManager.clear();
             currentUser = userName;
             for (EMConnectionListener listener : connectionListeners) {
                 listener.onConnected();
