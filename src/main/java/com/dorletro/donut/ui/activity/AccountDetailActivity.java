@@ -36,6 +36,8 @@ import com.dorletro.donut.ui.adapter.MediaPagerAdapter;
 import com.dorletro.donut.ui.widget.dialog.BlockDetailDialog;
 import com.dorletro.donut.ui.widget.dialog.BlockDialog;
 import com.dorletro.donut.widget.ScaleView;
+
+import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -209,16 +211,22 @@ public class AccountDetailActivity extends BaseActivity {
         if (account == null || liked) {
             return;
         }
-        HttpClientManager.getApiService().matchAccount(Long.parseLong(account.getAddress()), TYPE_LIKE,
-                        Long.parseLong(UserSession.getCurrentUserId()))
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+        whenDone(HttpClientManager.getApiService().matchAccount(Long.parseLong(account.getAddress()), TYPE_LIKE,
+                Long.parseLong(UserSession.getCurrentUserId())), () -> {
+            liked = true;
+            showLiked();
+        });
+    }
+
+    /** Runs onSuccess when the server accepts the call; otherwise its error code shows. */
+    private void whenDone(u40cu40cu40cu40au40a_2<SettingsProto.Settings> call, Runnable onSuccess) {
+        call.ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
                 .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
                 .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
                     @Override
                     public void onNext(SettingsProto.Settings settings) {
                         if (settings.getSummary().equals(StringDecoder.decode(""))) {
-                            liked = true;
-                            showLiked();
+                            onSuccess.run();
                         } else {
                             handleErrorCode(Integer.parseInt(settings.getSummary()));
                         }
@@ -280,37 +288,17 @@ public class AccountDetailActivity extends BaseActivity {
     void setBlocked(boolean block) {
         long other = Long.parseLong(account.getAddress());
         long me = Long.parseLong(UserSession.getCurrentUserId());
-        (block ? HttpClientManager.getApiService().addShielding(other, me) : HttpClientManager.getApiService().unShielding(other, me))
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
-                    @Override
-                    public void onNext(SettingsProto.Settings settings) {
-                        if (settings.getSummary().equals(StringDecoder.decode(""))) {
-                            blocked = block;
-                            ToastUtils.showShort(block ? R.string.account_blocked : R.string.account_unblocked);
-                        } else {
-                            handleErrorCode(Integer.parseInt(settings.getSummary()));
-                        }
-                    }
-                });
+        whenDone(block ? HttpClientManager.getApiService().addShielding(other, me)
+                : HttpClientManager.getApiService().unShielding(other, me), () -> {
+            blocked = block;
+            ToastUtils.showShort(block ? R.string.account_blocked : R.string.account_unblocked);
+        });
     }
 
     void report() {
-        HttpClientManager.getApiService().addComplaint(Long.parseLong(account.getAddress()),
-                        Long.parseLong(UserSession.getCurrentUserId()), getString(R.string.account_report_reason))
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
-                    @Override
-                    public void onNext(SettingsProto.Settings settings) {
-                        if (settings.getSummary().equals(StringDecoder.decode(""))) {
-                            ToastUtils.showShort(R.string.account_reported);
-                        } else {
-                            handleErrorCode(Integer.parseInt(settings.getSummary()));
-                        }
-                    }
-                });
+        whenDone(HttpClientManager.getApiService().addComplaint(Long.parseLong(account.getAddress()),
+                        Long.parseLong(UserSession.getCurrentUserId()), getString(R.string.account_report_reason)),
+                () -> ToastUtils.showShort(R.string.account_reported));
     }
 
     @OnClick({R.id.acc_back, R.id.acc_iv_edit, R.id.acc_iv_takephoto})
