@@ -1,5 +1,7 @@
 package com.dorletro.donut.ui.activity;
 
+import static com.dorletro.donut.ScreenTests.await;
+import static com.dorletro.donut.ScreenTests.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,18 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.donut.R;
+import com.dorletro.donut.ScreenTests;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.AdonProto;
-import com.dorletro.donut.adonpro.DonutDescriptors;
 import com.dorletro.donut.adonpro.ProfileProto;
-import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.main.ui.activity.MainActivity;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yuyakaido.android.cardstackview.CardStackView;
 
-import io.reactivex.observers.TestObserver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,8 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
 
@@ -61,26 +58,7 @@ public class AccountDetailActivityTest {
     }
 
     private static ProfileProto.Catalog register(String name, int age, int sex) {
-        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
-        HttpClientManager.getApiService().registerEmailAccount(0, 0, "detail" + (nextEmail++) + "@example.com",
-                name, String.valueOf(age), "secret1", String.valueOf(sex), 1).ЊЅЂЊЄ(registered);
-        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
-        return registered.values().get(0).getTitle();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return ScreenTests.register("detail" + (nextEmail++) + "@example.com", name, age, sex);
     }
 
     /** Opens the other user's profile as the code's callers do, and waits for it to show. */

@@ -1,5 +1,7 @@
 package com.dorletro.donut.ui.fragment;
 
+import static com.dorletro.donut.ScreenTests.await;
+import static com.dorletro.donut.ScreenTests.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -21,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorletro.donut.R;
-import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.ScreenTests;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
@@ -44,7 +46,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
 
@@ -66,21 +67,7 @@ public class HomeFragmentTest {
     }
 
     private static ProfileProto.Catalog register(String name, int age, int sex) {
-        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
-        HttpClientManager.getApiService().registerEmailAccount(0, 0, "home" + (nextEmail++) + "@example.com",
-                name, String.valueOf(age), "secret1", String.valueOf(sex), 1).ЊЅЂЊЄ(registered);
-        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
-        return registered.values().get(0).getTitle();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        return ScreenTests.register("home" + (nextEmail++) + "@example.com", name, age, sex);
     }
 
     /** Opens the main screen as this user and waits for the first cards. */
@@ -98,11 +85,6 @@ public class HomeFragmentTest {
 
     private static ProfileProto.Catalog top(HomeFragment home) {
         return cards(home).getItem(((CardStackLayoutManager) home.cardStackView.getLayoutManager()).getTopPosition());
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static <T extends View> T find(View root, Class<T> type) {

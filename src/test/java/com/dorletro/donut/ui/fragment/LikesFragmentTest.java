@@ -1,9 +1,10 @@
 package com.dorletro.donut.ui.fragment;
 
+import static com.dorletro.donut.ScreenTests.await;
+import static com.dorletro.donut.ScreenTests.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -16,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.donut.R;
-import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.ScreenTests;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
@@ -41,7 +42,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
 
@@ -68,11 +68,7 @@ public class LikesFragmentTest {
     }
 
     private static ProfileProto.Catalog register(String name) {
-        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
-        HttpClientManager.getApiService().registerEmailAccount(0, 0, "likes" + (nextEmail++) + "@example.com",
-                name, "30", "secret1", "1", 1).ЊЅЂЊЄ(registered);
-        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
-        return registered.values().get(0).getTitle();
+        return ScreenTests.register("likes" + (nextEmail++) + "@example.com", name, 30, 1);
     }
 
     /** The first account likes the second, through the API as Home does. */
@@ -81,16 +77,6 @@ public class LikesFragmentTest {
         HttpClientManager.getApiService().matchAccount(Long.parseLong(to.getAddress()), 1, Long.parseLong(from.getAddress()))
                 .ЊЅЂЊЄ(liked);
         liked.awaitTerminalEvent(10, TimeUnit.SECONDS);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** Opens the main screen as this user and chooses the likes tab. */
@@ -137,11 +123,6 @@ public class LikesFragmentTest {
     private static View firstCell(LikesListFragment page, int id) throws InterruptedException {
         await(() -> page.recyclerView.getChildCount() > 0);
         return page.recyclerView.getChildAt(0).findViewById(id);
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Intent nextStarted() {

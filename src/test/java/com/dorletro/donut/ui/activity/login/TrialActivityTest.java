@@ -1,5 +1,6 @@
 package com.dorletro.donut.ui.activity.login;
 
+import static com.dorletro.donut.ScreenTests.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,20 +15,16 @@ import android.view.ViewGroup;
 
 import com.android.billingclient.api.BillingClient;
 import com.dorletro.donut.R;
-import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.ScreenTests;
 import com.dorletro.donut.adonpro.ProfileProto;
-import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.main.ui.activity.MainActivity;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
 import com.dorletro.donut.ui.widget.dialog.StopPopup;
 
-import io.reactivex.observers.TestObserver;
 
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,11 +49,7 @@ public class TrialActivityTest {
         server = ApiServer.start();
         BillingClient.reset();
         email = "trial" + (nextEmail++) + "@example.com";
-        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
-        HttpClientManager.getApiService().registerEmailAccount(0, 0, email, "Tess", "26", "secret1", "2", 1)
-                .ЊЅЂЊЄ(registered);
-        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
-        ProfileProto.Catalog me = registered.values().get(0).getTitle();
+        ProfileProto.Catalog me = ScreenTests.register(email, "Tess", 26, 2);
         NativeBridge.updateCatalog(me);
         DonutApplication.appConfig = me;
     }
@@ -64,17 +57,6 @@ public class TrialActivityTest {
     @After
     public void endSession() throws Exception {
         MainActivityTest.endSessionAndGlide();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        shadowOf(Looper.getMainLooper()).idle();
-        boolean met;
-        while (!(met = condition.getAsBoolean()) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", met);
     }
 
     /** Opens the trial page and waits until the offer shows with the store's price. */

@@ -1,11 +1,11 @@
 package com.dorletro.donut.ui.activity.login;
 
+import static com.dorletro.donut.ScreenTests.await;
+import static com.dorletro.donut.ScreenTests.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,15 +14,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.android.billingclient.api.BillingClient;
 import com.dorletro.donut.R;
-import com.dorletro.donut.adonpro.DonutDescriptors;
-import com.dorletro.donut.adonpro.ProfileProto;
-import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.ScreenTests;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.main.ui.activity.MainActivity;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
 import com.dorletro.donut.ui.widget.dialog.ConfirmPopup;
 
-import io.reactivex.observers.TestObserver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
 
@@ -58,22 +53,8 @@ public class VipPayActivityTest {
     /** Registers and logs in a new user; returns the server's account. */
     private ApiServer.Account logIn() {
         String email = "vip" + (nextEmail++) + "@example.com";
-        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
-        HttpClientManager.getApiService().registerEmailAccount(0, 0, email, "Vic", "30", "secret1", "1", 1)
-                .ЊЅЂЊЄ(registered);
-        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
-        DonutApplication.appConfig = registered.values().get(0).getTitle();
+        DonutApplication.appConfig = ScreenTests.register(email, "Vic", 30, 1);
         return server.account(email);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static String text(VipPayActivity page, int id) {
@@ -84,11 +65,6 @@ public class VipPayActivityTest {
         VipPayActivity page = Robolectric.buildActivity(VipPayActivity.class).setup().get();
         await(() -> !text(page, R.id.pay_price3).isEmpty());
         return page;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

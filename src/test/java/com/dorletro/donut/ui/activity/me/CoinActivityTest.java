@@ -1,7 +1,7 @@
 package com.dorletro.donut.ui.activity.me;
 
+import static com.dorletro.donut.ScreenTests.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,13 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
 import com.dorletro.donut.R;
-import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.ScreenTests;
 import com.dorletro.donut.adonpro.ProfileProto;
-import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
 
-import io.reactivex.observers.TestObserver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
 
@@ -47,11 +43,7 @@ public class CoinActivityTest {
         server = ApiServer.start();
         BillingClient.reset();
         String email = "coins" + (nextEmail++) + "@example.com";
-        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
-        HttpClientManager.getApiService().registerEmailAccount(0, 0, email, "Cora", "29", "secret1", "2", 1)
-                .ЊЅЂЊЄ(registered);
-        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
-        ProfileProto.Catalog me = registered.values().get(0).getTitle();
+        ProfileProto.Catalog me = ScreenTests.register(email, "Cora", 29, 2);
         DonutApplication.appConfig = me;
         account = server.account(email);
     }
@@ -59,16 +51,6 @@ public class CoinActivityTest {
     @After
     public void endSession() throws Exception {
         MainActivityTest.endSessionAndGlide();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static View row(CoinActivity shop, int position) {
@@ -79,7 +61,6 @@ public class CoinActivityTest {
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
-
 
     /** Opens the shop and waits for the packs to show with the store's prices. */
     private static CoinActivity open() throws InterruptedException {

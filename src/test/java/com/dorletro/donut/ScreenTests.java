@@ -1,0 +1,48 @@
+package com.dorletro.donut;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.callback.HttpClientManager;
+
+import io.reactivex.observers.TestObserver;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** What the screen tests share: a new account through the API, waiting for answers, a tap. */
+public final class ScreenTests {
+
+    private ScreenTests() {
+    }
+
+    /** Registers an account (password "secret1") through the app's API client; returns its profile. */
+    public static ProfileProto.Catalog register(String email, String name, int age, int sex) {
+        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
+        HttpClientManager.getApiService().registerEmailAccount(0, 0, email, name, String.valueOf(age), "secret1",
+                String.valueOf(sex), 1).ЊЅЂЊЄ(registered);
+        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
+        return registered.values().get(0).getTitle();
+    }
+
+    /** Idles the main looper until the condition holds, while answers come in from the server; fails after 10 s. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
