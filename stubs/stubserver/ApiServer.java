@@ -1,9 +1,11 @@
 package stubserver;
 
 import com.dorletro.donut.adonpro.AdonProto;
+import com.dorletro.donut.adonpro.AppConfigProto;
 import com.dorletro.donut.adonpro.ContainerProto;
 import com.dorletro.donut.adonpro.DonutDescriptors;
 import com.dorletro.donut.adonpro.DonutProto3;
+import com.dorletro.donut.adonpro.DonutProto4;
 import com.dorletro.donut.adonpro.JwkOuterClass;
 import com.dorletro.donut.adonpro.MediaProto;
 import com.dorletro.donut.adonpro.PagesProto;
@@ -256,6 +258,23 @@ public final class ApiServer {
             // The coin shop.
             case "/vl/wh/getCoinInfo.do":
                 answer = coinInfo(in.containsKey("accountid") ? accountsById.get(in.get("accountid")) : null);
+                break;
+            // Chat and gifts.
+            case "/gift/getGiftList564.do":
+                answer = giftList();
+                break;
+            case "/gift/giveGift564.do":
+                answer = giveGift(in.get("token") == null ? null : accountsByToken.get(in.get("token")),
+                        accountsById.get(String.valueOf(in.get("cliemAccountNumber"))), parseInt(in.get("giftid")));
+                break;
+            case "/vl/wh/sendMessageMatch.do":
+                answer = sendMessageMatch(in.get("accountid"));
+                break;
+            case "/push/pushMessage564.do":
+                answer = pushMessage(in.get("accountNumber"), in.get("title"), in.get("content"));
+                break;
+            case "/match/breakIce564.do":
+                answer = breakIce(in.get("matchAccountid"), in.get("beMatchAccountid"));
                 break;
             default:
                 exchange.sendResponseHeaders(404, -1);
@@ -653,6 +672,131 @@ public final class ApiServer {
                     .setPrice(texts[0]).setImageUrl(texts[1]).setMaterial(texts[2]));
         }
         return info.build();
+    }
+
+    // Chat and gifts: the gifts on offer, gifts given for coins, and what the chat tells the server.
+
+    /** giveGift's answer when the sender has fewer coins than the gift's price. */
+    public static final String NOT_ENOUGH_COINS = "4002";
+
+    /** A gift on offer: its id, name and price in coins. */
+    public static final class Gift {
+        public final int id;
+        public final String name;
+        public final int price;
+
+        Gift(int id, String name, int price) {
+            this.id = id;
+            this.name = name;
+            this.price = price;
+        }
+    }
+
+    /** The gifts, in the order shown: more than a page of the picker's grid (2 × 4). */
+    public static final List<Gift> GIFTS = Collections.unmodifiableList(java.util.Arrays.asList(
+            new Gift(1, "Rose", 10), new Gift(2, "Coffee", 20), new Gift(3, "Cake", 30), new Gift(4, "Teddy", 50),
+            new Gift(5, "Perfume", 80), new Gift(6, "Crown", 100), new Gift(7, "Diamond", 200),
+            new Gift(8, "Car", 500), new Gift(9, "Castle", 1000)));
+    /** A gift given: from whom (account id), to whom, which. */
+    public static final class GiftGiven {
+        public final String from;
+        public final String to;
+        public final int giftId;
+
+        GiftGiven(String from, String to, int giftId) {
+            this.from = from;
+            this.to = to;
+            this.giftId = giftId;
+        }
+    }
+
+    private final List<GiftGiven> giftsGiven = new CopyOnWriteArrayList<>();
+    /** Chat messages each account sent, as sendMessageMatch counts them. */
+    private final Map<String, AtomicInteger> messagesSent = new ConcurrentHashMap<>();
+    /** Pushes asked for: account number → each push's title and content. */
+    private final Map<String, List<String[]>> pushes = new ConcurrentHashMap<>();
+    /** Who broke the ice with whom: "from>to" by account id. */
+    private final Set<String> iceBroken = ConcurrentHashMap.newKeySet();
+
+    /** The gifts: each a DonutProto4.ConfigMessage (count the id, title the name, level the price). */
+    private static AppConfigProto.SettingsMessage giftList() {
+        AppConfigProto.SettingsMessage.Builder answer = AppConfigProto.SettingsMessage.newBuilder().setSummary(SUCCESS);
+        for (Gift gift : GIFTS) {
+            answer.addGifts(com.google.protobuf.ByteString.copyFrom(DonutProto4.ConfigMessage.newBuilder()
+                    .setCount(gift.id).setTitle(gift.name).setLevel(gift.price).build().toByteArray()));
+        }
+        return answer.build();
+    }
+
+    /** The session's account gives a gift to another: its price is taken from the giver's coins. */
+    private SettingsProto.Settings giveGift(Account from, Account to, int giftId) {
+        if (from == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(SESSION_EXPIRED).build();
+        }
+        if (to == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        Gift gift = GIFTS.stream().filter(each -> each.id == giftId).findFirst().orElse(null);
+        if (gift == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(PURCHASE_REFUSED).build();
+        }
+        synchronized (from) {
+            if (from.coins < gift.price) {
+                return SettingsProto.Settings.newBuilder().setSummary(NOT_ENOUGH_COINS).build();
+            }
+            from.coins -= gift.price;
+        }
+        giftsGiven.add(new GiftGiven(from.profile.getAddress(), to.profile.getAddress(), gift.id));
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    private SettingsProto.Settings sendMessageMatch(String accountId) {
+        if (accountId == null || !accountsById.containsKey(accountId)) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        messagesSent.computeIfAbsent(accountId, key -> new AtomicInteger()).incrementAndGet();
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** A push for the account with this number (its chat name); kept, for the push service to hand on. */
+    private SettingsProto.Settings pushMessage(String number, String title, String content) {
+        boolean known = number != null && accountsById.values().stream()
+                .anyMatch(account -> account.profile.getStringValue5().equals(number));
+        if (!known) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        pushes.computeIfAbsent(number, key -> new CopyOnWriteArrayList<>())
+                .add(new String[] {title == null ? "" : title, content == null ? "" : content});
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    private SettingsProto.Settings breakIce(String from, String to) {
+        if (from == null || to == null || !accountsById.containsKey(from) || !accountsById.containsKey(to)) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        iceBroken.add(from + ">" + to);
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** The gifts given, oldest first. */
+    public List<GiftGiven> giftsGiven() {
+        return new ArrayList<>(giftsGiven);
+    }
+
+    /** How many chat messages the account said it sent. */
+    public int messagesSent(String id) {
+        AtomicInteger count = messagesSent.get(id);
+        return count == null ? 0 : count.get();
+    }
+
+    /** The pushes asked for the account with this number: each title and content. */
+    public List<String[]> pushes(String number) {
+        return pushes.getOrDefault(number, Collections.emptyList());
+    }
+
+    /** Whether the first account broke the ice with the second (both account ids). */
+    public boolean brokeIce(String from, String to) {
+        return iceBroken.contains(from + ">" + to);
     }
 
     /** Whether either account blocked the other: then neither sees the other in cards or lists. */

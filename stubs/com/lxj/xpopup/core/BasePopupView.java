@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
  * Stand-in for XPopup 1.x's BasePopupView (library not served): a view laid over the whole
  * activity window. On its first show() it inflates getImplLayoutId() into itself
  * (initPopupContent()) and then calls ЂЄЂІЇЂЇЄ() (≈ onCreate), once; show() adds it to the
- * activity's decor view, dismiss() (and ГАЎЏБ()) remove it.
+ * activity's decor view, dismiss() (and ГАЎЏБ()) remove it and then call ЊЅЂЊЄ() (≈ onDismiss).
  */
 public abstract class BasePopupView extends FrameLayout {
 
@@ -40,6 +40,10 @@ public abstract class BasePopupView extends FrameLayout {
     protected void ЂЄЂІЇЂЇЄ() {
     }
 
+    /** ≈ onDismiss: called after the popup is taken off the screen. */
+    protected void ЊЅЂЊЄ() {
+    }
+
     public BasePopupView show() {
         if (getParent() == null) {
             if (!created) {
@@ -56,6 +60,7 @@ public abstract class BasePopupView extends FrameLayout {
     public void dismiss() {
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
+            ЊЅЂЊЄ();
         }
     }
 

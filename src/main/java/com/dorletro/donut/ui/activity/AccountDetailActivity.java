@@ -95,8 +95,8 @@ public class AccountDetailActivity extends BaseActivity {
         findViewById(R.id.acc_actions).setVisibility(ownProfile ? View.GONE : View.VISIBLE);
         findViewById(R.id.acc_like).setOnClickListener(v -> like());
         findViewById(R.id.acc_more).setOnClickListener(v -> showMore());
-        // Chat with this user: the chat screen (ResourceActivity) opens here once it is in the build.
-        findViewById(R.id.acc_chat).setOnClickListener(v -> { });
+        // Chat with this user, once their profile is here: the conversation is their chat name.
+        findViewById(R.id.acc_chat).setOnClickListener(v -> openChat());
         showLiked();
 
         pagerAdapter = new MediaPagerAdapter(this, pages);
@@ -133,6 +133,15 @@ public class AccountDetailActivity extends BaseActivity {
                         super.onError(throwable);
                     }
                 });
+    }
+
+    void openChat() {
+        if (account == null) {
+            return;
+        }
+        Intent intent = new Intent(this, ResourceActivity.class);
+        intent.putExtra(StringDecoder.decode(""), account.getPath());
+        startActivity(intent);
     }
 
     /** Shows the user, then tells the server about the visit and asks for their photos and videos. */

@@ -1,6 +1,8 @@
 package com.dorletro.donut.ui.adapter;
 
+import com.dorletro.donut.R;
 import com.dorletro.donut.adonpro.DonutProto4;
+import com.dorletro.donut.image.transform.ImageLoader2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -23,7 +25,13 @@ public class NativeItemAdapter extends BaseQuickAdapter {
     }
 
     /**
-     * Binding is done natively, so views of the supplied layout are filled outside this class.
+     * A gift: its picture, name and price in coins (the layout holds gift_image, gift_name and
+     * gift_price).
      */
-    protected native void bindItem(BaseViewHolder baseViewHolder, DonutProto4.ConfigMessage data);
+    protected void bindItem(BaseViewHolder baseViewHolder, DonutProto4.ConfigMessage data) {
+        baseViewHolder.setText(R.id.gift_name, data.getTitle());
+        baseViewHolder.setText(R.id.gift_price, String.valueOf(data.getLevel()));
+        ImageLoader2.loadImage(mContext, data.getDetail(), R.mipmap.chat_gift, R.mipmap.chat_gift,
+                baseViewHolder.getView(R.id.gift_image));
+    }
 }

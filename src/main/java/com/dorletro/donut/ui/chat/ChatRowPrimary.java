@@ -4,12 +4,13 @@ import android.content.Context;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.dorletro.donut.R;
 import com.hyphenate.chat.EMMessage;
+import com.hyphenate.easeui.utils.EaseCommonUtils;
 import com.hyphenate.easeui.widget.chatrow.EaseChatRow;
 
 /**
- * Chat row whose inflation, view lookup and updates are all handled natively; the framework calls
- * these hooks in its own order.
+ * Chat row of a gift the user sent; the framework calls these hooks in its own order.
  */
 public class ChatRowPrimary extends EaseChatRow {
     private TextView textView;
@@ -20,17 +21,27 @@ public class ChatRowPrimary extends EaseChatRow {
         super(context, message, position, adapter);
     }
 
+    /** The row of a gift the user sent: the gift's name (the message's text) in a gift bubble. */
     @Override
-    protected native void onInflateView();
+    protected void onInflateView() {
+        inflater.inflate(R.layout.row_gift_sent, this);
+    }
 
     @Override
-    protected native void onFindViewById();
+    protected void onFindViewById() {
+        textView = findViewById(R.id.gift_row_text);
+    }
 
     @Override
-    protected native void onSetUpView();
+    protected void onSetUpView() {
+        textView.setText(context.getString(R.string.chat_gift_sent, EaseCommonUtils.getMessageDigest(message, context)));
+    }
 
     @Override
-    protected native void onViewUpdate(EMMessage msg);
+    protected void onViewUpdate(EMMessage msg) {
+        message = msg;
+        onSetUpView();
+    }
 
 
 }

@@ -4,11 +4,14 @@ import android.content.Context;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.dorletro.donut.R;
 import com.hyphenate.chat.EMMessage;
+import com.hyphenate.easeui.utils.EaseCommonUtils;
 import com.hyphenate.easeui.widget.chatrow.EaseChatRow;
 
 /**
- * Chat row with the same native hook layout as the primary row, used as a separate row type.
+ * Chat row with the same hook layout as the primary row, used as a separate row type: a gift the
+ * user got.
  */
 public class ChatRowSecondary extends EaseChatRow {
 
@@ -22,16 +25,26 @@ public class ChatRowSecondary extends EaseChatRow {
         super(context, message, position, adapter);
     }
 
+    /** The row of a gift the user got: the gift's name (the message's text) in a gift bubble. */
     @Override
-    protected native void onInflateView();
+    protected void onInflateView() {
+        inflater.inflate(R.layout.row_gift_received, this);
+    }
 
     @Override
-    protected native void onFindViewById();
+    protected void onFindViewById() {
+        textView = findViewById(R.id.gift_row_text);
+    }
 
     @Override
-    protected native void onSetUpView();
+    protected void onSetUpView() {
+        textView.setText(context.getString(R.string.chat_gift_received, EaseCommonUtils.getMessageDigest(message, context)));
+    }
 
     @Override
-    protected native void onViewUpdate(EMMessage msg);
+    protected void onViewUpdate(EMMessage msg) {
+        message = msg;
+        onSetUpView();
+    }
 
 }

@@ -7,6 +7,11 @@ class ChatFragment$1 implements View.OnClickListener {
 
     ChatFragment$1(ChatFragment name) { super(); this.this$0 = name; }
 
+    /** Back: the chat closes. */
     @Override
-    public native void onClick(android.view.View v);
+    public void onClick(android.view.View v) {
+        if (this$0.getActivity() != null) {
+            this$0.getActivity().finish();
+        }
+    }
 }

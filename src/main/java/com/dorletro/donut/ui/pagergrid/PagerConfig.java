@@ -9,22 +9,38 @@ public class PagerConfig {
      * milliseconds, frame rate in frames per second.
      */
     private static boolean enabled = false;
-    private static final String configKey = StringDecoder.decode("NA4JEAYjHQcR");
+    private static String configKey = StringDecoder.decode("NA4JEAYjHQcR");
     private static int delayMillis = 1000;
     private static float frameRate = 60f;
 
-    public native static float getFrameRate();
+    /** The smooth scroll's pace: milliseconds per inch. */
+    public static float getFrameRate() {
+        return frameRate;
+    }
 
-    public native static boolean isEnabled();
+    /** Whether the paged grid logs. */
+    public static boolean isEnabled() {
+        return enabled;
+    }
 
-    public native static void setConfigKey(String configKey);
+    /** The log's tag. */
+    public static void setConfigKey(String configKey) {
+        PagerConfig.configKey = configKey;
+    }
 
-    public native static int getDelayMillis();
+    /** The fling speed (pixels per second) beyond which a fling turns the page. */
+    public static int getDelayMillis() {
+        return delayMillis;
+    }
 
     /**
      * Logging output is expected to depend on whether the config is enabled.
      */
-    public native static void log(String msg);
+    public static void log(String msg) {
+        if (enabled) {
+            android.util.Log.i(configKey, msg);
+        }
+    }
 
 
 

@@ -18,7 +18,9 @@ public class PagerSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    protected native float calculateSpeedPerPixel(DisplayMetrics displayMetrics);
+    protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
+        return PagerConfig.getFrameRate() / displayMetrics.densityDpi;
+    }
 
     @Override
     protected void onTargetFound(View targetView, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
@@ -42,11 +44,11 @@ public class PagerSmoothScroller extends LinearSmoothScroller {
             PagerConfig.log(StringDecoder.decode("ABZOSFQ=") + dy);
             // Timing follows the longer axis, so a move of dx -300, dy 40 is timed as 300 pixels.
             final int distance = (int) Math.max(Math.abs(dx), Math.abs(dy));
-            final int time = ЊЅЂЊЄ(distance);
+            final int time = calculateTimeForDeceleration(distance);
             // A zero time would mean no animation, so the action is updated only for a positive
             // duration.
             if (time > 0) {
-                action.update(dx, dy, time, ЊЅЂЊЄ);
+                action.update(dx, dy, time, mDecelerateInterpolator);
             }
         }
 

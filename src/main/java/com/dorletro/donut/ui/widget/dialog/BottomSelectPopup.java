@@ -1,7 +1,10 @@
 package com.dorletro.donut.ui.widget.dialog;
 
 import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -11,18 +14,41 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.AppConfigProto;
+import com.dorletro.donut.adonpro.DonutProto3;
 import com.dorletro.donut.adonpro.DonutProto4;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.RxSchedulers;
+import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
+import com.dorletro.donut.ui.activity.me.CoinActivity;
 import com.dorletro.donut.ui.adapter.NativeItemAdapter;
+import com.dorletro.donut.ui.pagergrid.PagerFlingListener;
 import com.dorletro.donut.ui.pagergrid.PagerGrid;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.lxj.xpopup.core.BottomPopupView;
 
+import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The gift picker at the bottom of the chat: the gifts (getGiftList) in pages of a grid with a
+ * page indicator, the user's coins and a way to get more, and a send button. Sending gives the
+ * chosen gift to the other user (giveGift, whose account id the picker is made with); when the
+ * server took its coins the listener hears of it, when the user has too few coins the coin shop
+ * opens.
+ */
 public class BottomSelectPopup extends BottomPopupView {
+    /** The grid: rows and columns of a page. */
+    static final int GRID_ROWS = 2;
+    static final int GRID_COLUMNS = 4;
+    /** giveGift's answer when the user has too few coins. */
+    static final int NOT_ENOUGH_COINS = 4002;
     private ViewGroup pagerContainer;
     private ViewGroup.LayoutParams layoutParams;
     private LinearLayout indicatorLayout;
@@ -38,8 +64,10 @@ public class BottomSelectPopup extends BottomPopupView {
     private int coinCount;
     private List<DonutProto4.ConfigMessage> coinItems;
     private BottomSelectPopup.SelectListener selectListener;
+    /** The account id of the user the gift is for. */
     private int mode;
     private LoadingDialog pagerListener;
+    private PagerGrid layoutManager;
 
     public BottomSelectPopup(Context context, int mode) {
         super(context);
@@ -47,47 +75,171 @@ public class BottomSelectPopup extends BottomPopupView {
         this.mode = mode;
     }
 
-    private native void getMoreCoin();
+    /** The coin shop, instead of the picker. */
+    void getMoreCoin() {
+        context.startActivity(new Intent(context, CoinActivity.class));
+        dismiss();
+    }
 
-    private native void selectPosition(int p1);
+    /** The gift at this position is chosen; it bounces. */
+    void selectPosition(int p1) {
+        selectedIndex = p1;
+        updateSelection();
+        View item = layoutManager.findViewByPosition(p1);
+        if (item != null) {
+            AnimatorSet bounce = new AnimatorSet();
+            bounce.playTogether(ObjectAnimator.ofFloat(item, View.SCALE_X, 1f, 1.12f, 1f),
+                    ObjectAnimator.ofFloat(item, View.SCALE_Y, 1f, 1.12f, 1f));
+            bounce.setDuration(240);
+            bounce.addListener(new AnimationListener(this));
+            bounce.start();
+        }
+    }
 
-    private native void getData();
+    /** Loads the gifts. */
+    private void getData() {
+        showLoading(true);
+        HttpClientManager.getApiService().getGiftList()
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЊЅЂЊЄ(new SettingsMessageObserver(this));
+    }
 
-    private native void refreshCoinCount();
+    /** Loads and shows the user's coins. */
+    private void refreshCoinCount() {
+        HttpClientManager.getApiService().getCoinInfo()
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЊЅЂЊЄ(new BaseObserver<DonutProto3.CoinInfo>() {
+                    @Override
+                    public void onNext(DonutProto3.CoinInfo info) {
+                        if (info.getSummary().equals(StringDecoder.decode(""))) {
+                            coinCount = info.getBalance();
+                            titleView.setText(String.valueOf(coinCount));
+                        }
+                    }
+                });
+    }
 
-    private native void initPager();
+    /** The paged grid, snapping to pages, with the page indicator following it. */
+    private void initPager() {
+        layoutManager = new PagerGrid(GRID_ROWS, GRID_COLUMNS, PagerGrid.HORIZONTAL);
+        layoutManager.setPageListener(new PagerPageListener(this));
+        recyclerView.setLayoutManager(layoutManager);
+        new PagerFlingListener().attachToRecyclerView(recyclerView);
+    }
 
-    private native void selectCoin(DonutProto4.ConfigMessage p1);
+    /** Gives the gift to the other user; the server takes its price from the user's coins. */
+    private void selectCoin(DonutProto4.ConfigMessage p1) {
+        showLoading(true);
+        HttpClientManager.getApiService().giveGift(mode, p1.getCount(), NativeBridge.getLocalToken())
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЊЅЂЊЄ(new ConfigObserver(this, p1));
+    }
 
     /**
      * 确认选择
      */
-    public native void confirmSelection();
+    public void confirmSelection() {
+        if (coinItems == null || selectedIndex < 0 || selectedIndex >= coinItems.size()) {
+            return;
+        }
+        selectCoin(coinItems.get(selectedIndex));
+    }
 
-    public native void setOnSelectListener(BottomSelectPopup.SelectListener p1);
+    public void setOnSelectListener(BottomSelectPopup.SelectListener p1) {
+        selectListener = p1;
+    }
 
     /**
      * 初始化视图
      */
-    private native void initViews();
+    private void initViews() {
+        pagerContainer = findViewById(R.id.gift_pager_container);
+        layoutParams = pagerContainer.getLayoutParams();
+        recyclerView = findViewById(R.id.gift_list);
+        indicatorLayout = findViewById(R.id.gift_indicator);
+        titleView = findViewById(R.id.gift_coin_count);
+        coinIcon = findViewById(R.id.gift_coin_icon);
+        confirmButton = findViewById(R.id.gift_send);
+        ClickListener clicks = new ClickListener(this);
+        confirmButton.setOnClickListener(clicks);
+        coinIcon.setOnClickListener(clicks);
+        findViewById(R.id.gift_more_coins).setOnClickListener(clicks);
+        titleView.setText(String.valueOf(coinCount));
+        initPager();
+        setupRecyclerView();
+        getData();
+        refreshCoinCount();
+    }
 
-    public native void setupRecyclerView();
+    public void setupRecyclerView() {
+        if (coinItems == null) {
+            coinItems = new ArrayList<>();
+        }
+        if (adapter == null) {
+            adapter = new NativeItemAdapter(R.layout.item_gift, coinItems);
+            adapter.setOnItemClickListener(new CoinItemClickListener(this));
+            recyclerView.setAdapter(adapter);
+        } else {
+            adapter.setNewData(coinItems);
+        }
+        confirmButton.setEnabled(!coinItems.isEmpty());
+        updateSelection();
+    }
 
-    private native void showPage(int p1);
+    /** The indicator: a dot per page, the page shown marked. */
+    private void showPage(int p1) {
+        currentCount = p1;
+        indicatorLayout.removeAllViews();
+        int size = Math.round(7 * getResources().getDisplayMetrics().density);
+        for (int page = 0; page < pageCount; page++) {
+            View dot = new View(context);
+            dot.setBackgroundResource(R.drawable.gift_indicator_dot);
+            dot.setSelected(page == p1);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
+            params.setMargins(size / 2, 0, size / 2, 0);
+            indicatorLayout.addView(dot, params);
+        }
+    }
 
-    private native void updateSelection();
+    /** Marks the chosen gift among those laid out. */
+    private void updateSelection() {
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            View child = recyclerView.getChildAt(i);
+            child.setSelected(recyclerView.getChildAdapterPosition(child) == selectedIndex);
+        }
+    }
+
+    private void showLoading(boolean show) {
+        if (show) {
+            if (pagerListener == null) {
+                pagerListener = new LoadingDialog(context, false);
+            }
+            pagerListener.show();
+        } else if (pagerListener != null && pagerListener.isShowing()) {
+            pagerListener.dismiss();
+        }
+    }
 
     /**
      * 弹窗布局
      */
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_gift;
+    }
 
+    /** ≈ onDismiss: no loading left showing. */
     @Override
-    protected native void ЊЅЂЊЄ();
+    protected void ЊЅЂЊЄ() {
+        showLoading(false);
+    }
 
+    /** ≈ onCreate. */
     @Override
-    protected native void ЂЄЂІЇЂЇЄ();
+    protected void ЂЄЂІЇЂЇЄ() {
+        super.ЂЄЂІЇЂЇЄ();
+        initViews();
+    }
 
     static class AnimationListener implements Animator.AnimatorListener {
         final BottomSelectPopup popup;
@@ -97,16 +249,22 @@ public class BottomSelectPopup extends BottomPopupView {
         }
 
         @Override
-        public native void onAnimationCancel(Animator animation);
+        public void onAnimationCancel(Animator animation) {
+        }
+
+        /** The bounce is over: the marks are set again, in case the list moved meanwhile. */
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            popup.updateSelection();
+        }
 
         @Override
-        public native void onAnimationEnd(Animator animation);
+        public void onAnimationRepeat(Animator animation) {
+        }
 
         @Override
-        public native void onAnimationRepeat(Animator animation);
-
-        @Override
-        public native void onAnimationStart(Animator animation);
+        public void onAnimationStart(Animator animation) {
+        }
     }
 
     public interface SelectListener {
@@ -120,11 +278,17 @@ public class BottomSelectPopup extends BottomPopupView {
             this.popup = popup;
         }
 
+        /** Told during layout or scrolling: the indicator changes after. */
         @Override
-        public native void onPageSelected(int p1);
+        public void onPageSelected(int p1) {
+            popup.post(new ShowPageRunnable(popup, p1));
+        }
 
         @Override
-        public native void onPageChanged(int p1);
+        public void onPageChanged(int p1) {
+            popup.pageCount = p1;
+            popup.post(new ShowPageRunnable(popup, Math.min(popup.currentCount, Math.max(0, p1 - 1))));
+        }
     }
 
     static class ShowPageRunnable implements Runnable {
@@ -137,7 +301,9 @@ public class BottomSelectPopup extends BottomPopupView {
         }
 
         @Override
-        public native void run();
+        public void run() {
+            popup.showPage(page);
+        }
     }
 
     static class CoinItemClickListener implements BaseQuickAdapter.OnItemClickListener {
@@ -148,7 +314,9 @@ public class BottomSelectPopup extends BottomPopupView {
         }
 
         @Override
-        public native void onItemClick(BaseQuickAdapter p1, View p2, int p3);
+        public void onItemClick(BaseQuickAdapter p1, View p2, int p3) {
+            popup.selectPosition(p3);
+        }
     }
 
     static class ConfigObserver extends BaseObserver {
@@ -161,17 +329,41 @@ public class BottomSelectPopup extends BottomPopupView {
         }
 
         @Override
-        public native void onError(Throwable throwable);
+        public void onError(Throwable throwable) {
+            popup.showLoading(false);
+            super.onError(throwable);
+        }
 
         @Override
         public void onNext(Object value) {
             handleSettings((SettingsProto.Settings) value);
         }
 
-        public native void handleSettings(SettingsProto.Settings settings);
+        /**
+         * Given: the listener sends the gift and the picker closes. Too few coins: the coin shop.
+         * Any other answer is shown.
+         */
+        public void handleSettings(SettingsProto.Settings settings) {
+            popup.showLoading(false);
+            if (settings.getSummary().equals(StringDecoder.decode(""))) {
+                if (popup.selectListener != null) {
+                    popup.selectListener.onCoinSelected(config);
+                }
+                popup.dismiss();
+                return;
+            }
+            int code = Integer.parseInt(settings.getSummary());
+            handleErrorCode(code);
+            if (code == NOT_ENOUGH_COINS) {
+                popup.getMoreCoin();
+            }
+        }
 
         @Override
-        public native void showThrowable(Throwable throwable);
+        public void showThrowable(Throwable throwable) {
+            popup.showLoading(false);
+            super.showThrowable(throwable);
+        }
     }
 
     static class SettingsMessageObserver extends BaseObserver {
@@ -182,14 +374,35 @@ public class BottomSelectPopup extends BottomPopupView {
         }
 
         @Override
-        public native void onError(Throwable throwable);
+        public void onError(Throwable throwable) {
+            popup.showLoading(false);
+            super.onError(throwable);
+        }
 
         @Override
         public void onNext(Object value) {
             handleSettingsMessage((AppConfigProto.SettingsMessage) value);
         }
 
-        public native void handleSettingsMessage(AppConfigProto.SettingsMessage message);
+        /** The gifts, into the grid, the first one chosen. */
+        public void handleSettingsMessage(AppConfigProto.SettingsMessage message) {
+            popup.showLoading(false);
+            if (!message.getSummary().equals(StringDecoder.decode(""))) {
+                handleErrorCode(Integer.parseInt(message.getSummary()));
+                return;
+            }
+            List<DonutProto4.ConfigMessage> gifts = new ArrayList<>();
+            for (ByteString bytes : message.getGiftsList()) {
+                try {
+                    gifts.add(DonutProto4.ConfigMessage.parseFrom(bytes.toByteArray()));
+                } catch (InvalidProtocolBufferException e) {
+                    e.printStackTrace();
+                }
+            }
+            popup.coinItems = gifts;
+            popup.selectedIndex = 0;
+            popup.setupRecyclerView();
+        }
     }
 
     static class ClickListener implements View.OnClickListener {
@@ -199,7 +412,14 @@ public class BottomSelectPopup extends BottomPopupView {
             this.popup = popup;
         }
 
+        /** Send, or (the coins) get more coins. */
         @Override
-        public native void onClick(View view);
+        public void onClick(View view) {
+            if (view == popup.confirmButton) {
+                popup.confirmSelection();
+            } else {
+                popup.getMoreCoin();
+            }
+        }
     }
 }
