@@ -81,6 +81,8 @@ public final class ApiServer {
         public volatile int coins;
         /** When the VIP membership ends (epoch ms); 0 if never a member. */
         public volatile long vipUntil;
+        /** The push (Firebase messaging) token the app last sent; null if none. */
+        public volatile String firebaseToken;
 
         Account(String email, String password, ProfileProto.Catalog profile) {
             this.email = email;
@@ -257,6 +259,10 @@ public final class ApiServer {
             case "/vl/wh/getCoinInfo.do":
                 answer = coinInfo(in.containsKey("accountid") ? accountsById.get(in.get("accountid")) : null);
                 break;
+            // Push.
+            case "/vl/wh/updateFirebaseToken.do":
+                answer = updateFirebaseToken(accountsById.get(in.get("accountid")), in.get("firebaseToken"));
+                break;
             default:
                 exchange.sendResponseHeaders(404, -1);
                 exchange.close();
@@ -363,6 +369,15 @@ public final class ApiServer {
             return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
         }
         account.hidden = "1".equals(isHidden);
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** Keeps the account's push token. */
+    private static SettingsProto.Settings updateFirebaseToken(Account account, String token) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        account.firebaseToken = token;
         return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
     }
 

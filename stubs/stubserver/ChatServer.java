@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.IntConsumer;
 
 /**
  * Stand-in for the Hyphenate chat service, in process: accounts (user name and password, registered by
@@ -23,6 +24,7 @@ public final class ChatServer {
     private final Map<String, String> passwords = new HashMap<>();
     private final Map<String, Consumer<EMMessage>> inboxes = new HashMap<>();
     private final Map<String, List<EMMessage>> waiting = new HashMap<>();
+    private final Map<String, IntConsumer> disconnections = new HashMap<>();
 
     private ChatServer() {
     }
@@ -37,9 +39,10 @@ public final class ChatServer {
 
     /**
      * Signs a client in: {@link EMError#EM_NO_ERROR}, {@link EMError#USER_NOT_FOUND} or
-     * {@link EMError#USER_AUTHENTICATION_FAILED}. From then on the user's messages go to the inbox, the waiting ones first.
+     * {@link EMError#USER_AUTHENTICATION_FAILED}. From then on the user's messages go to the inbox, the waiting ones first;
+     * {@link #kick} tells the client through onDisconnected.
      */
-    public int login(String userName, String password, Consumer<EMMessage> inbox) {
+    public int login(String userName, String password, Consumer<EMMessage> inbox, IntConsumer onDisconnected) {
         List<EMMessage> delivered;
         synchronized (this) {
             if (!passwords.containsKey(userName)) {
@@ -49,6 +52,7 @@ public final class ChatServer {
                 return EMError.USER_AUTHENTICATION_FAILED;
             }
             inboxes.put(userName, inbox);
+            disconnections.put(userName, onDisconnected);
             delivered = waiting.remove(userName);
         }
         if (delivered != null) {
@@ -58,7 +62,25 @@ public final class ChatServer {
     }
 
     public synchronized void logout(String userName, Consumer<EMMessage> inbox) {
-        inboxes.remove(userName, inbox);
+        if (inboxes.remove(userName, inbox)) {
+            disconnections.remove(userName);
+        }
+    }
+
+    /**
+     * Drops a signed-in user's client, as the service does when the user signs in on another device
+     * ({@code EMError.USER_LOGIN_ANOTHER_DEVICE}) or the account is removed ({@code EMError.USER_REMOVED}): the client
+     * hears the error code; later messages wait for the next login.
+     */
+    public void kick(String userName, int errorCode) {
+        IntConsumer client;
+        synchronized (this) {
+            inboxes.remove(userName);
+            client = disconnections.remove(userName);
+        }
+        if (client != null) {
+            client.accept(errorCode);
+        }
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.hyphenate.chat;
 
+import android.content.Context;
+
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMConnectionListener;
 import com.hyphenate.EMError;
@@ -11,13 +13,15 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.function.Consumer;
+import java.util.function.IntConsumer;
 
 import stubserver.ChatServer;
 
 /**
  * Stand-in for the Hyphenate chat SDK's EMClient: signs in to the in-process chat service stand-in
  * ({@link ChatServer}) and hands the messages it delivers to the chat manager's listeners. Callbacks and listeners
- * run on the client's own thread, as the SDK's do.
+ * run on the client's own thread, as the SDK's do. When the chat service drops the client (see
+ * {@link ChatServer#kick}), the user is signed out and the connection listeners hear the error code.
  */
 public class EMClient {
 
@@ -34,14 +38,31 @@ public class EMClient {
     private final EMChatManager chatManager = new EMChatManager();
     private final EMGroupManager groupManager = new EMGroupManager();
     private final Consumer<EMMessage> inbox = this::receive;
+    private final IntConsumer disconnection = this::disconnected;
     private volatile String currentUser;
     private boolean debugMode;
+    private Context context;
+    private EMOptions options = new EMOptions();
 
     private EMClient() {
     }
 
     public static EMClient getInstance() {
         return INSTANCE;
+    }
+
+    /** Keeps the app's context and options (EaseUI's init hands them on). */
+    public void init(Context context, EMOptions options) {
+        this.context = context.getApplicationContext();
+        this.options = options;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public EMOptions getOptions() {
+        return options;
     }
 
     public void setDebugMode(boolean debugMode) {
@@ -76,7 +97,7 @@ public class EMClient {
                 callback.onError(EMError.USER_ALREADY_LOGIN, "User is already logged in");
                 return;
             }
-            int error = ChatServer.get().login(userName, password, inbox);
+            int error = ChatServer.get().login(userName, password, inbox, disconnection);
             if (error != EMError.EM_NO_ERROR) {
                 callback.onError(error, error == EMError.USER_NOT_FOUND ? "User not found" : "Wrong user name or password");
                 return;
@@ -97,6 +118,16 @@ public class EMClient {
                 currentUser = null;
             }
             callback.onSuccess();
+        });
+    }
+
+    /** The chat service dropped this client (the user signed in elsewhere, or was removed): signed out, listeners told. */
+    private void disconnected(int errorCode) {
+        sdkThread.execute(() -> {
+            currentUser = null;
+            for (EMConnectionListener listener : connectionListeners) {
+                listener.onDisconnected(errorCode);
+            }
         });
     }
 

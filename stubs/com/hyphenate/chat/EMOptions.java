@@ -2,7 +2,7 @@ package com.hyphenate.chat;
 
 import com.hyphenate.push.EMPushConfig;
 
-/** Stand-in for the Hyphenate chat SDK's EMOptions: keeps the settings the app gives. */
+/** Stand-in for the Hyphenate chat SDK's EMOptions: keeps the settings the app gives; the chat service stand-in gives no access token. */
 public class EMOptions {
 
     private boolean autoTransferMessageAttachments;
@@ -24,5 +24,15 @@ public class EMOptions {
 
     public void setPushConfig(EMPushConfig pushConfig) {
         this.pushConfig = pushConfig;
+    }
+
+    /** The chat service's access token; there is none here. */
+    public String getAccessToken() {
+        return null;
+    }
+
+    /** The access token, asked again of the chat service when refresh is true; there is none here. */
+    public String getAccessToken(boolean refresh) {
+        return null;
     }
 }

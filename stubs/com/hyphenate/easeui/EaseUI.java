@@ -5,13 +5,15 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMOptions;
 import com.hyphenate.easeui.model.EaseNotifier;
 
 /**
- * Stand-in for EaseUI (the Hyphenate chat UI kit, with the app's VIP flag): keeps the options, the notifier and the
- * settings provider, and counts the app's started activities to tell whether it is in the foreground.
+ * Stand-in for EaseUI (the Hyphenate chat UI kit, with the app's VIP flag): keeps the options (and hands them and the
+ * context on to the chat client), the notifier and the settings provider, and counts the app's started activities to
+ * tell whether it is in the foreground.
  */
 public class EaseUI {
 
@@ -37,6 +39,7 @@ public class EaseUI {
     /** Sets the chat SDK up for the app; true when it is ready. */
     public synchronized boolean init(Context context, EMOptions options) {
         this.options = options;
+        EMClient.getInstance().init(context, options);
         notifier = new EaseNotifier(context);
         Application app = (Application) context.getApplicationContext();
         if (app != application) {

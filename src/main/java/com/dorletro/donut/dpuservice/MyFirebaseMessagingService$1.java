@@ -1,5 +1,7 @@
 package com.dorletro.donut.dpuservice;
 
+import android.util.Log;
+
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 
@@ -18,5 +20,8 @@ class MyFirebaseMessagingService$1 extends BaseObserver<SettingsProto.Settings> 
      * Invoked only on a successful settings result; the failure path belongs to the base observer.
      */
     @Override
-    public native void onSuccess(SettingsProto.Settings s);
+    public void onSuccess(SettingsProto.Settings s) {
+        // The server kept the token; its answer's status is only logged.
+        Log.d(MyFirebaseMessagingService.DECODED_TEXT, s.getSummary());
+    }
 }

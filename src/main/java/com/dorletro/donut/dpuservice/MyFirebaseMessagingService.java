@@ -1,8 +1,21 @@
 package com.dorletro.donut.dpuservice;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+
+import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.RxSchedulers;
+import com.dorletro.donut.dpumain.dpucommon.UserSession;
+import com.dorletro.donut.ui.activity.ResourceActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -10,23 +23,65 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     /**
      * Decoded once when the class is first loaded and shared by every instance.
      */
-    private static final String DECODED_TEXT = StringDecoder.decode("Iiwj");
+    static final String DECODED_TEXT = StringDecoder.decode("Iiwj");
+
+    /** The one notification that a push message shows; a newer one replaces it. */
+    private static final int NOTIFICATION_ID = 0;
 
     /**
      * Firebase calls this whenever the registration token changes, so it may run more than once
      * per install.
      */
     @Override
-    public native void onNewToken(String token);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
+        uploadToken(token);
+    }
 
     @Override
-    public native void onMessageReceived(RemoteMessage message);
+    public void onMessageReceived(RemoteMessage message) {
+        super.onMessageReceived(message);
+        // A chat push comes with its notification part; data-only messages show nothing.
+        if (message.getNotification() != null) {
+            showNotification(this, message.getNotification());
+        }
+    }
 
-    private native void showNotification(Context context,
-                                                RemoteMessage.Notification notification);
+    private void showNotification(Context context,
+                                                RemoteMessage.Notification notification) {
+        // A tap opens the chat screen.
+        Intent intent = new Intent(context, ResourceActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(DECODED_TEXT, StringDecoder.decode(""),
+                    NotificationManager.IMPORTANCE_DEFAULT);
+            manager.createNotificationChannel(channel);
+        }
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, DECODED_TEXT)
+                .setSmallIcon(R.mipmap.small_icon)
+                .setContentTitle(notification.getTitle())
+                .setContentText(notification.getBody())
+                .setAutoCancel(true)
+                .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
+                .setContentIntent(pendingIntent);
+        manager.notify(NOTIFICATION_ID, builder.build());
+    }
 
     /**
-     * Receives the token from the messaging callbacks; its body is native.
+     * Receives the token from the messaging callbacks; sends it to the server for the signed-in account.
      */
-    private native void uploadToken(String token);
+    private void uploadToken(String token) {
+        String userId = UserSession.getCurrentUserId();
+        if (userId.isEmpty()) {
+            // Nobody is signed in: there is no account to keep it for.
+            return;
+        }
+        HttpClientManager.getApiService().updateFirebaseToken(Integer.parseInt(userId), token)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЊЅЂЊЄ(new MyFirebaseMessagingService$1(this));
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.dorletro.donut.StringDecoder;
-import com.dorletro.donut.dpumain.dpucommon.DonutApp;
+import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.appsflyer.AppsFlyerLib;
 import com.blankj.utilcode.util.SPUtils;
 import com.facebook.FacebookSdk;
@@ -27,10 +27,10 @@ public class AnalyticsTracker {
             FacebookSdk.setAutoInitEnabled(true);
         }
 
-        if (DeepLinkParser.parse(DonutApp.getInstance(), intent) != null) {
+        if (DeepLinkParser.parse(DonutApplication.getInstance(), intent) != null) {
             SPUtils.getInstance().put(StringDecoder.decode(""), true);
         } else {
-            AppLinkData.fetchDeferredAppLinkData(DonutApp.getInstance(), new AppLinkData.CompletionHandler() {
+            AppLinkData.fetchDeferredAppLinkData(DonutApplication.getInstance(), new AppLinkData.CompletionHandler() {
                 @Override
                 public void onDeferredAppLinkDataFetched(AppLinkData appLinkData) {
                     if (appLinkData != null) {
@@ -42,19 +42,19 @@ public class AnalyticsTracker {
     }
 
     public static void logFirebaseEvent(String event) {
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(DonutApp.getInstance());
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(DonutApplication.getInstance());
         Bundle params = new Bundle();
         firebaseAnalytics.logEvent(event, params);
     }
 
     public static void logFacebookEvent() {
-        AppEventsLogger logger = AppEventsLogger.newLogger(DonutApp.getInstance());
+        AppEventsLogger logger = AppEventsLogger.newLogger(DonutApplication.getInstance());
         Bundle params = new Bundle();
         logger.logEvent(StringDecoder.decode(""), params);
     }
 
     public static void logAppsFlyerEvent() {
-        AppsFlyerLib.getInstance().trackEvent(DonutApp.getInstance(), StringDecoder.decode(""), Collections.emptyMap());
+        AppsFlyerLib.getInstance().trackEvent(DonutApplication.getInstance(), StringDecoder.decode(""), Collections.emptyMap());
     }
 
     public static boolean isPushEnabled() {

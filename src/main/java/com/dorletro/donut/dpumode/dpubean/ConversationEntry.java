@@ -27,8 +27,21 @@ public class ConversationEntry {
      * equals and hashCode are overridden as a pair.
      */
     @Override
-    public native boolean equals(Object o);
+    public boolean equals(Object o) {
+        // One entry per conversation: the same conversation is the same entry.
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ConversationEntry other = (ConversationEntry) o;
+        return conversation == null ? other.conversation == null
+                : other.conversation != null && conversation.conversationId().equals(other.conversation.conversationId());
+    }
 
     @Override
-    public native int hashCode();
+    public int hashCode() {
+        return conversation == null ? 0 : conversation.conversationId().hashCode();
+    }
 }

@@ -77,10 +77,10 @@ public class ConversationListAdapter extends BaseItemDraggableAdapter<Conversati
         if (lastMsgView.getText().toString().contains(StringDecoder.decode(""))) {
             pinIcon.setVisibility(View.VISIBLE);
             badgeView.setVisibility(View.GONE);
-            lastMsgView.setTextColor(Color.parseColor(StringDecoder.decode("")));
-            item.is_top = true;
+            setMessageColor(lastMsgView, StringDecoder.decode(""));
+            item.pinned = true;
         } else {
-            item.is_top = false;
+            item.pinned = false;
             pinIcon.setVisibility(View.GONE);
             if (item.conversation.getUnreadMsgCount() > 0) {
                 badgeView.setVisibility(View.VISIBLE);
@@ -88,7 +88,20 @@ public class ConversationListAdapter extends BaseItemDraggableAdapter<Conversati
             } else {
                 badgeView.setVisibility(View.GONE);
             }
-            lastMsgView.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            setMessageColor(lastMsgView, StringDecoder.decode(""));
+        }
+    }
+
+    /**
+     * The last message's colour. A colour that does not parse (a hidden one is empty) leaves the
+     * text as it is: only this step fails, and the row, the list and the main screen it lies on
+     * still show (the exception would otherwise end the list's layout).
+     */
+    private static void setMessageColor(TextView lastMsgView, String color) {
+        try {
+            lastMsgView.setTextColor(Color.parseColor(color));
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+            e.printStackTrace();
         }
     }
 }

@@ -12,7 +12,9 @@ import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.dpumode.dpubean.IconOnlyTabItem;
 import com.dorletro.donut.dpumode.dpubean.model.NoticeEvent;
 import com.dorletro.donut.dpumode.dpubean.model.RefreshEvent;
+import com.hyphenate.chat.EMClient;
 import com.dorletro.donut.ui.adapter.FragmentTabAdapter;
+import com.dorletro.donut.ui.fragment.ConversationListFragment;
 import com.dorletro.donut.ui.fragment.HomeFragment;
 import com.dorletro.donut.ui.fragment.LikesFragment;
 import com.dorletro.donut.ui.fragment.MeFragment;
@@ -50,10 +52,12 @@ public class MainActivity extends BaseActivity {
         viewPager = findViewById(R.id.main_viewpager);
         PageNavigationView tabBar = findViewById(R.id.main_tab);
         PageNavigationView.CustomBuilder builder = tabBar.custom();
-        // One line per tab, in bar order. Community (communityTab = addTab(…)) and conversations
-        // (conversationsTab = addTab(…)) join here when their screens are built.
+        // One line per tab, in bar order. Community (communityTab = addTab(…)) joins here when its
+        // screen is built.
         addTab(builder, HomeFragment.newInstance(), R.string.tab_home, R.drawable.tab_home_normal, R.drawable.tab_home_selected);
         addTab(builder, LikesFragment.newInstance(), R.string.tab_likes, R.drawable.tab_likes_normal, R.drawable.tab_likes_selected);
+        conversationsTab = addTab(builder, ConversationListFragment.newInstance(), R.string.tab_conversations,
+                R.drawable.tab_conversations_normal, R.drawable.tab_conversations_selected);
         addTab(builder, MeFragment.newInstance(), R.string.tab_me, R.drawable.tab_me_normal, R.drawable.tab_me_selected);
         navigationController = builder.build();
         viewPager.setAdapter(new FragmentTabAdapter(new u40cu40cu40cu40au40a_2(getSupportFragmentManager()), fragments.size(), fragments));
@@ -72,14 +76,13 @@ public class MainActivity extends BaseActivity {
         return fragments.size() - 1;
     }
 
-    /** Chat messages changed: the conversations tab, once in the bar, shows the unread count. */
+    /** Chat messages changed: the conversations tab shows the unread count (none: no badge). */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshEvent(RefreshEvent event) {
         if (conversationsTab < 0) {
             return;
         }
-        // The count comes from where the conversation list reads it, which arrives with that tab:
-        // navigationController.setMessageNumber(conversationsTab, unreadCount);
+        navigationController.setMessageNumber(conversationsTab, EMClient.getInstance().chatManager().getUnreadMessageCount());
     }
 
     /** A new notice: the community tab, once in the bar, shows a dot. */

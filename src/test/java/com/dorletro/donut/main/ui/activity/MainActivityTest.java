@@ -56,6 +56,11 @@ public class MainActivityTest {
         Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);
+        // As in a new process: a new default EventBus, so the screens a test left open (Robolectric
+        // destroys none) no longer hear the next test's events, such as chat RefreshEvents.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Idles the main looper until the view shows, while answers come in from the server. */
@@ -79,8 +84,8 @@ public class MainActivityTest {
         DonutApplication.appConfig = profile.toBuilder().setVipFlag(1).build();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Home is the first tab, likes the second; the Me tab loads when it is chosen.
-        ((ViewPager) activity.findViewById(R.id.main_viewpager)).setCurrentItem(2);
+        // Home is the first tab, likes the second, chats the third; the Me tab loads when it is chosen.
+        ((ViewPager) activity.findViewById(R.id.main_viewpager)).setCurrentItem(3);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Mia", ((TextView) activity.findViewById(R.id.me_tv_name)).getText().toString());
@@ -90,7 +95,7 @@ public class MainActivityTest {
         assertEquals("the server's VIP state wins", View.VISIBLE, payVip.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.me_iv_member).getVisibility());
 
-        // No conversations or community tab yet: chat and notice events leave the only badge alone.
+        // No community tab yet, and Home never has a badge: chat and notice events leave it alone.
         EventBus.getDefault().post(new RefreshEvent());
         EventBus.getDefault().post(new NoticeEvent());
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,153 @@
+package com.dorletro.donut.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.main.ui.activity.MainActivity;
+import com.dorletro.donut.main.ui.activity.MainActivityTest;
+import com.dorletro.donut.ui.activity.ResourceActivity;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMTextMessageBody;
+
+import io.reactivex.observers.TestObserver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import stubserver.ApiServer;
+import stubserver.ChatServer;
+
+/** The conversations tab as a signed-in user: a received text shows unread, and opening it reads it. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationListFragmentTest {
+
+    static final int CONVERSATIONS_TAB = 2;
+    private static int nextEmail;
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.start();
+        chat(false, null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        chat(false, null);
+        MainActivityTest.endSessionAndGlide();
+    }
+
+    /** Registers an account through the app's API client; its profile names its chat user and password. */
+    public static ProfileProto.Catalog register(String name) {
+        return register(name, "chats" + (nextEmail++) + "@example.com");
+    }
+
+    public static ProfileProto.Catalog register(String name, String email) {
+        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
+        HttpClientManager.getApiService().registerEmailAccount(0, 0, email, name, "30", "secret1", "1", 1)
+                .ЊЅЂЊЄ(registered);
+        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
+        return registered.values().get(0).getTitle();
+    }
+
+    /** Signs the chat client in as the user (as sign-in does), or out; waits for it. */
+    public static void chat(boolean in, ProfileProto.Catalog user) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        EMCallBack callback = new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                done.countDown();
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                done.countDown();
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        };
+        if (in) {
+            DonutApplication.appConfig = user;
+            EMClient.getInstance().login(user.getPath(), user.getHost(), callback);
+        } else {
+            EMClient.getInstance().logout(true, callback);
+        }
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The unread badge on the conversations tab of the bottom bar. */
+    private static TextView tabBadge(MainActivity main) {
+        ViewGroup row = (ViewGroup) ((ViewGroup) main.findViewById(R.id.main_tab)).getChildAt(0);
+        return row.getChildAt(CONVERSATIONS_TAB).findViewById(R.id.messages);
+    }
+
+    @Test
+    public void aReceivedTextShowsUnreadAndOpeningItStartsTheChatAndClearsTheBadge() throws Exception {
+        ProfileProto.Catalog ada = register("Ada");
+        ProfileProto.Catalog ben = register("Ben");
+        chat(true, ben);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("nothing unread yet", View.GONE, tabBadge(main).getVisibility());
+
+        // Ada writes to Ben; the sender's name travels in the message's attributes, as the app's messages carry it.
+        ChatServer.get().send(ada.getPath(), ben.getPath(), new EMTextMessageBody("Hi Ben"),
+                Collections.singletonMap(StringDecoder.decode(""), "Ada"));
+        await(() -> tabBadge(main).getVisibility() == View.VISIBLE);
+        assertEquals("1", tabBadge(main).getText().toString());
+
+        ((ViewPager) main.findViewById(R.id.main_viewpager)).setCurrentItem(CONVERSATIONS_TAB);
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Ada", ((TextView) row.findViewById(R.id.news_name)).getText().toString());
+        assertEquals("Hi Ben", ((TextView) row.findViewById(R.id.news_msg)).getText().toString());
+
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ResourceActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(ada.getPath(), started.getStringExtra(StringDecoder.decode("")));
+        assertEquals(0, EMClient.getInstance().chatManager().getUnreadMessageCount());
+        assertEquals("read: no badge", View.GONE, tabBadge(main).getVisibility());
+    }
+}
