@@ -83,6 +83,8 @@ public final class ApiServer {
         public volatile int coins;
         /** When the VIP membership ends (epoch ms); 0 if never a member. */
         public volatile long vipUntil;
+        /** The push (Firebase messaging) token the app last sent; null if none. */
+        public volatile String firebaseToken;
 
         Account(String email, String password, ProfileProto.Catalog profile) {
             this.email = email;
@@ -276,6 +278,10 @@ public final class ApiServer {
             case "/match/breakIce564.do":
                 answer = breakIce(in.get("matchAccountid"), in.get("beMatchAccountid"));
                 break;
+            // Push.
+            case "/vl/wh/updateFirebaseToken.do":
+                answer = updateFirebaseToken(accountsById.get(in.get("accountid")), in.get("firebaseToken"));
+                break;
             default:
                 exchange.sendResponseHeaders(404, -1);
                 exchange.close();
@@ -382,6 +388,15 @@ public final class ApiServer {
             return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
         }
         account.hidden = "1".equals(isHidden);
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** Keeps the account's push token. */
+    private static SettingsProto.Settings updateFirebaseToken(Account account, String token) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        account.firebaseToken = token;
         return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
     }
 

@@ -78,9 +78,9 @@ public class ConversationListAdapter extends BaseItemDraggableAdapter<Conversati
             pinIcon.setVisibility(View.VISIBLE);
             badgeView.setVisibility(View.GONE);
             lastMsgView.setTextColor(Color.parseColor(StringDecoder.decode("")));
-            item.is_top = true;
+            item.pinned = true;
         } else {
-            item.is_top = false;
+            item.pinned = false;
             pinIcon.setVisibility(View.GONE);
             if (item.conversation.getUnreadMsgCount() > 0) {
                 badgeView.setVisibility(View.VISIBLE);

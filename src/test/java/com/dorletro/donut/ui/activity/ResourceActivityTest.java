@@ -84,7 +84,7 @@ public class ResourceActivityTest {
             }
         });
         assertTrue(signedIn.await(5, TimeUnit.SECONDS));
-        ChatServer.get().login(other.getPath(), other.getHost(), otherClient);
+        ChatServer.get().login(other.getPath(), other.getHost(), otherClient, code -> { });
     }
 
     @After
