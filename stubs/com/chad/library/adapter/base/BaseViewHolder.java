@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> views = new SparseArray<>();
+    /** The adapter whose OnItemChildClickListener hears the children given to addOnClickListener. */
+    BaseQuickAdapter adapter;
 
     public BaseViewHolder(View view) {
         super(view);
@@ -76,6 +78,18 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder setChecked(int viewId, boolean checked) {
         View view = getView(viewId);
         ((Checkable) view).setChecked(checked);
+        return this;
+    }
+
+    /** A tap on this child view goes to the adapter's OnItemChildClickListener with the item's position. */
+    @SuppressWarnings("unchecked")
+    public BaseViewHolder addOnClickListener(int viewId) {
+        getView(viewId).setOnClickListener(v -> {
+            int position = getAdapterPosition();
+            if (adapter != null && adapter.getOnItemChildClickListener() != null && position != RecyclerView.NO_POSITION) {
+                adapter.getOnItemChildClickListener().onItemChildClick(adapter, v, position);
+            }
+        });
         return this;
     }
 }

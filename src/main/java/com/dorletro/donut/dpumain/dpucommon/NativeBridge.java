@@ -90,6 +90,16 @@ public class NativeBridge {
         return user != null && user.getVipFlag() == 1;
     }
 
+    /**
+     * The code that confirms deleting the account (DeactivateConfirmActivity's password dialog): the
+     * logged-in user's password, which the profile carries as its chat password ({@code host});
+     * empty when no one is logged in.
+     */
+    public static String getVerifyCode() {
+        ProfileProto.Catalog user = DonutApplication.appConfig != null ? DonutApplication.appConfig : getSavedCatalog();
+        return user == null ? "" : user.getHost();
+    }
+
     /** Whether a session is saved. */
     public static boolean isLoaded() {
         return !getLocalToken().isEmpty();

@@ -8,6 +8,8 @@ import java.util.List;
 
 public class DeleteAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
+    private String selected = "";
+
     public DeleteAdapter(List<String> list) {
         super(R.layout.item_recycler_delete, list);
     }
@@ -17,8 +19,19 @@ public class DeleteAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         bindDelete(helper, item);
     }
 
+    /** Marks the picked reason. */
+    public void setSelected(String reason) {
+        selected = reason;
+        notifyDataSetChanged();
+    }
+
     /**
-     * Row binding is done natively.
+     * A reason: its text, checked when it is the picked one; a tap on it goes to the activity's
+     * OnItemChildClickListener.
      */
-    protected native void bindDelete(BaseViewHolder holder, String item);
+    protected void bindDelete(BaseViewHolder holder, String item) {
+        holder.setText(R.id.item_delete_reason, item)
+                .setChecked(R.id.item_delete_reason, item.equals(selected))
+                .addOnClickListener(R.id.item_delete_reason);
+    }
 }

@@ -9,7 +9,11 @@ import butterknife.OnClick;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.adonpro.SettingsProto;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
+import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.widget.ActionBarView;
 
 public class DeactivateAccountActivity extends BaseActivity {
@@ -28,8 +32,8 @@ public class DeactivateAccountActivity extends BaseActivity {
         initViews();
     }
 
-    private void initViews() {
-        titleBar.setOnNavigationClickListener(v -> finish());
+    protected void initViews() {
+        titleBar.setOnNavigationClickListener(new DeactivateAccountActivityClickListener(this));
     }
 
     @OnClick({R.id.love_story_button, R.id.love_story_deactive_account, R.id.love_story_proceed})
@@ -49,5 +53,20 @@ public class DeactivateAccountActivity extends BaseActivity {
         Intent deactivateIntent = new Intent(this, DeleteAccountActivity.class);
         deactivateIntent.putExtra(StringDecoder.decode(""), accountName);
         com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(deactivateIntent);
+    }
+
+    /**
+     * Deactivates the account (DeactivateAccountActivityConfirmListener, once confirmed); the
+     * observer signs out. Nothing in this screen's own code shows that confirm: its buttons open
+     * DeleteAccountActivity.
+     */
+    void deactivateAccount() {
+        showLoading(true);
+        HttpClientManager.getApiService()
+                .updateDelAccount(Long.parseLong(UserSession.getCurrentUserId()), AccountActivity.TYPE_DEACTIVATE,
+                        DeactivateConfirmActivity.STATUS_CLOSED, "", "")
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new DeactivateAccountObserver(this));
     }
 }

@@ -9,6 +9,9 @@ public final class DeactivateAccountActivityConfirmListener implements ConfirmDi
     this.activity = activity;
   }
 
+  // The user confirmed: the account is deactivated.
   @Override
-  public final native void onConfirm();
+  public final void onConfirm() {
+    activity.deactivateAccount();
+  }
 }

@@ -10,5 +10,7 @@ public final class DeleteAccountActivityPasswordListener implements PasswordDial
   }
 
   @Override
-  public final native void onConfirm(String pwd);
+  public final void onConfirm(String pwd) {
+    activity.onPasswordEntered(pwd);
+  }
 }

@@ -9,6 +9,9 @@ public final class DeleteAccountActivitySecondClickListener implements View.OnCl
     this.activity = activity;
   }
 
+  // The delete button asks for the password first.
   @Override
-  public final native void onClick(View view);
+  public final void onClick(View view) {
+    activity.showPasswordDialog();
+  }
 }

@@ -11,6 +11,10 @@ class DeleteActivity$1 implements BaseQuickAdapter.OnItemChildClickListener {
     this.activity = activity;
   }
 
+  // A tapped reason becomes the picked one; the list shows it checked.
   @Override
-  public native void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
+  public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+    activity.inputText = (String) adapter.getItem(position);
+    activity.adapter.setSelected(activity.inputText);
+  }
 }

@@ -1,9 +1,12 @@
 package com.dorletro.donut.ui.activity.me;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -11,9 +14,17 @@ import butterknife.OnClick;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
+import com.dorletro.donut.ui.adapter.DeleteAdapter;
 import com.dorletro.donut.widget.ActionBarView;
+import com.blankj.utilcode.util.u416u414u415u413u416;
 
+import java.util.Arrays;
+
+/** The reasons for deleting the account: one is picked, then Next goes on to DeactivateConfirmActivity. */
 public class DeleteActivity extends BaseActivity {
+
+    /** The picked reason, for DeactivateConfirmActivity. */
+    static final String EXTRA_REASON = "delete_reason";
 
     @BindView(R.id.delete_title)
     ActionBarView titleBar;
@@ -21,13 +32,23 @@ public class DeleteActivity extends BaseActivity {
     RecyclerView deleteList;
     @BindView(R.id.delete_next)
     Button nextButton;
-    private String inputText = "";
+    // the picked reason (DeleteActivity$1)
+    String inputText = "";
+    DeleteAdapter adapter;
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_delete;
+    }
 
     @Override
-    protected native void initData(Bundle savedInstanceState);
+    protected void initData(Bundle savedInstanceState) {
+        titleBar.setOnNavigationClickListener(new DeleteActivityClickListener(this));
+        adapter = new DeleteAdapter(Arrays.asList(getResources().getStringArray(R.array.delete_reasons)));
+        adapter.setOnItemChildClickListener(new DeleteActivity$1(this));
+        deleteList.setLayoutManager(new LinearLayoutManager(this));
+        deleteList.setAdapter(adapter);
+    }
 
     private void onBackClick(View view) {
         finish();
@@ -38,6 +59,15 @@ public class DeleteActivity extends BaseActivity {
         activity.onBackClick(view);
     }
 
+    /** Next needs a reason. */
     @OnClick(R.id.delete_next)
-    public native void onViewClicked();
+    public void onViewClicked() {
+        if (TextUtils.isEmpty(inputText)) {
+            u416u414u415u413u416.ЂЄЂІЇЂЇЄ(getString(R.string.delete_pick_reason));
+            return;
+        }
+        Intent intent = new Intent(this, DeactivateConfirmActivity.class);
+        intent.putExtra(EXTRA_REASON, inputText);
+        startActivity(intent);
+    }
 }

@@ -29,10 +29,23 @@ public class DeleteActivity_ViewBinding implements Unbinder {
     nextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View clicked);
+      public void doClick(View clicked) {
+        target.onViewClicked();
+      }
     });
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+    DeleteActivity target = this.target;
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
+    this.target = null;
+
+    target.titleBar = null;
+    target.deleteList = null;
+    target.nextButton = null;
+
+    nextView.setOnClickListener(null);
+    nextView = null;
+  }
 }

@@ -38,6 +38,9 @@ public class SettingsActivity extends BaseActivity {
         if (view.getId() == R.id.set_out) {
             new SettingsActivity$3(this).show();
         }
+        if (view.getId() == R.id.set_delete_acc) {
+            startActivity(new android.content.Intent(this, DeactivateAccountActivity.class));
+        }
     }
 
     /** Signs out, once the user has confirmed. */
