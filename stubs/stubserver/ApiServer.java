@@ -69,7 +69,8 @@ public final class ApiServer {
     /** An account: its profile as the app sees it, and its password. */
     public static final class Account {
         public final String email;
-        public final String password;
+        /** Changed by updatePassword. */
+        public volatile String password;
         public volatile boolean deactivated;
         /** Where the app last said the account is: "latitude,longitude". */
         public volatile String location = "";
@@ -281,6 +282,16 @@ public final class ApiServer {
             // Push.
             case "/vl/wh/updateFirebaseToken.do":
                 answer = updateFirebaseToken(accountsById.get(in.get("accountid")), in.get("firebaseToken"));
+                break;
+            // Settings: password, feedback, the block list.
+            case "/vl/wh/updatePassword.do":
+                answer = updatePassword(in.get("accountNumber"), in.get("oldPassword"), in.get("newPassword"));
+                break;
+            case "/vl/wh/addFeedback.do":
+                answer = addFeedback(accountsById.get(in.get("accountid")), in.get("content"));
+                break;
+            case "/vl/wh/shieldingList.do":
+                answer = shieldingList(in.get("shieldingAccountid"), parseInt(in.get("currentPage")));
                 break;
             default:
                 exchange.sendResponseHeaders(404, -1);
@@ -812,6 +823,64 @@ public final class ApiServer {
     /** Whether the first account broke the ice with the second (both account ids). */
     public boolean brokeIce(String from, String to) {
         return iceBroken.contains(from + ">" + to);
+    }
+
+    /** Feedback: account id → the texts sent, oldest first. */
+    private final Map<String, List<String>> feedback = new ConcurrentHashMap<>();
+    /** How many blocked accounts a page of the block list holds. */
+    static final int SHIELDING_PAGE_SIZE = 20;
+
+    /**
+     * Changes the password of the account with this account number (its chat user name, as
+     * byNumberGetMatchAccount looks it up; its email also finds it) when the old one is right.
+     */
+    private SettingsProto.Settings updatePassword(String number, String oldPassword, String newPassword) {
+        Account account = number == null ? null : accountsByEmail.get(number);
+        for (Account each : accountsById.values()) {
+            if (account == null && each.profile.getStringValue5().equals(number)) {
+                account = each;
+            }
+        }
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        if (!account.password.equals(oldPassword) || newPassword == null || newPassword.isEmpty()) {
+            return SettingsProto.Settings.newBuilder().setSummary(WRONG_PASSWORD).build();
+        }
+        account.password = newPassword;
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** Keeps a feedback text for the account. */
+    private SettingsProto.Settings addFeedback(Account account, String content) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        feedback.computeIfAbsent(account.profile.getAddress(), key -> new CopyOnWriteArrayList<>())
+                .add(content == null ? "" : content);
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** The feedback the account sent, oldest first. */
+    public List<String> feedback(String id) {
+        return feedback.getOrDefault(id, Collections.emptyList());
+    }
+
+    /** A page (from 1) of the accounts this one blocked, oldest id first. */
+    private MediaProto.Track shieldingList(String me, int page) {
+        if (me == null || !accountsById.containsKey(me)) {
+            return MediaProto.Track.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        List<String> ids = new ArrayList<>(blocks.getOrDefault(me, Collections.emptySet()));
+        ids.sort(Comparator.comparingLong(Long::parseLong));
+        page = Math.max(1, page);
+        int from = Math.min(ids.size(), (page - 1) * SHIELDING_PAGE_SIZE);
+        int to = Math.min(ids.size(), from + SHIELDING_PAGE_SIZE);
+        MediaProto.Playlist.Builder playlist = MediaProto.Playlist.newBuilder().setPage(page).setHasMore(to < ids.size());
+        for (String id : ids.subList(from, to)) {
+            playlist.addItems(accountsById.get(id).profile);
+        }
+        return MediaProto.Track.newBuilder().setSummary(SUCCESS).setPlaylist(playlist).build();
     }
 
     /** Whether either account blocked the other: then neither sees the other in cards or lists. */

@@ -12,11 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
  * Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseViewHolder (library not served): a
  * RecyclerView holder that finds its item's child views by id (kept in a SparseArray) and sets
  * their text, colour, image, background, visibility and checked state, each setter returning the
- * holder for chaining.
+ * holder for chaining; a child view named in {@link #addOnClickListener} hands its taps to the
+ * adapter's OnItemChildClickListener.
  */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> views = new SparseArray<>();
+    private BaseQuickAdapter adapter;
 
     public BaseViewHolder(View view) {
         super(view);
@@ -76,6 +78,24 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder setChecked(int viewId, boolean checked) {
         View view = getView(viewId);
         ((Checkable) view).setChecked(checked);
+        return this;
+    }
+
+    void setAdapter(BaseQuickAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    /** A tap on each of these child views reaches the adapter's OnItemChildClickListener. */
+    public BaseViewHolder addOnClickListener(int... viewIds) {
+        for (int viewId : viewIds) {
+            getView(viewId).setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (adapter != null && adapter.getOnItemChildClickListener() != null
+                        && position != RecyclerView.NO_POSITION) {
+                    adapter.getOnItemChildClickListener().onItemChildClick(adapter, v, position);
+                }
+            });
+        }
         return this;
     }
 }

@@ -312,4 +312,11 @@ public class MediaUploadHelper {
         void onFailure();
     }
 
+    /** What a screen hears of a check the server made of what the user typed: passed or refused. */
+    public interface CallbackHandler {
+        void verificationResult();
+
+        void verificationError();
+    }
+
 }

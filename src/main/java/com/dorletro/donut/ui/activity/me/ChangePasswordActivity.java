@@ -1,6 +1,7 @@
 package com.dorletro.donut.ui.activity.me;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -8,20 +9,34 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.dorletro.donut.R;
+import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.adonpro.SettingsProto;
+import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.MediaUploadHelper;
+import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
+import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.widget.ActionBarView;
 
 /**
  * 更改密码界面
  */
 public class ChangePasswordActivity extends BaseActivity {
-    private MediaUploadHelper.CallbackHandler callbacks = new MediaUploadHelper.CallbackHandler() {
+    // The server's check of the old password: passed (the new one is set) or refused.
+    MediaUploadHelper.CallbackHandler callbacks = new MediaUploadHelper.CallbackHandler() {
         @Override
-        public native void verificationResult();
+        public void verificationResult() {
+            showLoading(false);
+            showMessage(getString(R.string.change_pwd_done));
+            finish();
+        }
         @Override
-        public native void verificationError();
+        public void verificationError() {
+            showLoading(false);
+            showMessage(getString(R.string.change_pwd_refused));
+        }
     };
 
     @BindView(R.id.change_title)
@@ -37,18 +52,53 @@ public class ChangePasswordActivity extends BaseActivity {
     @BindView(R.id.change_pwd_new_again)
     EditText newPasswordAgainInput;
 
-    @Override
-    protected native int getLayoutId();
+    /** The shortest password registration accepts. */
+    static final int MIN_PASSWORD_LENGTH = 6;
 
     @Override
-    protected native void initData(Bundle savedInstanceState);
+    protected int getLayoutId() {
+        return R.layout.activity_change_password;
+    }
 
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        titleBar.setOnNavigationClickListener(new ChangePasswordActivityClickListener(this));
+        ProfileProto.Catalog user = DonutApplication.appConfig;
+        if (user != null) {
+            idText.setText(getString(R.string.me_id, user.getAddress()));
+        }
+    }
+
+    /** Checks what was typed, then asks the server to change the password (it checks the old one). */
     @OnClick(R.id.change_save)
-    public native void onViewClicked() ;
+    public void onViewClicked() {
+        String oldPassword = passwordText.getText().toString();
+        String newPassword = newPasswordInput.getText().toString();
+        ProfileProto.Catalog user = DonutApplication.appConfig;
+        if (user == null || TextUtils.isEmpty(oldPassword) || TextUtils.isEmpty(newPassword)) {
+            showMessage(getString(R.string.change_pwd_empty));
+            return;
+        }
+        if (newPassword.length() < MIN_PASSWORD_LENGTH) {
+            showMessage(getString(R.string.change_pwd_short));
+            return;
+        }
+        if (!newPassword.equals(newPasswordAgainInput.getText().toString())) {
+            showMessage(getString(R.string.change_pwd_mismatch));
+            return;
+        }
+        showLoading(true);
+        HttpClientManager.getApiService().updatePassword(user.getStringValue5(), oldPassword, newPassword)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new ChangePasswordActivity$1(this));
+    }
 
-    private native void showMessage(String s);
+    private void showMessage(String s) {
+        ToastUtils.showShort(s);
+    }
 
-    private void onBackClicked(View v) {
+    void onBackClicked(View v) {
         finish();
     }
 }

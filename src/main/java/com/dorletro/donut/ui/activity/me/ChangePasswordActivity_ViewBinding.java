@@ -17,7 +17,7 @@ public class ChangePasswordActivity_ViewBinding implements Unbinder {
 
   private View saveClickView;
 
-  public ChangePasswordActivity_ViewBinding(ChangePasswordActivity target, View source) {
+  public ChangePasswordActivity_ViewBinding(final ChangePasswordActivity target, View source) {
     this.target = target;
 
     View view;
@@ -30,10 +30,25 @@ public class ChangePasswordActivity_ViewBinding implements Unbinder {
     saveClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
     });
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+    ChangePasswordActivity target = this.target;
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
+    this.target = null;
+
+    target.titleBar = null;
+    target.idText = null;
+    target.passwordText = null;
+    target.newPasswordInput = null;
+    target.newPasswordAgainInput = null;
+
+    saveClickView.setOnClickListener(null);
+    saveClickView = null;
+  }
 }

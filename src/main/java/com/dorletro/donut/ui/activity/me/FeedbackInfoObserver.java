@@ -1,5 +1,8 @@
 package com.dorletro.donut.ui.activity.me;
 
+import com.blankj.utilcode.util.ToastUtils;
+import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 
@@ -10,6 +13,21 @@ class FeedbackInfoObserver extends BaseObserver<SettingsProto.Settings> {
         this.activity = activity;
     }
 
+    // addFeedback's answer: sent, the screen closes; otherwise the text stays to send again.
     @Override
-    public native void onSuccess(SettingsProto.Settings settings);
+    public void onSuccess(SettingsProto.Settings settings) {
+        activity.showLoading(false);
+        if (settings.getSummary().equals(StringDecoder.decode(""))) {
+            ToastUtils.showShort(R.string.feedback_sent);
+            activity.finish();
+        } else {
+            handleErrorCode(Integer.parseInt(settings.getSummary()));
+        }
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        activity.showLoading(false);
+        super.onError(throwable);
+    }
 }

@@ -1,13 +1,21 @@
 package com.dorletro.donut.ui.activity.me;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.adonpro.SettingsProto;
+import com.dorletro.donut.callback.BaseObserver;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
+import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.widget.ActionBarView;
 import com.dorletro.donut.widget.ChatManager;
 import com.dorletro.donut.widget.SwitchButton;
@@ -28,14 +36,52 @@ public class SettingsActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         titleBar.setOnNavigationClickListener(new SettingsActivityClickListener(this));
+        // The switch hides the user from others' cards (updateIsHidden), as the Me tab's does.
+        switchView.setChecked(SPUtils.getInstance().getBoolean(KEY_HIDDEN + UserSession.getCurrentUserId()));
+        switchView.setOnCheckedChangeListener((view, isChecked) -> setHidden(isChecked));
+    }
+
+    /** The preference, per account id, keeping the hide state the server last accepted. */
+    static final String KEY_HIDDEN = "settings_hidden_";
+
+    /** Tells the server to hide (1) or show (0) the user; the switch goes back if it refuses. */
+    void setHidden(boolean hidden) {
+        String id = UserSession.getCurrentUserId();
+        HttpClientManager.getApiService().updateIsHidden(Long.parseLong(id), hidden ? 1 : 0)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+                    @Override
+                    public void onNext(SettingsProto.Settings settings) {
+                        if (settings.getSummary().equals(StringDecoder.decode(""))) {
+                            SPUtils.getInstance().put(KEY_HIDDEN + id, hidden);
+                            return;
+                        }
+                        switchView.setChecked(!hidden);
+                        handleErrorCode(Integer.parseInt(settings.getSummary()));
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        super.onError(throwable);
+                        switchView.setChecked(!hidden);
+                    }
+                });
     }
 
     @OnClick({R.id.set_pwd, R.id.set_block, R.id.set_sugges, R.id.set_terms, R.id.set_out, R.id.set_delete_acc})
     public void onViewClicked(View view) {
-        // The other rows open their screens once those are in the build: set_pwd
-        // ChangePasswordActivity, set_block the block list, set_sugges FeedbackActivity, set_terms
-        // PolicyActivity, set_delete_acc DeactivateAccountActivity.
-        if (view.getId() == R.id.set_out) {
+        // set_delete_acc opens DeactivateAccountActivity once that is in the build.
+        int id = view.getId();
+        if (id == R.id.set_pwd) {
+            startActivity(new Intent(this, ChangePasswordActivity.class));
+        } else if (id == R.id.set_block) {
+            startActivity(new Intent(this, BlockListActivity.class));
+        } else if (id == R.id.set_sugges) {
+            startActivity(new Intent(this, FeedbackActivity.class));
+        } else if (id == R.id.set_terms) {
+            startActivity(new Intent(this, PolicyActivity.class));
+        } else if (id == R.id.set_out) {
             new SettingsActivity$3(this).show();
         }
     }
