@@ -10,15 +10,12 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.dorletro.donut.R;
-import com.dorletro.donut.adonpro.DonutDescriptors;
-import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.ScreenTests;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
 import com.dorletro.donut.ui.activity.login.VipPayActivity;
 
-import io.reactivex.observers.TestObserver;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,11 +38,7 @@ public class FeatureActivityTest {
     @Test
     public void showsTheFiveFeaturesAndBuyOpensTheVipPage() throws Exception {
         ApiServer.start();
-        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
-        HttpClientManager.getApiService().registerEmailAccount(0, 0, "features@example.com", "Fay", "29", "secret1", "2", 1)
-                .ЊЅЂЊЄ(registered);
-        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
-        DonutApplication.appConfig = registered.values().get(0).getTitle();
+        DonutApplication.appConfig = ScreenTests.register("features@example.com", "Fay", 29, 2);
 
         FeatureActivity features = Robolectric.buildActivity(FeatureActivity.class).setup().get();
         for (int id : new int[] {R.id.feature_iv_filter, R.id.feature_iv_boost, R.id.feature_iv_like,

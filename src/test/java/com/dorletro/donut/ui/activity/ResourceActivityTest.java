@@ -1,12 +1,13 @@
 package com.dorletro.donut.ui.activity;
 
+import static com.dorletro.donut.ScreenTests.await;
+import static com.dorletro.donut.ScreenTests.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,12 +16,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorletro.donut.R;
+import com.dorletro.donut.ScreenTests;
 import com.dorletro.donut.StringDecoder;
-import com.dorletro.donut.adonpro.DonutDescriptors;
 import com.dorletro.donut.adonpro.ProfileProto;
-import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.MediaUploadHelper;
-import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
 import com.dorletro.donut.ui.activity.me.CoinActivity;
@@ -29,7 +28,6 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 
-import io.reactivex.observers.TestObserver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +43,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import stubserver.ApiServer;
@@ -116,26 +113,7 @@ public class ResourceActivityTest {
     }
 
     private static ProfileProto.Catalog register(String email, String name) {
-        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
-        HttpClientManager.getApiService().registerEmailAccount(0, 0, email, name, "30", "secret1", "2", 1)
-                .ЊЅЂЊЄ(registered);
-        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
-        return registered.values().get(0).getTitle();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return ScreenTests.register(email, name, 30, 2);
     }
 
     /** Opens the chat with the other user as the app's callers do, once their profile is in the title. */

@@ -1,5 +1,6 @@
 package com.dorletro.donut.ui.fragment;
 
+import static com.dorletro.donut.ScreenTests.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,13 +12,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.donut.R;
+import com.dorletro.donut.ScreenTests;
 import com.dorletro.donut.StringDecoder;
-import com.dorletro.donut.adonpro.DonutDescriptors;
 import com.dorletro.donut.adonpro.ProfileProto;
-import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.main.ui.activity.MainActivity;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
@@ -26,7 +25,6 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMTextMessageBody;
 
-import io.reactivex.observers.TestObserver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
 import stubserver.ChatServer;
@@ -69,11 +66,7 @@ public class ConversationListFragmentTest {
     }
 
     public static ProfileProto.Catalog register(String name, String email) {
-        TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
-        HttpClientManager.getApiService().registerEmailAccount(0, 0, email, name, "30", "secret1", "1", 1)
-                .ЊЅЂЊЄ(registered);
-        registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
-        return registered.values().get(0).getTitle();
+        return ScreenTests.register(email, name, 30, 1);
     }
 
     /** Signs the chat client in as the user (as sign-in does), or out; waits for it. */
@@ -101,16 +94,6 @@ public class ConversationListFragmentTest {
             EMClient.getInstance().logout(true, callback);
         }
         assertTrue(done.await(5, TimeUnit.SECONDS));
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** The unread badge on the conversations tab of the bottom bar. */
