@@ -178,6 +178,10 @@ public final class ApiServer {
         requests.incrementAndGet();
         Map<String, String> in = params(exchange);
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith(AVATAR_PATH)) {
+            serveAvatar(exchange, path.substring(AVATAR_PATH.length()));
+            return;
+        }
         MessageLite answer;
         switch (path) {
             case "/vl/wh/registerEmailAccount.do":
@@ -292,6 +296,14 @@ public final class ApiServer {
                 break;
             case "/vl/wh/shieldingList.do":
                 answer = shieldingList(in.get("shieldingAccountid"), parseInt(in.get("currentPage")));
+                break;
+            // The edit-profile screen: a field changed, a new avatar (served at /avatar/<id>).
+            case "/vl/wh/updateMatchAccount.do":
+                answer = updateMatchAccount(accountsById.get(in.get("accountid")), in);
+                break;
+            case "/userphoto/uploadHeadPic564.do":
+                answer = uploadHeadPic(accountsById.get(in.get("accountid")),
+                        exchange.getRequestHeaders().getFirst("Content-Type"), readAll(exchange.getRequestBody()));
                 break;
             default:
                 exchange.sendResponseHeaders(404, -1);
@@ -902,6 +914,139 @@ public final class ApiServer {
     /** Two accounts are a match when each liked the other. */
     public boolean matched(String first, String second) {
         return likes(first, second) && likes(second, first);
+    }
+
+    /** Where the avatars uploaded with uploadHeadPic are served: this, then the account id. */
+    public static final String AVATAR_PATH = "/avatar/";
+    /** Uploaded avatars: account id → the image's bytes. */
+    private final Map<String, byte[]> avatars = new ConcurrentHashMap<>();
+
+    /** The avatar last uploaded for the account, or null. */
+    public byte[] avatar(String id) {
+        return avatars.get(id);
+    }
+
+    /**
+     * Stores the fields sent on the account's profile: nickname, age and the edit screen's others;
+     * a field not sent keeps its value. An age outside 18–99 is refused (1).
+     */
+    private static SettingsProto.Settings updateMatchAccount(Account account, Map<String, String> in) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        ProfileProto.Catalog.Builder profile = account.profile.toBuilder();
+        if (in.containsKey("age")) {
+            int age = parseInt(in.get("age"));
+            if (age < 18 || age > 99) {
+                return SettingsProto.Settings.newBuilder().setSummary("1").build();
+            }
+            profile.setIntValue2(age);
+        }
+        if (in.containsKey("nickname")) {
+            profile.setStringValue1(in.get("nickname"));
+        }
+        if (in.containsKey("about")) {
+            profile.setAbout(in.get("about"));
+        }
+        if (in.containsKey("religion")) {
+            profile.setReligion(in.get("religion"));
+        }
+        if (in.containsKey("ethnicity")) {
+            profile.setEthnicity(in.get("ethnicity"));
+        }
+        if (in.containsKey("relationship")) {
+            profile.setRelationship(in.get("relationship"));
+        }
+        if (in.containsKey("education")) {
+            profile.setEducation(in.get("education"));
+        }
+        if (in.containsKey("occupation")) {
+            profile.setOccupation(in.get("occupation"));
+        }
+        if (in.containsKey("bodyType")) {
+            profile.setBodyType(in.get("bodyType"));
+        }
+        if (in.containsKey("pets")) {
+            profile.setPets(in.get("pets"));
+        }
+        if (in.containsKey("kids")) {
+            profile.setKids(in.get("kids"));
+        }
+        if (in.containsKey("lookingFor")) {
+            profile.setLookingFor(in.get("lookingFor"));
+        }
+        if (in.containsKey("diet")) {
+            profile.setDiet(in.get("diet"));
+        }
+        if (in.containsKey("smoking")) {
+            profile.setSmoking(in.get("smoking"));
+        }
+        if (in.containsKey("alcohol")) {
+            profile.setAlcohol(in.get("alcohol"));
+        }
+        account.profile = profile.build();
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /**
+     * Keeps the multipart upload's file as the account's avatar and points the profile's avatar
+     * URL (string_value2) at it, with an upload count so that each new avatar has its own address.
+     * A request without a file is refused (1).
+     */
+    private SettingsProto.Settings uploadHeadPic(Account account, String contentType, byte[] body) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        byte[] image = multipartFile(contentType, body);
+        if (image == null || image.length == 0) {
+            return SettingsProto.Settings.newBuilder().setSummary("1").build();
+        }
+        String id = account.profile.getAddress();
+        avatars.put(id, image);
+        account.profile = account.profile.toBuilder()
+                .setStringValue2(url() + AVATAR_PATH.substring(1) + id + "?v=" + avatarUploads.incrementAndGet())
+                .build();
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    private final AtomicInteger avatarUploads = new AtomicInteger();
+
+    /** The bytes of the first part that carries a file name, or null. */
+    private static byte[] multipartFile(String contentType, byte[] body) {
+        int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+        if (at < 0) {
+            return null;
+        }
+        String boundary = contentType.substring(at + "boundary=".length()).replace("\"", "");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + boundary;
+        for (int start = text.indexOf(delimiter); start >= 0; ) {
+            int next = text.indexOf("\r\n" + delimiter, start + delimiter.length());
+            if (next < 0) {
+                return null;
+            }
+            String part = text.substring(start + delimiter.length(), next);
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd >= 0 && part.substring(0, headersEnd).contains("filename=")) {
+                return part.substring(headersEnd + 4).getBytes(StandardCharsets.ISO_8859_1);
+            }
+            start = next + 2;
+        }
+        return null;
+    }
+
+    private void serveAvatar(HttpExchange exchange, String id) throws IOException {
+        byte[] image = avatars.get(id);
+        if (image == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+        exchange.sendResponseHeaders(200, image.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(image);
+        }
     }
 
     private static DonutDescriptors.Record error(String code, String message) {

@@ -14,8 +14,13 @@ class ProfileEditActivity$1$1 implements MediaUploadHelper.UploadCallback {
     }
 
     @Override
-    public native void onSuccess2();
+    public void onSuccess2() {
+        // the profile fetched again is now DonutApplication.appConfig: show it
+        observer.activity.initViews();
+    }
 
     @Override
-    public native void onFailure();
+    public void onFailure() {
+        observer.activity.dismissLoading();
+    }
 }

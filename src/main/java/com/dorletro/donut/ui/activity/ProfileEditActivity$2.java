@@ -18,5 +18,8 @@ class ProfileEditActivity$2 implements WheelPickerPopupView.OnPickListener {
      * Receives the chosen entry as a string rather than an index.
      */
     @Override
-    public native void onPick(String value);
+    public void onPick(String value) {
+        picker.dismiss();
+        activity.onAgePicked(value);
+    }
 }

@@ -16,8 +16,13 @@ class ProfileEditActivity$3 implements MediaUploadHelper.UploadCallback {
     }
 
     @Override
-    public native void onSuccess2();
+    public void onSuccess2() {
+        // the profile fetched again holds the new avatar's address
+        activity.initViews();
+    }
 
     @Override
-    public native void onFailure();
+    public void onFailure() {
+        activity.dismissLoading();
+    }
 }

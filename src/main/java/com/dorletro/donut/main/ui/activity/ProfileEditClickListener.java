@@ -2,6 +2,8 @@ package com.dorletro.donut.main.ui.activity;
 
 import android.view.View;
 
+import com.dorletro.donut.ui.activity.ProfileEditActivity;
+
 public final class ProfileEditClickListener implements View.OnClickListener {
 	private final ProfileEditActivity activity;
 
@@ -10,5 +12,7 @@ public final class ProfileEditClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final native void onClick(View view);
+	public final void onClick(View view) {
+		activity.onEditClick(view);
+	}
 }
