@@ -293,6 +293,10 @@ public final class ApiServer {
             case "/vl/wh/shieldingList.do":
                 answer = shieldingList(in.get("shieldingAccountid"), parseInt(in.get("currentPage")));
                 break;
+            // Labels: the chosen labels are kept on the account's profile.
+            case "/vl/wh/updateMatchAccount.do":
+                answer = updateMatchAccount(accountsById.get(in.get("accountid")), in);
+                break;
             default:
                 exchange.sendResponseHeaders(404, -1);
                 exchange.close();
@@ -399,6 +403,27 @@ public final class ApiServer {
             return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
         }
         account.hidden = "1".equals(isHidden);
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /**
+     * Changes the account's profile with the fields sent: labels (joined by ",", empty for none)
+     * replaces the chosen labels.
+     */
+    private static SettingsProto.Settings updateMatchAccount(Account account, Map<String, String> in) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        String labels = in.get("labels");
+        if (labels != null) {
+            List<String> list = new ArrayList<>();
+            for (String label : labels.split(",")) {
+                if (!label.trim().isEmpty()) {
+                    list.add(label.trim());
+                }
+            }
+            account.profile = account.profile.toBuilder().clearLabels().addAllLabels(list).build();
+        }
         return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
     }
 

@@ -1,6 +1,8 @@
 package com.dorletro.donut.dpumain.dpucommon;
 
 import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.util.Base64;
 
 import com.dorletro.donut.R;
@@ -11,6 +13,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -22,13 +25,35 @@ public class NativeBridge {
     /** Preference that holds the saved profile, Base64 of its protobuf bytes. */
     static final String KEY_CATALOG = "session_catalog";
 
-    public static native ArticleSummary getArticle(Context context, int index);
-
-    public static native List<ArticleSummary> getArticles(Context context);
+    /** The Labels screen's page at index: its id (the index), title and labels to choose from (tags). */
+    public static ArticleSummary getArticle(Context context, int index) {
+        Resources res = context.getResources();
+        String[] titles = res.getStringArray(R.array.label_group_titles);
+        TypedArray groups = res.obtainTypedArray(R.array.label_groups);
+        try {
+            List<String> tags = new ArrayList<>(Arrays.asList(res.getStringArray(groups.getResourceId(index, 0))));
+            return new ArticleSummary(String.valueOf(index), titles[index], "", "", false, tags, "", "", tags.size());
+        } finally {
+            groups.recycle();
+        }
+    }
 
     /**
-     * A profile's labels for LabelAdapter: each a text and its icon's drawable. The profile holds
-     * only the sex among them so far; enabled is not read.
+     * The Labels screen's pages in order. The app's catalogue is hidden; it comes from the arrays in
+     * res/values/labels.xml.
+     */
+    public static List<ArticleSummary> getArticles(Context context) {
+        int count = context.getResources().getStringArray(R.array.label_group_titles).length;
+        List<ArticleSummary> articles = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            articles.add(getArticle(context, i));
+        }
+        return articles;
+    }
+
+    /**
+     * A profile's labels for LabelAdapter: each a text and its icon's drawable: the sex, then the
+     * labels chosen on the Labels screen; enabled is not read.
      */
     public static List<NamedCount> getNamedCounts(ProfileProto.Catalog catalog, boolean enabled) {
         Context context = DonutApplication.getInstance();
@@ -37,6 +62,9 @@ public class NativeBridge {
             labels.add(new NamedCount(context.getString(R.string.register_male), R.drawable.label_ic_man));
         } else if (catalog.getGender() == 2) {
             labels.add(new NamedCount(context.getString(R.string.register_female), R.drawable.label_ic_woman));
+        }
+        for (String label : catalog.getLabelsList()) {
+            labels.add(new NamedCount(label, R.drawable.label_ic_tag));
         }
         return labels;
     }

@@ -2,6 +2,7 @@ package com.dorletro.donut.dpumode.dpubean;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Serializable article card. The excerpt, isTop, sourceUrl, body and commentsNum arguments are
@@ -36,8 +37,22 @@ public class ArticleSummary implements Serializable {
      * both use the same fields.
      */
     @Override
-    public native boolean equals(Object o);
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ArticleSummary that = (ArticleSummary) o;
+        return top == that.top && count == that.count && Objects.equals(id, that.id)
+                && Objects.equals(title, that.title) && Objects.equals(subtitle, that.subtitle)
+                && Objects.equals(cover, that.cover) && Objects.equals(tags, that.tags)
+                && Objects.equals(url, that.url) && Objects.equals(content, that.content);
+    }
 
     @Override
-    public native int hashCode();
+    public int hashCode() {
+        return Objects.hash(id, title, subtitle, cover, top, tags, url, content, count);
+    }
 }

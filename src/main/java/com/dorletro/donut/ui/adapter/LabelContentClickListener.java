@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Carries the adapter, row views and label into the native click handler so it can update that row
- * and report the chosen label.
+ * Carries the adapter, row views and label into the click handler so it can update that row and
+ * report the chosen label.
  */
 class LabelContentClickListener implements View.OnClickListener {
     final LabelContentAdapter adapter;
@@ -26,5 +26,8 @@ class LabelContentClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        adapter.toggle(label);
+        LabelContentAdapter.showChosen(layout, imageView, adapter.chosen.contains(label));
+    }
 }

@@ -1,6 +1,7 @@
 package com.dorletro.donut.ui.activity.me;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -13,13 +14,22 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.dorletro.donut.R;
+import com.dorletro.donut.adonpro.SettingsProto;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
+import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumode.dpubean.ArticleSummary;
 import com.dorletro.donut.ui.fragment.me.label.LabelSubmitFragment;
 import com.dorletro.donut.widget.ActionBarView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 public class LabelSelectionActivity extends BaseActivity implements LabelSubmitFragment.OnCompleteListener2 {
 
@@ -43,6 +53,14 @@ public class LabelSelectionActivity extends BaseActivity implements LabelSubmitF
 
     private boolean hasLoaded;
 
+    /** updateMatchAccount's fields: the account and its labels, joined by {@link #LABEL_SEPARATOR}. */
+    static final String FIELD_ACCOUNT_ID = "accountid";
+    static final String FIELD_LABELS = "labels";
+    static final String LABEL_SEPARATOR = ",";
+
+    /** The labels chosen so far, in the order they were chosen; the profile's to begin with. */
+    final Set<String> chosen = new LinkedHashSet<>();
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_label;
@@ -53,10 +71,38 @@ public class LabelSelectionActivity extends BaseActivity implements LabelSubmitF
         initViews();
     }
 
-    public native void initViews();
+    /** One page per label group; the profile's labels start chosen. */
+    public void initViews() {
+        titleBar.setTitle(getString(R.string.label_title));
+        titleBar.setOnNavigationClickListener(new LabelSelectionActivityClickListener(this));
+        if (DonutApplication.appConfig != null) {
+            chosen.addAll(DonutApplication.appConfig.getLabelsList());
+        }
+        if (!hasLoaded) {
+            articles.addAll(NativeBridge.getArticles(this));
+            for (ArticleSummary article : articles) {
+                fragments.add(LabelSubmitFragment.newInstance(article));
+            }
+            hasLoaded = true;
+        }
+        showFragment(currentPosition);
+    }
 
+    /** Back steps to the page before; skip and next go on to the next page (or save on the last). */
     @OnClick({ R.id.label_iv_back, R.id.label_iv_skip, R.id.con_next})
-    public native void onViewClicked(View ArticleItem);
+    public void onViewClicked(View ArticleItem) {
+        switch (ArticleItem.getId()) {
+            case R.id.label_iv_back:
+                onBackPressed();
+                break;
+            case R.id.label_iv_skip:
+            case R.id.con_next:
+                onComplete();
+                break;
+            default:
+                break;
+        }
+    }
 
     @Override
     public void onBackPressed() {
@@ -68,12 +114,44 @@ public class LabelSelectionActivity extends BaseActivity implements LabelSubmitF
         }
     }
 
-    private native void showFragment(int position);
+    private void showFragment(int position) {
+        if (fragments.isEmpty()) {
+            return;
+        }
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.label_container, fragments.get(position))
+                .commitNow();
+        backIcon.setVisibility(position > 0 ? View.VISIBLE : View.INVISIBLE);
+        nextButton.setText(position == fragments.size() - 1 ? R.string.label_done : R.string.label_next);
+    }
 
-    private native void submitLabels();
+    /** Saves the chosen labels on the account (updateMatchAccount), then reads the profile again. */
+    private void submitLabels() {
+        Map<String, String> fields = new HashMap<>();
+        fields.put(FIELD_ACCOUNT_ID, DonutApplication.appConfig.getAddress());
+        fields.put(FIELD_LABELS, TextUtils.join(LABEL_SEPARATOR, chosen));
+        showLoading(true);
+        HttpClientManager.getApiService().updateMatchAccount(fields)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new LabelSelectionObserver(this));
+    }
 
+    /** The page is done: on to the next, or, after the last, the labels are saved. */
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        if (currentPosition < fragments.size() - 1) {
+            currentPosition++;
+            showFragment(currentPosition);
+        } else {
+            submitLabels();
+        }
+    }
 
-    public native void selectLabel(String id);
+    /** A label was tapped: chosen, or no longer chosen if it was. */
+    public void selectLabel(String id) {
+        if (!chosen.remove(id)) {
+            chosen.add(id);
+        }
+    }
 }

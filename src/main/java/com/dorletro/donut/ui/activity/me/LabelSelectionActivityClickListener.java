@@ -9,6 +9,9 @@ public final class LabelSelectionActivityClickListener implements View.OnClickLi
     this.activity = activity;
   }
 
+  /** The title bar's back: the screen closes without saving. */
   @Override
-  public final native void onClick(View view);
+  public final void onClick(View view) {
+    activity.finish();
+  }
 }

@@ -1,5 +1,7 @@
 package com.dorletro.donut.ui.activity.me;
 
+import com.blankj.utilcode.util.ToastUtils;
+import com.dorletro.donut.R;
 import com.dorletro.donut.callback.MediaUploadHelper;
 
 class LabelSelectionCallback implements MediaUploadHelper.UploadCallback {
@@ -9,9 +11,14 @@ class LabelSelectionCallback implements MediaUploadHelper.UploadCallback {
         this.observer = observer;
     }
 
+    /** The profile, now with the labels, is the session's: the screen closes. */
     @Override
-    public native void onSuccess2();
+    public void onSuccess2() {
+        observer.activity.finish();
+    }
 
     @Override
-    public native void onFailure();
+    public void onFailure() {
+        ToastUtils.showShort(R.string.label_save_failed);
+    }
 }
