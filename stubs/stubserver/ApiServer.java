@@ -927,8 +927,8 @@ public final class ApiServer {
     }
 
     /**
-     * Stores the fields sent on the account's profile: nickname, age and the edit screen's others;
-     * a field not sent keeps its value. An age outside 18–99 is refused (1).
+     * Stores the fields sent on the account's profile: nickname, age, the edit screen's others and
+     * the chosen labels; a field not sent keeps its value. An age outside 18–99 is refused (1).
      */
     private static SettingsProto.Settings updateMatchAccount(Account account, Map<String, String> in) {
         if (account == null) {
@@ -983,6 +983,15 @@ public final class ApiServer {
         }
         if (in.containsKey("alcohol")) {
             profile.setAlcohol(in.get("alcohol"));
+        }
+        if (in.containsKey("labels")) {
+            // The Labels screen's choice, joined by ","; empty for none.
+            profile.clearLabels();
+            for (String label : in.get("labels").split(",")) {
+                if (!label.trim().isEmpty()) {
+                    profile.addLabels(label.trim());
+                }
+            }
         }
         account.profile = profile.build();
         return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
