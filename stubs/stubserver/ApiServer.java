@@ -293,6 +293,11 @@ public final class ApiServer {
             case "/vl/wh/shieldingList.do":
                 answer = shieldingList(in.get("shieldingAccountid"), parseInt(in.get("currentPage")));
                 break;
+            // Identity check: the selfie.
+            case "/userphoto/validate564.do":
+                answer = validate(accountsById.get(in.get("accountid")),
+                        fileOf(exchange.getRequestHeaders().getFirst("Content-Type"), readAll(exchange.getRequestBody())));
+                break;
             default:
                 exchange.sendResponseHeaders(404, -1);
                 exchange.close();
@@ -902,6 +907,58 @@ public final class ApiServer {
     /** Two accounts are a match when each liked the other. */
     public boolean matched(String first, String second) {
         return likes(first, second) && likes(second, first);
+    }
+
+    /** The selfies sent for the identity check: account id → the last file's bytes. */
+    private final Map<String, byte[]> selfies = new ConcurrentHashMap<>();
+    /** The profile's page_size of a verified account, as the cards and the profile detail read it. */
+    public static final int VERIFIED = 1;
+    /** A refused identity check: no file came. */
+    public static final String NO_FILE = "4101";
+
+    /** Keeps the selfie and marks the account verified (page_size 1 in its profile). */
+    private SettingsProto.Settings validate(Account account, byte[] selfie) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        if (selfie == null || selfie.length == 0) {
+            return SettingsProto.Settings.newBuilder().setSummary(NO_FILE).build();
+        }
+        selfies.put(account.profile.getAddress(), selfie);
+        account.profile = account.profile.toBuilder().setPageSize(VERIFIED).build();
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** The selfie the account last sent for the identity check; null if none. */
+    public byte[] selfie(String id) {
+        return selfies.get(id);
+    }
+
+    /** The bytes of the first part of a multipart/form-data body that carries a file name; null if none. */
+    static byte[] fileOf(String contentType, byte[] body) {
+        int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+        if (at < 0) {
+            return null;
+        }
+        String boundaryValue = contentType.substring(at + "boundary=".length()).replace("\"", "");
+        int semicolon = boundaryValue.indexOf(';');
+        byte[] boundary = ("--" + (semicolon < 0 ? boundaryValue : boundaryValue.substring(0, semicolon)).trim())
+                .getBytes(StandardCharsets.ISO_8859_1);
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String marker = new String(boundary, StandardCharsets.ISO_8859_1);
+        for (int start = text.indexOf(marker); start >= 0; ) {
+            int next = text.indexOf("\r\n" + marker, start + marker.length());
+            if (next < 0) {
+                break;
+            }
+            String part = text.substring(start + marker.length(), next);
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd >= 0 && part.substring(0, headersEnd).contains("filename=")) {
+                return part.substring(headersEnd + 4).getBytes(StandardCharsets.ISO_8859_1);
+            }
+            start = next + 2;
+        }
+        return null;
     }
 
     private static DonutDescriptors.Record error(String code, String message) {

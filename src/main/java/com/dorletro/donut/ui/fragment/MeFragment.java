@@ -24,6 +24,7 @@ import com.dorletro.donut.ui.activity.FeatureActivity;
 import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.dorletro.donut.ui.activity.me.CoinActivity;
 import com.dorletro.donut.ui.activity.me.SettingsActivity;
+import com.dorletro.donut.ui.activity.me.VerifyIdentityActivity;
 import com.dorletro.donut.widget.ActionBarView;
 import com.dorletro.donut.widget.LabeledEditRow;
 import com.dorletro.donut.widget.SwitchButton;
@@ -143,15 +144,18 @@ public class MeFragment extends BaseFragment {
     @OnClick({R.id.me_myfeatures, R.id.me_mycoin, R.id.mi_verrfication, R.id.mi_story, R.id.me_pay_vip, R.id.mi_complete, R.id.me_iv_avater, R.id.mi_photovault, R.id.mi_album})
     public void onViewClicked(View view) {
         // The avatar opens one's own profile detail, the banner the VIP plans, My coins the coin
-        // shop, My features the feature list. Each other button opens its screen once that screen
-        // is in the build: mi_verrfication identity check (VerifyIdentityActivity), mi_story my
-        // stories, mi_complete profile edit, mi_photovault and mi_album (PhotoPreviewActivity).
+        // shop, My features the feature list, mi_verrfication the identity check
+        // (VerifyIdentityActivity). Each other button opens its screen once that screen is in the
+        // build: mi_story my stories, mi_complete profile edit, mi_photovault and mi_album
+        // (PhotoPreviewActivity).
         if (view.getId() == R.id.me_myfeatures) {
             startActivity(new Intent(hostActivity, FeatureActivity.class));
         } else if (view.getId() == R.id.me_pay_vip) {
             startActivity(new Intent(hostActivity, VipPayActivity.class));
         } else if (view.getId() == R.id.me_mycoin) {
             startActivity(new Intent(hostActivity, CoinActivity.class));
+        } else if (view.getId() == R.id.mi_verrfication) {
+            startActivity(new Intent(hostActivity, VerifyIdentityActivity.class));
         } else if (view.getId() == R.id.me_iv_avater && vipCallback != null) {
             Intent intent = new Intent(hostActivity, AccountDetailActivity.class);
             intent.putExtra(StringDecoder.decode(""), vipCallback.getStringValue5());

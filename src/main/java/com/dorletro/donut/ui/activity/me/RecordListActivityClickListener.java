@@ -9,6 +9,9 @@ public final class RecordListActivityClickListener implements View.OnClickListen
     this.activity = activity;
   }
 
+  // The title bar's back button.
   @Override
-  public final native void onClick(View view);
+  public final void onClick(View view) {
+    activity.onBackClicked(view);
+  }
 }

@@ -33,24 +33,47 @@ public class VerifyIdentityActivity_ViewBinding implements Unbinder {
     headClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
     });
     view = Utils.findRequiredView(source, R.id.verrfi_confirm, StringDecoder.decode(""));
     target.confirmButton = Utils.castView(view, R.id.verrfi_confirm, StringDecoder.decode(""), Button.class);
     confirmClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
     });
     view = Utils.findRequiredView(source, R.id.verrfi_head_photo, StringDecoder.decode(""));
     target.headPhoto = Utils.castView(view, R.id.verrfi_head_photo, StringDecoder.decode(""), ImageView.class);
     headPhotoClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
     });
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+    VerifyIdentityActivity target = this.target;
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
+    this.target = null;
+
+    target.actionView = null;
+    target.certStep = null;
+    target.headView = null;
+    target.confirmButton = null;
+    target.headPhoto = null;
+
+    headClickView.setOnClickListener(null);
+    headClickView = null;
+    confirmClickView.setOnClickListener(null);
+    confirmClickView = null;
+    headPhotoClickView.setOnClickListener(null);
+    headPhotoClickView = null;
+  }
 }

@@ -1,5 +1,7 @@
 package com.dorletro.donut.ui.activity.me;
 
+import com.blankj.utilcode.util.ToastUtils;
+import com.dorletro.donut.R;
 import com.dorletro.donut.callback.MediaUploadHelper;
 
 class VerifyUploadCallback implements MediaUploadHelper.UploadCallback {
@@ -10,10 +12,16 @@ class VerifyUploadCallback implements MediaUploadHelper.UploadCallback {
     this.activity = activity;
   }
 
+  // The profile could not be read again after the upload.
   @Override
-  public native void onFailure();
+  public void onFailure() {
+    ToastUtils.showShort(R.string.verify_failed);
+  }
 
+  // The profile is read again: the screen shows the account's state now.
   @Override
-  public native void onSuccess();
+  public void onSuccess2() {
+    activity.onVerified();
+  }
 
 }
