@@ -305,6 +305,11 @@ public final class ApiServer {
                 answer = uploadHeadPic(accountsById.get(in.get("accountid")),
                         exchange.getRequestHeaders().getFirst("Content-Type"), readAll(exchange.getRequestBody()));
                 break;
+            // Identity check: the selfie.
+            case "/userphoto/validate564.do":
+                answer = validate(accountsById.get(in.get("accountid")),
+                        multipartFile(exchange.getRequestHeaders().getFirst("Content-Type"), readAll(exchange.getRequestBody())));
+                break;
             default:
                 exchange.sendResponseHeaders(404, -1);
                 exchange.close();
@@ -914,6 +919,31 @@ public final class ApiServer {
     /** Two accounts are a match when each liked the other. */
     public boolean matched(String first, String second) {
         return likes(first, second) && likes(second, first);
+    }
+
+    /** The selfies sent for the identity check: account id → the last file's bytes. */
+    private final Map<String, byte[]> selfies = new ConcurrentHashMap<>();
+    /** The profile's page_size of a verified account, as the cards and the profile detail read it. */
+    public static final int VERIFIED = 1;
+    /** A refused identity check: no file came. */
+    public static final String NO_FILE = "4101";
+
+    /** Keeps the selfie and marks the account verified (page_size 1 in its profile). */
+    private SettingsProto.Settings validate(Account account, byte[] selfie) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        if (selfie == null || selfie.length == 0) {
+            return SettingsProto.Settings.newBuilder().setSummary(NO_FILE).build();
+        }
+        selfies.put(account.profile.getAddress(), selfie);
+        account.profile = account.profile.toBuilder().setPageSize(VERIFIED).build();
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** The selfie the account last sent for the identity check; null if none. */
+    public byte[] selfie(String id) {
+        return selfies.get(id);
     }
 
     /** Where the avatars uploaded with uploadHeadPic are served: this, then the account id. */
