@@ -314,8 +314,9 @@ public class AccountDetailActivity extends BaseActivity {
     public void onViewClicked(View view) {
         if (view.getId() == R.id.acc_back) {
             finish();
+        } else if (view.getId() == R.id.acc_iv_edit) {
+            startActivity(new Intent(this, ProfileEditActivity.class));
         }
-        // acc_iv_edit opens the profile edit (ProfileEditActivity) and acc_iv_takephoto the album
-        // (PhotoPreviewActivity) once those screens are in the build.
+        // acc_iv_takephoto opens the album (PhotoPreviewActivity) once that screen is in the build.
     }
 }

@@ -21,6 +21,7 @@ import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.image.transform.ImageLoader2;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
 import com.dorletro.donut.ui.activity.FeatureActivity;
+import com.dorletro.donut.ui.activity.ProfileEditActivity;
 import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.dorletro.donut.ui.activity.me.CoinActivity;
 import com.dorletro.donut.ui.activity.me.SettingsActivity;
@@ -145,10 +146,12 @@ public class MeFragment extends BaseFragment {
     public void onViewClicked(View view) {
         // The avatar opens one's own profile detail, the banner the VIP plans, My coins the coin
         // shop, My features the feature list, mi_verrfication the identity check
-        // (VerifyIdentityActivity). Each other button opens its screen once that screen is in the
-        // build: mi_story my stories, mi_complete profile edit, mi_photovault and mi_album
+        // (VerifyIdentityActivity), mi_complete the profile edit. Each other button opens its
+        // screen once that screen is in the build: mi_story my stories, mi_photovault and mi_album
         // (PhotoPreviewActivity).
-        if (view.getId() == R.id.me_myfeatures) {
+        if (view.getId() == R.id.mi_complete) {
+            startActivity(new Intent(hostActivity, ProfileEditActivity.class));
+        } else if (view.getId() == R.id.me_myfeatures) {
             startActivity(new Intent(hostActivity, FeatureActivity.class));
         } else if (view.getId() == R.id.me_pay_vip) {
             startActivity(new Intent(hostActivity, VipPayActivity.class));
