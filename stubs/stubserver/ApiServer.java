@@ -76,6 +76,18 @@ public final class ApiServer {
         public volatile String location = "";
         /** Photos and videos (AdonProto.MediaItem), newest last; getPic pages through them. */
         public final List<AdonProto.MediaItem> media = new CopyOnWriteArrayList<>();
+        /**
+         * The media type of each uploaded item, by its id: 1 album photo, 2 vault (private) photo,
+         * 3 album video, 4 vault video. An item without an entry (put in by a test) is in the
+         * album: a photo, or a video when it has a cover.
+         */
+        public final Map<Integer, Integer> mediaTypes = new ConcurrentHashMap<>();
+
+        /** The media type of one of this account's items. */
+        public int mediaType(AdonProto.MediaItem item) {
+            Integer type = mediaTypes.get(item.getId());
+            return type != null ? type : item.getCoverPath().isEmpty() ? MEDIA_ALBUM_PHOTO : MEDIA_ALBUM_VIDEO;
+        }
         /** Hidden accounts are left out of other users' cards. */
         public volatile boolean hidden;
         /** Replaced when the profile changes (a VIP purchase). */
@@ -84,6 +96,8 @@ public final class ApiServer {
         public volatile int coins;
         /** When the VIP membership ends (epoch ms); 0 if never a member. */
         public volatile long vipUntil;
+        /** The session token of the account's latest sign-in; "" before any. */
+        public volatile String sessionToken = "";
         /** The push (Firebase messaging) token the app last sent; null if none. */
         public volatile String firebaseToken;
 
@@ -94,7 +108,19 @@ public final class ApiServer {
         }
     }
 
+    /** getPic's and the uploads' media types. */
+    public static final int MEDIA_ALBUM_PHOTO = 1;
+    public static final int MEDIA_VAULT_PHOTO = 2;
+    public static final int MEDIA_ALBUM_VIDEO = 3;
+    public static final int MEDIA_VAULT_VIDEO = 4;
+    /** An upload without a file, or deletePic of a number that is no one's. */
+    public static final String NO_FILE = "4101";
+    public static final String UNKNOWN_MEDIA = "4102";
+
     private final HttpServer server;
+    /** Uploaded files by their name under /media/, served back at that address. */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final AtomicInteger nextMediaId = new AtomicInteger(1);
     private final Map<String, Account> accountsByEmail = new ConcurrentHashMap<>();
     private final Map<String, Account> accountsById = new ConcurrentHashMap<>();
     private final Map<String, Account> accountsByToken = new ConcurrentHashMap<>();
@@ -176,8 +202,17 @@ public final class ApiServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         requests.incrementAndGet();
-        Map<String, String> in = params(exchange);
+        List<Upload> uploads = new ArrayList<>();
+        Map<String, String> in = params(exchange, uploads);
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith(MEDIA_PATH) && files.containsKey(path.substring(MEDIA_PATH.length()))) {
+            byte[] file = files.get(path.substring(MEDIA_PATH.length()));
+            exchange.sendResponseHeaders(200, file.length == 0 ? -1 : file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         MessageLite answer;
         switch (path) {
             case "/vl/wh/registerEmailAccount.do":
@@ -228,6 +263,23 @@ public final class ApiServer {
                 break;
             case "/userphoto/getPic564.do":
                 answer = pictures(accountsById.get(in.get("accountid")), in);
+                break;
+            // The album and the vault: uploadPic and uploadVideo name the account, uploadPart
+            // (photos) and uploadChunk (videos, MediaUploadHelper's paths) the session's token.
+            case "/userphoto/uploadPic564.do":
+                answer = upload(accountsById.get(in.get("accountid")), in, uploads, false);
+                break;
+            case "/useraudio/uploadVideo564.do":
+                answer = upload(accountsById.get(in.get("accountid")), in, uploads, true);
+                break;
+            case "/userphoto/uploadPart564.do":
+                answer = upload(in.get("token") == null ? null : accountsByToken.get(in.get("token")), in, uploads, false);
+                break;
+            case "/userphoto/uploadChunk564.do":
+                answer = upload(in.get("token") == null ? null : accountsByToken.get(in.get("token")), in, uploads, true);
+                break;
+            case "/userphoto/deletePic564.do":
+                answer = deletePic(parseInt(in.get("photoid")));
                 break;
             case "/vl/wh/getPurchaseInfo.do":
                 answer = purchaseInfo();
@@ -335,6 +387,7 @@ public final class ApiServer {
     private DonutDescriptors.Record session(Account account) {
         String token = UUID.randomUUID().toString();
         accountsByToken.put(token, account);
+        account.sessionToken = token;
         return signedIn(account, token);
     }
 
@@ -380,7 +433,10 @@ public final class ApiServer {
         if (account == null) {
             return error(UNKNOWN_ACCOUNT, "No such account");
         }
-        return DonutDescriptors.Record.newBuilder().setSummary(SUCCESS).setTitle(account.profile).build();
+        // With the latest session's token: the app keeps this answer as the signed-in profile
+        // (MediaUploadHelper.fetchProfile after an upload), and later requests send its token.
+        return DonutDescriptors.Record.newBuilder().setSummary(SUCCESS)
+                .setTitle(account.profile.toBuilder().setToken(account.sessionToken)).build();
     }
 
     /** The VIP state: status in the page's title, the account's VIP flag in the first field of its metadata. */
@@ -523,16 +579,21 @@ public final class ApiServer {
                 .build();
     }
 
-    /** A page of the account's media: type 1 photos, 2 videos (they have a cover), anything else both. */
+    /**
+     * A page of the account's media of one type (1 album photos, 2 vault photos, 3 album videos, 4
+     * vault videos); any other type (a profile's detail) gets the album's photos and videos, never
+     * the vault's.
+     */
     private static JwkOuterClass.Jwk pictures(Account account, Map<String, String> in) {
         if (account == null) {
             return JwkOuterClass.Jwk.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
         }
         int type = parseInt(in.get("type"));
+        boolean oneType = type >= MEDIA_ALBUM_PHOTO && type <= MEDIA_VAULT_VIDEO;
         List<AdonProto.MediaItem> chosen = new ArrayList<>();
         for (AdonProto.MediaItem item : account.media) {
-            boolean video = !item.getCoverPath().isEmpty();
-            if (type != 1 && type != 2 || video == (type == 2)) {
+            int itemType = account.mediaType(item);
+            if (oneType ? itemType == type : itemType == MEDIA_ALBUM_PHOTO || itemType == MEDIA_ALBUM_VIDEO) {
                 chosen.add(item);
             }
         }
@@ -543,6 +604,60 @@ public final class ApiServer {
             answer.addItems(com.google.protobuf.ByteString.copyFrom(chosen.get(i).toByteArray()));
         }
         return answer.build();
+    }
+
+    /** Where uploaded files are served. */
+    static final String MEDIA_PATH = "/media/";
+
+    /**
+     * Keeps an uploaded photo or video (the request's file part) and adds it to the account's media:
+     * in the vault when the type says so (2 or 4), else in the album; a video's length is its time,
+     * and its cover is its own address, there being no thumbnailer here.
+     */
+    private SettingsProto.Settings upload(Account account, Map<String, String> in, List<Upload> uploads, boolean video) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(in.containsKey("token") ? SESSION_EXPIRED : UNKNOWN_ACCOUNT).build();
+        }
+        if (uploads.isEmpty()) {
+            return SettingsProto.Settings.newBuilder().setSummary(NO_FILE).build();
+        }
+        int type = parseInt(in.get("type"));
+        boolean vault = type == MEDIA_VAULT_PHOTO || type == MEDIA_VAULT_VIDEO;
+        for (Upload upload : uploads) {
+            int id = nextMediaId.getAndIncrement();
+            String name = id + "-" + upload.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+            files.put(name, upload.bytes);
+            String address = url() + MEDIA_PATH.substring(1) + name;
+            AdonProto.MediaItem.Builder item = AdonProto.MediaItem.newBuilder().setId(id).setTitle(address);
+            if (video) {
+                item.setCoverPath(address).setPriority(parseInt(in.get("time")));
+            }
+            account.mediaTypes.put(id, video ? vault ? MEDIA_VAULT_VIDEO : MEDIA_ALBUM_VIDEO
+                    : vault ? MEDIA_VAULT_PHOTO : MEDIA_ALBUM_PHOTO);
+            account.media.add(item.build());
+        }
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** Removes a photo or video, whoever's it is, and its file. */
+    private SettingsProto.Settings deletePic(int photoid) {
+        for (Account account : accountsById.values()) {
+            for (AdonProto.MediaItem item : account.media) {
+                if (photoid != 0 && item.getId() == photoid) {
+                    account.media.remove(item);
+                    account.mediaTypes.remove(photoid);
+                    String title = item.getTitle();
+                    files.remove(title.substring(title.lastIndexOf('/') + 1));
+                    return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+                }
+            }
+        }
+        return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_MEDIA).build();
+    }
+
+    /** The bytes a file upload stored at an address this server gave out; null if none. */
+    public byte[] file(String address) {
+        return files.get(address.substring(address.lastIndexOf('/') + 1));
     }
 
     /** Who visited the account, latest last. */
@@ -916,15 +1031,78 @@ public final class ApiServer {
         }
     }
 
-    /** Query parameters and, for a form post, its fields. */
-    private static Map<String, String> params(HttpExchange exchange) throws IOException {
+    /** A file part of a multipart post. */
+    static final class Upload {
+        final String fileName;
+        final byte[] bytes;
+
+        Upload(String fileName, byte[] bytes) {
+            this.fileName = fileName;
+            this.bytes = bytes;
+        }
+    }
+
+    /** Query parameters and, for a form post, its fields; a multipart post's files go to uploads. */
+    private static Map<String, String> params(HttpExchange exchange, List<Upload> uploads) throws IOException {
         Map<String, String> params = new HashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), params);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+        } else if (type != null && type.startsWith("multipart/") && type.contains("boundary=")) {
+            String boundary = type.substring(type.indexOf("boundary=") + "boundary=".length()).replace("\"", "");
+            multipart(readAll(exchange.getRequestBody()), boundary, params, uploads);
         }
         return params;
+    }
+
+    /** Splits a multipart body: parts with a filename are files, the others fields. */
+    private static void multipart(byte[] body, String boundary, Map<String, String> params, List<Upload> uploads) {
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int at = indexOf(body, delimiter, 0);
+        while (at >= 0) {
+            int start = at + delimiter.length;
+            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') {
+                return;
+            }
+            start += 2;
+            int next = indexOf(body, delimiter, start);
+            if (next < 0) {
+                return;
+            }
+            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            if (headersEnd < 0 || headersEnd > next) {
+                return;
+            }
+            String headers = new String(body, start, headersEnd - start, StandardCharsets.UTF_8);
+            byte[] content = java.util.Arrays.copyOfRange(body, headersEnd + 4, Math.max(headersEnd + 4, next - 2));
+            String name = headerValue(headers, "name");
+            String fileName = headerValue(headers, "filename");
+            if (fileName != null) {
+                uploads.add(new Upload(fileName, content));
+            } else if (name != null) {
+                params.put(name, new String(content, StandardCharsets.UTF_8));
+            }
+            at = next;
+        }
+    }
+
+    private static String headerValue(String headers, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(headers);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     private static void parse(String encoded, Map<String, String> into) throws IOException {

@@ -1055,6 +1055,8 @@ public final class AdonProto {
 
         ByteString getCoverPathBytes();
 
+        int getId();
+
         int getPriority();
 
         String getTitle();
@@ -1063,12 +1065,15 @@ public final class AdonProto {
     }
 
     /**
-     * One photo or video of an album grid: title (3) is the photo address, priority (12) the video
+     * One photo or video of an album grid: id (1) is the server's number for it (deletePic's photoid),
+     * title (3) is the photo address, priority (12) the video
      * length in seconds and cover_path (13) the video cover. Title and priority have the numbers of
      * the same fields in Metadata.
      */
     public static final class MediaItem extends GeneratedMessageV3 implements MediaItemOrBuilder {
         public static final int COVER_PATH_FIELD_NUMBER = 13;
+        /** The server's number for the photo or video (deletePic's photoid). */
+        public static final int ID_FIELD_NUMBER = 1;
         public static final int PRIORITY_FIELD_NUMBER = 12;
         public static final int TITLE_FIELD_NUMBER = 3;
         private static final long serialVersionUID = 0;
@@ -1081,6 +1086,7 @@ public final class AdonProto {
         private volatile Object coverPath;
         private int priority;
         private volatile Object title;
+        private int id;
 
         private MediaItem(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
@@ -1104,7 +1110,9 @@ public final class AdonProto {
                     try {
                         int tag = input.readTag();
                         if (tag != 0) {
-                            if (tag == 26) {
+                            if (tag == 8) {
+                                this.id = input.readInt32();
+                            } else if (tag == 26) {
                                 this.title = input.readStringRequireUtf8();
                             } else if (tag == 96) {
                                 this.priority = input.readInt32();
@@ -1161,6 +1169,10 @@ public final class AdonProto {
             return this.priority;
         }
 
+        public int getId() {
+            return this.id;
+        }
+
         public String getCoverPath() {
             Object ref = this.coverPath;
             if (ref instanceof String) {
@@ -1196,6 +1208,9 @@ public final class AdonProto {
         }
 
         public void writeTo(CodedOutputStream output) throws IOException {
+            if (this.id != 0) {
+                output.writeInt32(1, this.id);
+            }
             if (!getTitleBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 3, this.title);
             }
@@ -1214,6 +1229,9 @@ public final class AdonProto {
                 return memoized;
             }
             int size = 0;
+            if (this.id != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.id);
+            }
             if (!getTitleBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(3, this.title);
             }
@@ -1236,7 +1254,8 @@ public final class AdonProto {
                 return super.equals(obj);
             }
             MediaItem mediaItem = (MediaItem) obj;
-            return getTitle().equals(mediaItem.getTitle())
+            return getId() == mediaItem.getId()
+                    && getTitle().equals(mediaItem.getTitle())
                     && getPriority() == mediaItem.getPriority()
                     && getCoverPath().equals(mediaItem.getCoverPath());
         }
@@ -1247,6 +1266,7 @@ public final class AdonProto {
                 return memoized;
             }
             int hashCode = (19 * 41) + getDescriptor().hashCode();
+            hashCode = (53 * ((37 * hashCode) + 1)) + getId();
             hashCode = (53 * ((37 * hashCode) + 3)) + getTitle().hashCode();
             hashCode = (53 * ((37 * hashCode) + 12)) + getPriority();
             hashCode = (53 * ((37 * hashCode) + 13)) + getCoverPath().hashCode();
@@ -1319,6 +1339,7 @@ public final class AdonProto {
             private Object title = "";
             private int priority;
             private Object coverPath = "";
+            private int id;
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return MediaDescriptors.internal_static_com_dorletro_donut_adonpro_MediaItem_descriptor;
@@ -1346,6 +1367,7 @@ public final class AdonProto {
                 this.title = "";
                 this.priority = 0;
                 this.coverPath = "";
+                this.id = 0;
                 return this;
             }
 
@@ -1370,6 +1392,7 @@ public final class AdonProto {
                 mediaItem.title = this.title;
                 mediaItem.priority = this.priority;
                 mediaItem.coverPath = this.coverPath;
+                mediaItem.id = this.id;
                 onBuilt();
                 return mediaItem;
             }
@@ -1416,6 +1439,9 @@ public final class AdonProto {
                 }
                 if (mediaItem.getPriority() != 0) {
                     setPriority(mediaItem.getPriority());
+                }
+                if (mediaItem.getId() != 0) {
+                    setId(mediaItem.getId());
                 }
                 if (!mediaItem.getCoverPath().isEmpty()) {
                     this.coverPath = mediaItem.coverPath;
@@ -1498,6 +1524,22 @@ public final class AdonProto {
 
             public Builder clearPriority() {
                 this.priority = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getId() {
+                return this.id;
+            }
+
+            public Builder setId(int i) {
+                this.id = i;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearId() {
+                this.id = 0;
                 onChanged();
                 return this;
             }
@@ -2077,6 +2119,7 @@ public final class AdonProto {
                     .setPackage("com.dorletro.donut.adonpro")
                     .setSyntax("proto3")
                     .addMessageType(DescriptorProtos.DescriptorProto.newBuilder().setName("MediaItem")
+                            .addField(field("id", 1, DescriptorProtos.FieldDescriptorProto.Type.TYPE_INT32))
                             .addField(field("title", 3, DescriptorProtos.FieldDescriptorProto.Type.TYPE_STRING))
                             .addField(field("priority", 12, DescriptorProtos.FieldDescriptorProto.Type.TYPE_INT32))
                             .addField(field("cover_path", 13, DescriptorProtos.FieldDescriptorProto.Type.TYPE_STRING)))
@@ -2091,7 +2134,7 @@ public final class AdonProto {
                 throw new IllegalStateException(e);
             }
             internal_static_com_dorletro_donut_adonpro_MediaItem_descriptor = root.getMessageTypes().get(0);
-            internal_static_com_dorletro_donut_adonpro_MediaItem_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_dorletro_donut_adonpro_MediaItem_descriptor, new String[]{"Title", "Priority", "CoverPath"});
+            internal_static_com_dorletro_donut_adonpro_MediaItem_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_dorletro_donut_adonpro_MediaItem_descriptor, new String[]{"Id", "Title", "Priority", "CoverPath"});
             internal_static_com_dorletro_donut_adonpro_SelectionMode_descriptor = root.getMessageTypes().get(1);
             internal_static_com_dorletro_donut_adonpro_SelectionMode_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_dorletro_donut_adonpro_SelectionMode_descriptor, new String[]{"CoverUrl", "VideoUrl"});
         }
