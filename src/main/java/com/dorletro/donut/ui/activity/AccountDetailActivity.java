@@ -30,6 +30,7 @@ import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.dpumode.dpubean.SelectionState;
 import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.ui.activity.me.PhotoPreviewActivity;
 import com.dorletro.donut.ui.adapter.AccountDetailAdapter;
 import com.dorletro.donut.ui.adapter.LabelAdapter;
 import com.dorletro.donut.ui.adapter.MediaPagerAdapter;
@@ -316,7 +317,10 @@ public class AccountDetailActivity extends BaseActivity {
             finish();
         } else if (view.getId() == R.id.acc_iv_edit) {
             startActivity(new Intent(this, ProfileEditActivity.class));
+        } else if (view.getId() == R.id.acc_iv_takephoto) {
+            Intent intent = new Intent(this, PhotoPreviewActivity.class);
+            intent.putExtra(StringDecoder.decode(""), PhotoPreviewActivity.ALBUM);
+            startActivity(intent);
         }
-        // acc_iv_takephoto opens the album (PhotoPreviewActivity) once that screen is in the build.
     }
 }

@@ -24,6 +24,7 @@ import com.dorletro.donut.ui.activity.FeatureActivity;
 import com.dorletro.donut.ui.activity.ProfileEditActivity;
 import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.dorletro.donut.ui.activity.me.CoinActivity;
+import com.dorletro.donut.ui.activity.me.PhotoPreviewActivity;
 import com.dorletro.donut.ui.activity.me.SettingsActivity;
 import com.dorletro.donut.ui.activity.me.VerifyIdentityActivity;
 import com.dorletro.donut.widget.ActionBarView;
@@ -146,10 +147,14 @@ public class MeFragment extends BaseFragment {
     public void onViewClicked(View view) {
         // The avatar opens one's own profile detail, the banner the VIP plans, My coins the coin
         // shop, My features the feature list, mi_verrfication the identity check
-        // (VerifyIdentityActivity), mi_complete the profile edit. Each other button opens its
-        // screen once that screen is in the build: mi_story my stories, mi_photovault and mi_album
-        // (PhotoPreviewActivity).
-        if (view.getId() == R.id.mi_complete) {
+        // (VerifyIdentityActivity), mi_complete the profile edit, mi_album and mi_photovault the
+        // album and the private vault. mi_story (my stories) opens its screen once that screen is
+        // in the build.
+        if (view.getId() == R.id.mi_album || view.getId() == R.id.mi_photovault) {
+            Intent intent = new Intent(hostActivity, PhotoPreviewActivity.class);
+            intent.putExtra(StringDecoder.decode(""), view.getId() == R.id.mi_album ? PhotoPreviewActivity.ALBUM : PhotoPreviewActivity.VAULT);
+            startActivity(intent);
+        } else if (view.getId() == R.id.mi_complete) {
             startActivity(new Intent(hostActivity, ProfileEditActivity.class));
         } else if (view.getId() == R.id.me_myfeatures) {
             startActivity(new Intent(hostActivity, FeatureActivity.class));
