@@ -9,9 +9,12 @@ import android.view.View;
 import com.dorletro.donut.adonpro.DonutDescriptors;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.callback.HttpClientManager;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
 
 import io.reactivex.observers.TestObserver;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -41,6 +44,27 @@ public final class ScreenTests {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("timed out", met);
+    }
+
+    /** Signs the chat client out and waits: it outlives a test here, as a process would not. */
+    public static void signOutChat() throws InterruptedException {
+        CountDownLatch signedOut = new CountDownLatch(1);
+        EMClient.getInstance().logout(true, new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                signedOut.countDown();
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                signedOut.countDown();
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        });
+        signedOut.await(5, TimeUnit.SECONDS);
     }
 
     public static void click(View view) {

@@ -23,11 +23,9 @@ import com.dorletro.donut.callback.MediaUploadHelper;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
 import com.dorletro.donut.ui.activity.me.CoinActivity;
-import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
-
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,7 +62,7 @@ public class ResourceActivityTest {
     @Before
     public void logIn() throws Exception {
         server = ApiServer.start();
-        signOutChat();
+        ScreenTests.signOutChat();
         myEmail = "chat" + (nextEmail++) + "@example.com";
         me = register(myEmail, "Ada");
         other = register("chat" + (nextEmail++) + "@example.com", "Ben");
@@ -87,29 +85,9 @@ public class ResourceActivityTest {
     @After
     public void logOut() throws Exception {
         ChatServer.get().logout(other.getPath(), otherClient);
-        signOutChat();
+        ScreenTests.signOutChat();
         NativeBridge.updateCatalog(null);
         MainActivityTest.endSessionAndGlide();
-    }
-
-    private static void signOutChat() throws InterruptedException {
-        CountDownLatch signedOut = new CountDownLatch(1);
-        EMClient.getInstance().logout(true, new EMCallBack() {
-            @Override
-            public void onSuccess() {
-                signedOut.countDown();
-            }
-
-            @Override
-            public void onError(int code, String error) {
-                signedOut.countDown();
-            }
-
-            @Override
-            public void onProgress(int progress, String status) {
-            }
-        });
-        signedOut.await(5, TimeUnit.SECONDS);
     }
 
     private static ProfileProto.Catalog register(String email, String name) {

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorletro.donut.R;
+import com.dorletro.donut.ScreenTests;
 import com.dorletro.donut.adonpro.DonutDescriptors;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.callback.HttpClientManager;
@@ -24,13 +25,11 @@ import com.dorletro.donut.main.ui.activity.MainActivity;
 import com.dorletro.donut.ui.activity.me.AccountActivity;
 import com.dorletro.donut.ui.activity.me.SettingsActivity;
 import com.google.android.material.textfield.TextInputLayout;
-import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 
 import io.reactivex.observers.TestObserver;
 
 import java.time.Duration;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -55,24 +54,7 @@ public class SignInTest {
         server = ApiServer.start();
         NativeBridge.updateCatalog(null);
         DonutApplication.appConfig = null;
-        // the chat client outlives a test here, as a process would not
-        CountDownLatch signedOut = new CountDownLatch(1);
-        EMClient.getInstance().logout(true, new EMCallBack() {
-            @Override
-            public void onSuccess() {
-                signedOut.countDown();
-            }
-
-            @Override
-            public void onError(int code, String error) {
-                signedOut.countDown();
-            }
-
-            @Override
-            public void onProgress(int progress, String status) {
-            }
-        });
-        signedOut.await(5, TimeUnit.SECONDS);
+        ScreenTests.signOutChat();
     }
 
     @Test

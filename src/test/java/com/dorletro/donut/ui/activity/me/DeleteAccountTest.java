@@ -22,11 +22,7 @@ import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.main.ui.activity.MainActivity;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
 import com.dorletro.donut.ui.activity.login.LoginActivity;
-import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
-
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +46,7 @@ public class DeleteAccountTest {
     @Before
     public void signIn() throws Exception {
         server = ApiServer.start();
-        signOutChat();
+        ScreenTests.signOutChat();
         email = "leaving" + (nextEmail++) + "@example.com";
         ScreenTests.register(email, "Lena", 31, 2);
         assertEquals(MainActivity.class.getName(), logIn(email, "secret1").getComponent().getClassName());
@@ -133,24 +129,4 @@ public class DeleteAccountTest {
         return next[0];
     }
 
-    /** The chat client outlives a test here, as a process would not. */
-    private static void signOutChat() throws InterruptedException {
-        CountDownLatch signedOut = new CountDownLatch(1);
-        EMClient.getInstance().logout(true, new EMCallBack() {
-            @Override
-            public void onSuccess() {
-                signedOut.countDown();
-            }
-
-            @Override
-            public void onError(int code, String error) {
-                signedOut.countDown();
-            }
-
-            @Override
-            public void onProgress(int progress, String status) {
-            }
-        });
-        signedOut.await(5, TimeUnit.SECONDS);
-    }
 }
