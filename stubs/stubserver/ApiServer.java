@@ -156,6 +156,8 @@ public final class ApiServer {
     private final Set<String> usedTokens = ConcurrentHashMap.newKeySet();
     /** Each account's card deck, fixed at its first page so that later pages follow on. */
     private final Map<String, List<ProfileProto.Catalog>> decks = new ConcurrentHashMap<>();
+    /** The community's stories. */
+    public final Stories stories = new Stories();
     /** How many requests this server has answered. */
     public final AtomicInteger requests = new AtomicInteger();
 
@@ -233,6 +235,9 @@ public final class ApiServer {
                 break;
             case "/vl/wh/getUserProfile.do":
                 answer = profile(accountsById.get(in.get("accountid")));
+                break;
+            case "/story/publishStory564.do":
+                answer = publishStory(accountsById.get(in.get("accountid")), in);
                 break;
             case "/vl/wh/getSettings.do":
                 answer = SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
@@ -422,6 +427,16 @@ public final class ApiServer {
     /** A deactivated account's answer still names the account, so that the app's gate can act on it. */
     private static DonutDescriptors.Record deactivated(DonutDescriptors.Record session) {
         return session.toBuilder().setSummary(DEACTIVATED).setDescription("This account is deactivated").build();
+    }
+
+    /** publishStory: the story goes into the feed under the account. */
+    private SettingsProto.Settings publishStory(Account account, Map<String, String> in) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        stories.publish(account.profile.getAddress(), parseInt(in.get("storyType")), in.get("content"),
+                in.get("photoUrl"), in.get("coverImg"), parseInt(in.get("duration")));
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
     }
 
     /** Status 0 activates the account again; any other status deactivates it. An unknown account's session has expired. */
