@@ -1,6 +1,7 @@
 package stubserver;
 
 import com.dorletro.donut.adonpro.AdonProto;
+import com.dorletro.donut.adonpro.AdonproProto;
 import com.dorletro.donut.adonpro.AppConfigProto;
 import com.dorletro.donut.adonpro.ContainerProto;
 import com.dorletro.donut.adonpro.DonutDescriptors;
@@ -11,6 +12,7 @@ import com.dorletro.donut.adonpro.MediaProto;
 import com.dorletro.donut.adonpro.PagesProto;
 import com.dorletro.donut.adonpro.ProductProto;
 import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.adonpro.ProfileProto2;
 import com.dorletro.donut.adonpro.ProtoDescriptors;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.adonpro.SettingsProto2;
@@ -239,6 +241,20 @@ public final class ApiServer {
             case "/story/publishStory564.do":
                 answer = publishStory(accountsById.get(in.get("accountid")), in);
                 break;
+            // The community: the feed, likes, the notices, a story's image.
+            case "/story/storyList564.do":
+                answer = storyList(in);
+                break;
+            case "/story/storyPraise564.do":
+                answer = storyPraise(stories.get(in.get("storyid")), accountsById.get(in.get("accountid")), parseInt(in.get("praiseType")));
+                break;
+            case "/story/notifyList564.do":
+                answer = notifyList(accountsById.get(in.get("accountid")), parseInt(in.get("currentPage")),
+                        parseInt(in.containsKey("pageSize ") ? in.get("pageSize ") : in.get("pageSize")));
+                break;
+            case "/story/fetchImage564.do":
+                answer = fetchImage(stories.get(in.get("storyid")), in.get("token"), parseInt(in.get("type")));
+                break;
             case "/vl/wh/getSettings.do":
                 answer = SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
                 break;
@@ -437,6 +453,148 @@ public final class ApiServer {
         stories.publish(account.profile.getAddress(), parseInt(in.get("storyType")), in.get("content"),
                 in.get("photoUrl"), in.get("coverImg"), parseInt(in.get("duration")));
         return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /** A story number that is no story's. */
+    public static final String UNKNOWN_STORY = "4201";
+    /** getStoryList's list types. */
+    public static final int STORIES_HOT = 1;
+    public static final int STORIES_NEW = 2;
+    /** storyPraise's praiseType: like, or take the like back. */
+    public static final int PRAISE = 1;
+    public static final int UNPRAISE = 2;
+
+    /**
+     * getStoryList: a page (currentPage from 1, pageSize, default 10) of the stories, newest first
+     * (type 2), or hot (type 1): the most liked and commented first, then the newest. Only those of
+     * the account named by accountid, if the map names one; only those of storyType, if given;
+     * never those of a deactivated account or one blocked either way by loginAccountid, the user
+     * asking, whose likes show as praised.
+     */
+    private ProfileProto2.ItemList storyList(Map<String, String> in) {
+        String viewer = in.getOrDefault("loginAccountid", "");
+        String owner = in.get("accountid");
+        int storyType = parseInt(in.get("storyType"));
+        List<Stories.Story> list = new ArrayList<>();
+        for (Stories.Story story : stories.newestFirst()) {
+            Account author = accountsById.get(story.accountId);
+            if (author == null || author.deactivated || blockedEither(viewer, story.accountId)
+                    || owner != null && !owner.isEmpty() && !owner.equals(story.accountId)
+                    || storyType > 0 && story.type != storyType) {
+                continue;
+            }
+            list.add(story);
+        }
+        if (parseInt(in.get("type")) == STORIES_HOT) {
+            list.sort((a, b) -> Stories.heat(b) != Stories.heat(a) ? Integer.compare(Stories.heat(b), Stories.heat(a))
+                    : Long.compare(b.time, a.time));
+        }
+        int page = Math.max(1, parseInt(in.get("currentPage")));
+        int size = parseInt(in.get("pageSize")) > 0 ? parseInt(in.get("pageSize")) : 10;
+        ProfileProto2.ItemList.Builder answer = ProfileProto2.ItemList.newBuilder().setSummary(SUCCESS).setPage(page)
+                .setHasMore(list.size() > page * size);
+        for (int i = (page - 1) * size; i < Math.min(list.size(), page * size); i++) {
+            answer.addItem(feedItem(list.get(i), viewer));
+        }
+        return answer.build();
+    }
+
+    /** A story as the feed shows it to the viewer. */
+    private ProfileProto2.FeedItem feedItem(Stories.Story story, String viewer) {
+        ProfileProto.Catalog author = accountsById.get(story.accountId).profile;
+        List<String> files = story.photos();
+        ProfileProto2.FeedItem.Builder item = ProfileProto2.FeedItem.newBuilder()
+                .setId(story.id).setAccountId(parseInt(story.accountId)).setNickname(author.getStringValue1())
+                .setAvatar(author.getStringValue2()).setAge(author.getIntValue2()).setGender(author.getGender())
+                .setType(story.type).setContent(story.content).setCover(story.coverImg).setDuration(story.duration)
+                .setTime(story.time).setPraiseCount(story.praises.size()).setCommentCount(story.comments.size())
+                .setPraised(story.praises.contains(viewer) ? 1 : 0);
+        if (story.type == Stories.TEXT) {
+            item.addAllImage(files);
+        } else if (!files.isEmpty()) {
+            // A voice or video story's first file is its clip; any others are photos.
+            item.setMediaUrl(files.get(0)).addAllImage(files.subList(1, files.size()));
+        }
+        return item.build();
+    }
+
+    /** storyPraise: the account likes the story (praiseType 1) or takes its like back (2); another's story gets a notice. */
+    private SettingsProto.Settings storyPraise(Stories.Story story, Account account, int praiseType) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        if (story == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_STORY).build();
+        }
+        String me = account.profile.getAddress();
+        if (praiseType == UNPRAISE) {
+            story.praises.remove(me);
+        } else if (story.praises.add(me)) {
+            stories.addNotice(story.accountId, me, Stories.LIKE, "", story);
+        }
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
+    }
+
+    /**
+     * getNotifyList: a page of the account's notices, newest first. Each row: title the other
+     * account's name (URL-encoded, as the list decodes it), category the time, revision 2 a like or
+     * 1 a comment, author the comment's text (URL-encoded), owner the story's picture ("" for a voice
+     * story, which the list shows with its own image).
+     */
+    private AdonproProto.AdonproConfig notifyList(Account account, int currentPage, int pageSize) {
+        if (account == null) {
+            return AdonproProto.AdonproConfig.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        List<Stories.Notice> list = stories.noticesFor(account.profile.getAddress());
+        int page = Math.max(1, currentPage);
+        int size = pageSize > 0 ? pageSize : 20;
+        AdonproProto.AdonproConfig.Builder answer = AdonproProto.AdonproConfig.newBuilder().setSummary(SUCCESS)
+                .setPage(page).setHasMore(list.size() > page * size);
+        for (int i = (page - 1) * size; i < Math.min(list.size(), page * size); i++) {
+            Stories.Notice notice = list.get(i);
+            Account from = accountsById.get(notice.fromAccountId);
+            answer.addItem(AdonproProto.AdonproItem.newBuilder()
+                    .setTitle(urlEncode(from == null ? "" : from.profile.getStringValue1()))
+                    .setCategory(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(notice.time)))
+                    .setRevision(notice.kind == Stories.LIKE ? 2 : 1)
+                    .setAuthor(urlEncode(notice.text))
+                    .setOwner(storyImage(notice.story, 1))
+                    .setStoryId(notice.story.id)
+                    .setTime(notice.time));
+        }
+        return answer.build();
+    }
+
+    /**
+     * fetchImage: the address of a story's picture in url, for a signed-in token: type 1 the small
+     * one (a video's cover, else the first photo), type 2 the first photo, else the cover; "" when it
+     * has none.
+     */
+    private SettingsProto.Settings fetchImage(Stories.Story story, String token, int type) {
+        if (token == null || !accountsByToken.containsKey(token)) {
+            return SettingsProto.Settings.newBuilder().setSummary(SESSION_EXPIRED).build();
+        }
+        if (story == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_STORY).build();
+        }
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).setUrl(storyImage(story, type)).build();
+    }
+
+    private static String storyImage(Stories.Story story, int type) {
+        List<String> files = story.photos();
+        List<String> photos = story.type == Stories.TEXT ? files : files.subList(Math.min(1, files.size()), files.size());
+        if (type == 1 && !story.coverImg.isEmpty() || photos.isEmpty()) {
+            return story.coverImg;
+        }
+        return photos.get(0);
+    }
+
+    private static String urlEncode(String text) {
+        try {
+            return java.net.URLEncoder.encode(text, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Status 0 activates the account again; any other status deactivates it. An unknown account's session has expired. */

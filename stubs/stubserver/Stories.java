@@ -79,7 +79,33 @@ public final class Stories {
         }
     }
 
+    /** A notice kept for an account: someone else liked (LIKE) or commented on (COMMENT) its story. */
+    public static final class Notice {
+        public final String toAccountId;
+        public final String fromAccountId;
+        public final int kind;
+        /** The comment's text; "" for a like. */
+        public final String text;
+        public final Story story;
+        public final long time;
+
+        Notice(String toAccountId, String fromAccountId, int kind, String text, Story story, long time) {
+            this.toAccountId = toAccountId;
+            this.fromAccountId = fromAccountId;
+            this.kind = kind;
+            this.text = text;
+            this.story = story;
+            this.time = time;
+        }
+    }
+
+    /** addNotice's kinds. */
+    public static final int LIKE = 1;
+    public static final int COMMENT = 2;
+
     private final Map<Integer, Story> byId = new ConcurrentHashMap<>();
+    /** Every notice, oldest first. */
+    private final List<Notice> notices = new CopyOnWriteArrayList<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
     private final AtomicLong clock = new AtomicLong();
 
@@ -116,6 +142,33 @@ public final class Stories {
     public List<Story> newestFirst() {
         List<Story> list = new ArrayList<>(byId.values());
         list.sort((a, b) -> Long.compare(b.time, a.time));
+        return list;
+    }
+
+    /** How many like the story and comment on it: the hot feed's order. */
+    public static int heat(Story story) {
+        return story.praises.size() + story.comments.size();
+    }
+
+    /**
+     * A like (kind LIKE) or comment (kind COMMENT, its text) by fromAccountId on a story of
+     * toAccountId becomes a notice for toAccountId; one's own likes and comments make none.
+     */
+    public void addNotice(String toAccountId, String fromAccountId, int kind, String text, Story story) {
+        if (toAccountId == null || toAccountId.equals(fromAccountId)) {
+            return;
+        }
+        notices.add(new Notice(toAccountId, fromAccountId, kind, text == null ? "" : text, story, now()));
+    }
+
+    /** The account's notices, newest first. */
+    public List<Notice> noticesFor(String accountId) {
+        List<Notice> list = new ArrayList<>();
+        for (Notice notice : notices) {
+            if (notice.toAccountId.equals(accountId)) {
+                list.add(0, notice);
+            }
+        }
         return list;
     }
 }

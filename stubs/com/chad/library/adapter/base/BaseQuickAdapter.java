@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.util.MultiTypeDelegate;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -16,8 +18,8 @@ import java.util.List;
  * RecyclerView adapter over a list, one layout per item; subclasses fill each item in
  * {@link #convert}. Replaces, appends and removes data with the matching notifications, and
  * hands a tap on an item to its OnItemClickListener and a tap on a child view the holder named
- * ({@code addOnClickListener}) to its OnItemChildClickListener. No headers, footers, load-more or
- * animations.
+ * ({@code addOnClickListener}) to its OnItemChildClickListener. With a MultiTypeDelegate, each
+ * item's type picks its registered layout. No headers, footers, load-more or animations.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
@@ -26,6 +28,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected List<T> mData;
     protected LayoutInflater mLayoutInflater;
 
+    private MultiTypeDelegate<T> multiTypeDelegate;
     private OnItemClickListener onItemClickListener;
     private OnItemChildClickListener onItemChildClickListener;
 
@@ -40,12 +43,26 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected abstract void convert(K helper, T item);
 
+    public void setMultiTypeDelegate(MultiTypeDelegate<T> delegate) {
+        this.multiTypeDelegate = delegate;
+    }
+
+    public MultiTypeDelegate<T> getMultiTypeDelegate() {
+        return multiTypeDelegate;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return multiTypeDelegate != null ? multiTypeDelegate.getDefItemViewType(mData, position) : 0;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
-        View view = mLayoutInflater.inflate(mLayoutResId, parent, false);
+        View view = mLayoutInflater.inflate(multiTypeDelegate != null ? multiTypeDelegate.getLayoutId(viewType) : mLayoutResId,
+                parent, false);
         // K is BaseViewHolder wherever this app uses the adapter.
         final K holder = (K) new BaseViewHolder(view);
         holder.setAdapter(this);

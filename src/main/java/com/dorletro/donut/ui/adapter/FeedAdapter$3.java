@@ -20,6 +20,14 @@ class FeedAdapter$3 implements View.OnClickListener {
         holder = baseviewholder;
     }
 
+    /** Plays the voice story, or stops it if it is the one playing. */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        if (adapter.player.isPlaying() && item.getMediaUrl().equals(adapter.player.getPath())) {
+            adapter.player.stop();
+            return;
+        }
+        com.shuyu.gsyvideoplayer.u403u405u402u402u406_2.ЊЅЂЊЄ();
+        adapter.player.play(item.getMediaUrl(), new FeedAdapter$4(adapter, imageView));
+    }
 }

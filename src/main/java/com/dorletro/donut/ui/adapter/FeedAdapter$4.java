@@ -2,6 +2,8 @@ package com.dorletro.donut.ui.adapter;
 
 import android.widget.ImageView;
 
+import com.dorletro.donut.R;
+
 import com.dorletro.donut.dpuymui.dpuweight.record.AudioRecorder;
 
 class FeedAdapter$4 implements AudioRecorder.Player.PlayerListener {
@@ -14,9 +16,21 @@ class FeedAdapter$4 implements AudioRecorder.Player.PlayerListener {
         imageView = imgview;
     }
 
+    /** The clip plays: its icon animates. */
     @Override
-    public native void onStart();
+    public void onStart() {
+        adapter.imageView = imageView;
+        imageView.setImageDrawable(adapter.recordAnimation);
+        adapter.recordAnimation.start();
+    }
 
+    /** The clip stopped: its icon is still again. */
     @Override
-    public native void onStop();
+    public void onStop() {
+        adapter.recordAnimation.stop();
+        imageView.setImageResource(R.drawable.community_voice);
+        if (adapter.imageView == imageView) {
+            adapter.imageView = null;
+        }
+    }
 }

@@ -18,6 +18,10 @@ class FeedAdapter$9 implements View.OnClickListener {
         secondText = secondString;
     }
 
+    /** Shows the whole text, or the cut one again. */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        boolean cut = textView.getText().toString().equals(firstText.toString());
+        textView.setText(cut ? secondText : firstText);
+    }
 }

@@ -1,30 +1,43 @@
 package com.dorletro.donut.ui.adapter;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProfileProto2;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
+import com.dorletro.donut.dpuymui.dpuweight.record.AudioRecorder;
+import com.dorletro.donut.image.transform.ImageLoader2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.util.MultiTypeDelegate;
+import com.shuyu.gsyvideoplayer.u403u405u402u402u406_2;
 import com.shuyu.gsyvideoplayer.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.youth.banner.view.BannerViewPager;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseViewHolder> {
 
@@ -36,10 +49,15 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
     private Fragment fragment;
     private boolean isRefreshing = false;
     private int spanCount = 3;
-    private ImageView imageView;
+    /** The voice row's icon whose clip plays, or null. */
+    ImageView imageView;
     private boolean loading;
     private int selectedPosition;
-    private final AnimationDrawable recordAnimation;
+    final AnimationDrawable recordAnimation;
+    /** Plays the voice stories, one at a time. */
+    final AudioRecorder.Player player = new AudioRecorder.Player();
+    /** Characters of a story's text shown before "more". */
+    static final int TEXT_LIMIT = 100;
 
     public FeedAdapter(List<ProfileProto2.FeedItem> data, Fragment context) {
         super(data);
@@ -54,7 +72,10 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
             /**
              * 多布局切换
              */
-            protected native int ЂЄЂІЇЂЇЄ(ProfileProto2.FeedItem item);
+            protected int ЂЄЂІЇЂЇЄ(ProfileProto2.FeedItem item) {
+                int type = item.getType();
+                return type == TYPE_VOICE || type == TYPE_VIDEO ? type : TYPE_TEXT;
+            }
         });
         getMultiTypeDelegate()
                 .registerItemType(TYPE_VOICE, R.layout.item_voice)
@@ -70,14 +91,26 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
         ЂЄЂІЇЂЇЄ(helper, item);
     }
 
-    private native void ЂЄЂІЇЂЇЄ(List<String> imageUrls, int startIndex);
+    /** Shows the story's photos full screen, from the one tapped; a tap closes them. */
+    private void ЂЄЂІЇЂЇЄ(List<String> imageUrls, int startIndex) {
+        Dialog dialog = new Dialog(fragment.requireActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        ViewPager pager = new ViewPager(fragment.requireActivity());
+        ImagePagerAdapter previewAdapter = new ImagePagerAdapter(fragment.requireActivity(), imageUrls);
+        previewAdapter.setOnImageClickListener((urls, position) -> dialog.dismiss());
+        pager.setAdapter(previewAdapter);
+        pager.setCurrentItem(startIndex);
+        dialog.setContentView(pager);
+        dialog.show();
+    }
 
     private void setupBanner(BannerViewPager banner, LinearLayout indicator, ProfileProto2.FeedItem item) {
         ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(mContext, item.getImageList());
         banner.setAdapter(imagePagerAdapter);
         imagePagerAdapter.setOnImageClickListener(new ImagePagerAdapter.OnImageClickListener() {
             @Override
-            public native void onImageClick(List<String> urls, int position);
+            public void onImageClick(List<String> urls, int position) {
+                ЂЄЂІЇЂЇЄ(urls, position);
+            }
         });
         if (item.getImageList().size() > 1) {
             indicator.setVisibility(View.VISIBLE);
@@ -101,22 +134,95 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
             }
             banner.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
                 @Override
-                public native void onPageSelected(int position);
+                public void onPageSelected(int position) {
+                    for (int i = 0; i < indicators.size(); i++) {
+                        indicators.get(i).setImageResource(i == position ? R.drawable.gray_radius : R.drawable.white_radius);
+                    }
+                }
             });
         } else {
             indicator.setVisibility(View.GONE);
         }
     }
 
-    private native void ЃЋЋЅЋ(BaseViewHolder helper, ProfileProto2.FeedItem item);
+    /** What every row shows: who, when, the text, likes and comments; a tap opens the story. */
+    private void ЃЋЋЅЋ(BaseViewHolder helper, ProfileProto2.FeedItem item) {
+        int head = item.getGender() == 1 ? R.mipmap.list_ichead_man : R.mipmap.list_ichead_woman;
+        ImageLoader2.loadCircleImage(mContext, item.getAvatar(), head, head, (ImageView) helper.getView(R.id.item_avatar), false);
+        helper.setText(R.id.item_name, item.getNickname())
+                .setText(R.id.item_age, String.valueOf(item.getAge()))
+                .setText(R.id.item_time, new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(item.getTime())))
+                .setText(R.id.item_praise_num, String.valueOf(item.getPraiseCount()))
+                .setText(R.id.item_comment_num, String.valueOf(item.getCommentCount()))
+                .setImageResource(R.id.item_praise, item.getPraised() == 1 ? R.drawable.community_praised : R.drawable.community_praise)
+                .setGone(R.id.item_content, !item.getContent().isEmpty());
+        ЂЄЂІЇЂЇЄ((TextView) helper.getView(R.id.item_content), TEXT_LIMIT, item.getContent());
+        FeedAdapter$5 praise = new FeedAdapter$5(this, helper, item);
+        helper.getView(R.id.item_praise).setOnClickListener(praise);
+        helper.getView(R.id.item_praise_num).setOnClickListener(praise);
+        FeedAdapter$2 open = new FeedAdapter$2(this, item);
+        helper.itemView.setOnClickListener(open);
+        helper.getView(R.id.item_comment).setOnClickListener(open);
+    }
 
-    private native void ЄЄЍЄІЉЊЅ(BaseViewHolder helper, ProfileProto2.FeedItem item);
+    /** A voice story: its length, and a tap plays or stops the clip. */
+    private void ЄЄЍЄІЉЊЅ(BaseViewHolder helper, ProfileProto2.FeedItem item) {
+        ImageView play = helper.getView(R.id.item_voice_play);
+        boolean playing = player.isPlaying() && item.getMediaUrl().equals(player.getPath());
+        if (playing) {
+            imageView = play;
+            play.setImageDrawable(recordAnimation);
+        } else {
+            if (imageView == play) {
+                imageView = null;
+            }
+            play.setImageResource(R.drawable.community_voice);
+        }
+        helper.setText(R.id.item_voice_duration, item.getDuration() + "\"");
+        helper.getView(R.id.item_voice).setOnClickListener(new FeedAdapter$3(this, play, item, helper));
+    }
 
-    private native void ЅЋЇЊЉЅЋ(BaseViewHolder helper, ProfileProto2.FeedItem item);
+    /** A video story: the player, set up with the video and its cover (fetched), plays when in the middle of the list. */
+    private void ЅЋЇЊЉЅЋ(BaseViewHolder helper, ProfileProto2.FeedItem item) {
+        GSYBaseVideoPlayer videoView = helper.getView(R.id.item_video_player);
+        ImageView cover = new ImageView(mContext);
+        cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        cover.setImageResource(R.mipmap.load_photo);
+        loadImage(true, item, cover, helper);
+        videoPlayer.setUrl(item.getMediaUrl())
+                .setPlayTag(StringDecoder.decode(""))
+                .setPlayPosition(helper.getAdapterPosition())
+                .setThumbImageView(cover)
+                .build(videoView);
+    }
 
-    private native void ЊЅЂЊЄ(BaseViewHolder helper, ProfileProto2.FeedItem item);
+    /** A text story: its photos in a banner, with dots when there are several. */
+    private void ЊЅЂЊЄ(BaseViewHolder helper, ProfileProto2.FeedItem item) {
+        boolean photos = item.getImageCount() > 0;
+        helper.setGone(R.id.item_banner_layout, photos);
+        if (photos) {
+            setupBanner((BannerViewPager) helper.getView(R.id.item_banner), (LinearLayout) helper.getView(R.id.item_indicator), item);
+        }
+    }
 
-    private native void ЂЄЂІЇЂЇЄ(TextView tv, int filter, String text);
+    /** The text, cut at filter characters with "more" after it; a tap shows it all (with "less"), and back. */
+    private void ЂЄЂІЇЂЇЄ(TextView tv, int filter, String text) {
+        if (text.length() <= filter) {
+            tv.setText(text);
+            tv.setOnClickListener(null);
+            tv.setClickable(false);
+            return;
+        }
+        int accent = ContextCompat.getColor(mContext, R.color.tab_title_checked);
+        String more = mContext.getString(R.string.community_more);
+        String less = mContext.getString(R.string.community_less);
+        SpannableString cut = new SpannableString(text.substring(0, filter) + "… " + more);
+        cut.setSpan(new ForegroundColorSpan(accent), cut.length() - more.length(), cut.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableString whole = new SpannableString(text + " " + less);
+        whole.setSpan(new ForegroundColorSpan(accent), whole.length() - less.length(), whole.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        tv.setText(cut);
+        tv.setOnClickListener(new FeedAdapter$9(this, tv, cut, whole));
+    }
 
     private void loadImage(boolean thumbnail, ProfileProto2.FeedItem item, ImageView iv, BaseViewHolder helper) {
         HttpClientManager.getInstance()
@@ -129,15 +235,43 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
                     }
 
                     @Override
-                    public native void onError(Throwable e);
+                    public void onError(Throwable e) {
+                        iv.setImageResource(R.mipmap.load_photo);
+                    }
 
-                    public native void ЂЄЂІЇЂЇЄ(SettingsProto.Settings settings);
+                    /** The story's picture address came: it shows in the view. */
+                    public void ЂЄЂІЇЂЇЄ(SettingsProto.Settings settings) {
+                        if (settings.getSummary().equals(StringDecoder.decode("")) && !settings.getUrl().isEmpty()) {
+                            ImageLoader2.loadImage(mContext, settings.getUrl(), R.mipmap.load_photo, R.mipmap.load_photo, iv);
+                        }
+                    }
                 });
     }
 
-    public static native int ЂЄЂІЇЂЇЄ(Context context, float dipValue);
+    /** dp to px. */
+    public static int ЂЄЂІЇЂЇЄ(Context context, float dipValue) {
+        return (int) (dipValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 
-    public native void ЂЄЂІЇЂЇЄ();
+    /** Stops whatever plays: the voice clip and the video. */
+    public void ЂЄЂІЇЂЇЄ() {
+        player.stop();
+        u403u405u402u402u406_2.ЊЅЂЊЄ();
+    }
 
-    protected native void ЂЄЂІЇЂЇЄ(BaseViewHolder helper, ProfileProto2.FeedItem item);
+    /** Fills a row: what every row shows, then its type's part. */
+    protected void ЂЄЂІЇЂЇЄ(BaseViewHolder helper, ProfileProto2.FeedItem item) {
+        ЃЋЋЅЋ(helper, item);
+        switch (helper.getItemViewType()) {
+            case TYPE_VOICE:
+                ЄЄЍЄІЉЊЅ(helper, item);
+                break;
+            case TYPE_VIDEO:
+                ЅЋЇЊЉЅЋ(helper, item);
+                break;
+            default:
+                ЊЅЂЊЄ(helper, item);
+                break;
+        }
+    }
 }

@@ -45,7 +45,7 @@ import stubserver.ChatServer;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListFragmentTest {
 
-    static final int CONVERSATIONS_TAB = 2;
+    static final int CONVERSATIONS_TAB = 3;
     private static int nextEmail;
 
     @Before

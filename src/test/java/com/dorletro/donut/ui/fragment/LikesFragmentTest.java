@@ -50,7 +50,7 @@ import stubserver.ApiServer;
 public class LikesFragmentTest {
 
     /** The likes tab's place in the bar, after Home. */
-    private static final int LIKES_TAB = 1;
+    private static final int LIKES_TAB = 2;
     private static int nextEmail;
 
     @Before

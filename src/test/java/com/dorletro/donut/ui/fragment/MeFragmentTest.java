@@ -71,7 +71,7 @@ public class MeFragmentTest {
 
         DonutApplication.appConfig = a;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewPager) main.findViewById(R.id.main_viewpager)).setCurrentItem(3);
+        ((ViewPager) main.findViewById(R.id.main_viewpager)).setCurrentItem(4);
         shadowOf(Looper.getMainLooper()).idle();
         SwitchButton hide = main.findViewById(R.id.me_switch);
         click(hide);

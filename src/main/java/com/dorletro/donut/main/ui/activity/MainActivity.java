@@ -18,6 +18,7 @@ import com.dorletro.donut.ui.fragment.ConversationListFragment;
 import com.dorletro.donut.ui.fragment.HomeFragment;
 import com.dorletro.donut.ui.fragment.LikesFragment;
 import com.dorletro.donut.ui.fragment.MeFragment;
+import com.dorletro.donut.ui.fragment.community.CommunityFragment;
 
 import me.majiajie.pagerbottomtabstrip.NavigationController;
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
@@ -52,9 +53,10 @@ public class MainActivity extends BaseActivity {
         viewPager = findViewById(R.id.main_viewpager);
         PageNavigationView tabBar = findViewById(R.id.main_tab);
         PageNavigationView.CustomBuilder builder = tabBar.custom();
-        // One line per tab, in bar order. Community (communityTab = addTab(…)) joins here when its
-        // screen is built.
+        // One line per tab, in bar order.
         addTab(builder, HomeFragment.newInstance(), R.string.tab_home, R.drawable.tab_home_normal, R.drawable.tab_home_selected);
+        communityTab = addTab(builder, CommunityFragment.newInstance(), R.string.tab_community,
+                R.drawable.tab_community_normal, R.drawable.tab_community_selected);
         addTab(builder, LikesFragment.newInstance(), R.string.tab_likes, R.drawable.tab_likes_normal, R.drawable.tab_likes_selected);
         conversationsTab = addTab(builder, ConversationListFragment.newInstance(), R.string.tab_conversations,
                 R.drawable.tab_conversations_normal, R.drawable.tab_conversations_selected);

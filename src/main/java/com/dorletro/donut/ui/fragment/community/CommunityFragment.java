@@ -1,5 +1,6 @@
 package com.dorletro.donut.ui.fragment.community;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,15 +17,17 @@ import butterknife.OnClick;
 import com.dorletro.donut.R;
 import com.dorletro.donut.dpumain.dpubase.BaseFragment;
 import com.dorletro.donut.dpumode.dpubean.model.NoticeEvent;
-import com.dorletro.donut.ui.widget.dialog.OptionDrawerDialog;
+import com.dorletro.donut.ui.activity.NoticeActivity;
+import com.dorletro.donut.ui.widget.dialog.OptionDrawerPopup;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class CommunityFragment extends BaseFragment implements OptionDrawerDialog.DrawerSelectListener {
+public class CommunityFragment extends BaseFragment implements OptionDrawerPopup.DrawerSelectListener {
 
     @BindView(R.id.commu_iv_notice)
     ImageView noticeIcon;
@@ -43,34 +46,96 @@ public class CommunityFragment extends BaseFragment implements OptionDrawerDialo
     @BindView(R.id.line2)
     View line2;
 
-    private List<Fragment> fragments = new ArrayList<>();
-    private List<String> titles = new ArrayList<>();
+    List<Fragment> fragments = new ArrayList<>();
+    List<String> titles = new ArrayList<>();
 
-    private int currentPage;
-    OptionDrawerDialog filterDialog;
+    int currentPage;
+    /** New notices since the user last opened the notices. */
+    int noticeCount;
+    OptionDrawerPopup filterDialog;
 
+    /** A new notice (a like or a comment on the user's story): the bell shows how many came. */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public native void onNoticeEvent(NoticeEvent noticeEvent);
+    public void onNoticeEvent(NoticeEvent noticeEvent) {
+        noticeCount++;
+        if (noticeNum != null) {
+            noticeNum.setText(String.valueOf(noticeCount));
+            noticeNum.setVisibility(View.VISIBLE);
+        }
+    }
 
     @Override
-    public native void onStart();
+    public void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
 
     @Override
-    public native void onStop();
+    public void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
+    }
 
-    public static native CommunityFragment newInstance();
+    public static CommunityFragment newInstance() {
+        return new CommunityFragment();
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.fragment_community;
+    }
 
+    /** The hot and the new feed, one page each, hot in front. */
     @Override
-    protected native void initData(Bundle savedInstanceState);
+    protected void initData(Bundle savedInstanceState) {
+        titles.clear();
+        titles.add(getString(R.string.community_hot));
+        titles.add(getString(R.string.community_new));
+        fragments.clear();
+        fragments.add(FeedListFragment.newInstance(FeedListFragment.TYPE_HOT));
+        fragments.add(FeedListFragment.newInstance(FeedListFragment.TYPE_NEW));
+        CommunityFragment$1 pageListener = new CommunityFragment$1(this);
+        viewPager.setAdapter(new PagerAdapter2(getChildFragmentManager()));
+        viewPager.setOffscreenPageLimit(fragments.size());
+        viewPager.addOnPageChangeListener(pageListener);
+        pageListener.onPageSelected(viewPager.getCurrentItem());
+    }
 
     @OnClick({R.id.commu_iv_notice, R.id.commu_iv_hot, R.id.commu_iv_new, R.id.commu_iv_filter})
-    public native void onViewClicked(View view);
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.commu_iv_notice:
+                noticeCount = 0;
+                noticeNum.setVisibility(View.GONE);
+                startActivity(new Intent(hostActivity, NoticeActivity.class));
+                break;
+            case R.id.commu_iv_hot:
+                viewPager.setCurrentItem(0);
+                break;
+            case R.id.commu_iv_new:
+                viewPager.setCurrentItem(1);
+                break;
+            case R.id.commu_iv_filter:
+                if (filterDialog == null) {
+                    filterDialog = new OptionDrawerPopup(hostActivity);
+                    filterDialog.setOnDrawerSelectListener(this);
+                }
+                filterDialog.show();
+                break;
+            default:
+                break;
+        }
+    }
 
+    /** The filter's choice (0 voice, 1 video, 2 text; -1 all) applies to both feeds. */
     @Override
-    public native void onSelect(int pos);
+    public void onSelect(int pos) {
+        for (Fragment fragment : fragments) {
+            ((FeedListFragment) fragment).setStoryType(pos < 0 ? 0 : pos + 1);
+        }
+    }
 
     class PagerAdapter2 extends u409u40fu40fu410u40du40au409 {
 
@@ -79,12 +144,18 @@ public class CommunityFragment extends BaseFragment implements OptionDrawerDialo
         }
 
         @Override
-        public native CharSequence getPageTitle(int position);
+        public CharSequence getPageTitle(int position) {
+            return titles.get(position);
+        }
 
         @Override
-        public native Fragment ЂЄЂІЇЂЇЄ(int position);
+        public Fragment ЂЄЂІЇЂЇЄ(int position) {
+            return fragments.get(position);
+        }
 
         @Override
-        public native int getCount();
+        public int getCount() {
+            return fragments.size();
+        }
     }
 }

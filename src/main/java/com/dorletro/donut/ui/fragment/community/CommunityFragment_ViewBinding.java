@@ -29,7 +29,9 @@ public class CommunityFragment_ViewBinding implements Unbinder {
         noticeView = view;
         noticeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
         });
         target.noticeNum = Utils.findRequiredViewAsType(source, R.id.commu_tv_notice_num, StringDecoder.decode(""), TextView.class);
         view = Utils.findRequiredView(source, R.id.commu_iv_hot, StringDecoder.decode(""));
@@ -37,21 +39,27 @@ public class CommunityFragment_ViewBinding implements Unbinder {
         hotView = view;
         hotView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
         });
         view = Utils.findRequiredView(source, R.id.commu_iv_new, StringDecoder.decode(""));
         target.newIcon = Utils.castView(view, R.id.commu_iv_new, StringDecoder.decode(""), TextView.class);
         newView = view;
         newView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
         });
         view = Utils.findRequiredView(source, R.id.commu_iv_filter, StringDecoder.decode(""));
         target.filterIcon = Utils.castView(view, R.id.commu_iv_filter, StringDecoder.decode(""), ImageView.class);
         filterView = view;
         filterView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
         });
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, StringDecoder.decode(""), ViewPager.class);
         target.line1 = Utils.findRequiredView(source, R.id.line1, StringDecoder.decode(""));
@@ -59,5 +67,27 @@ public class CommunityFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+        CommunityFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.noticeIcon = null;
+        target.noticeNum = null;
+        target.hotIcon = null;
+        target.newIcon = null;
+        target.filterIcon = null;
+        target.viewPager = null;
+        target.line1 = null;
+        target.line2 = null;
+        noticeView.setOnClickListener(null);
+        noticeView = null;
+        hotView.setOnClickListener(null);
+        hotView = null;
+        newView.setOnClickListener(null);
+        newView = null;
+        filterView.setOnClickListener(null);
+        filterView = null;
+    }
 }

@@ -84,8 +84,8 @@ public class MainActivityTest {
         DonutApplication.appConfig = profile.toBuilder().setVipFlag(1).build();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Home is the first tab, likes the second, chats the third; the Me tab loads when it is chosen.
-        ((ViewPager) activity.findViewById(R.id.main_viewpager)).setCurrentItem(3);
+        // Home is the first tab, community the second, likes the third, chats the fourth; the Me tab loads when it is chosen.
+        ((ViewPager) activity.findViewById(R.id.main_viewpager)).setCurrentItem(4);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Mia", ((TextView) activity.findViewById(R.id.me_tv_name)).getText().toString());
@@ -95,7 +95,7 @@ public class MainActivityTest {
         assertEquals("the server's VIP state wins", View.VISIBLE, payVip.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.me_iv_member).getVisibility());
 
-        // No community tab yet, and Home never has a badge: chat and notice events leave it alone.
+        // Home never has a badge: chat and notice events leave it alone.
         EventBus.getDefault().post(new RefreshEvent());
         EventBus.getDefault().post(new NoticeEvent());
         shadowOf(Looper.getMainLooper()).idle();

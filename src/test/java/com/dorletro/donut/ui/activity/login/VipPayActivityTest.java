@@ -112,7 +112,7 @@ public class VipPayActivityTest {
         assertEquals(1, DonutApplication.appConfig.getVipFlag());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewPager) main.findViewById(R.id.main_viewpager)).setCurrentItem(3);
+        ((ViewPager) main.findViewById(R.id.main_viewpager)).setCurrentItem(4);
         await(() -> main.findViewById(R.id.me_iv_member).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, main.findViewById(R.id.me_pay_vip).getVisibility());
         click(main.findViewById(R.id.main_iv_back));

@@ -74,7 +74,7 @@ public class VerifyIdentityActivityTest {
 
         // The Me tab's row opens the screen.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewPager) main.findViewById(R.id.main_viewpager)).setCurrentItem(3);
+        ((ViewPager) main.findViewById(R.id.main_viewpager)).setCurrentItem(4);
         shadowOf(Looper.getMainLooper()).idle();
         click(main.findViewById(R.id.mi_verrfication));
         Intent opened = shadowOf(main).getNextStartedActivity();
