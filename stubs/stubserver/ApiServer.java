@@ -1,5 +1,6 @@
 package stubserver;
 
+import com.dorletro.donut.adonpro.AdConfigProto;
 import com.dorletro.donut.adonpro.AdonProto;
 import com.dorletro.donut.adonpro.AppConfigProto;
 import com.dorletro.donut.adonpro.ContainerProto;
@@ -11,6 +12,7 @@ import com.dorletro.donut.adonpro.MediaProto;
 import com.dorletro.donut.adonpro.PagesProto;
 import com.dorletro.donut.adonpro.ProductProto;
 import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.adonpro.ProfileProto2;
 import com.dorletro.donut.adonpro.ProtoDescriptors;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.adonpro.SettingsProto2;
@@ -239,6 +241,22 @@ public final class ApiServer {
             case "/story/publishStory564.do":
                 answer = publishStory(accountsById.get(in.get("accountid")), in);
                 break;
+            // A story's detail and comments (StoryCommentActivity).
+            case "/story/storyDetail564.do":
+                answer = storyDetail(stories.get(in.get("storyid")), in.get("loginAccountid"));
+                break;
+            case "/story/commentList564.do":
+                answer = commentList(stories.get(in.get("storyid")), parseInt(in.get("pageSize")),
+                        parseInt(in.get("currentPage")));
+                break;
+            case "/story/addComment564.do":
+                answer = addComment(stories.get(in.get("storyid")), accountsById.get(in.get("accountid")), in);
+                break;
+            case "/story/delComment564.do":
+                answer = SettingsProto.Settings.newBuilder()
+                        .setSummary(stories.deleteComment(parseInt(in.get("commentid"))) ? SUCCESS : UNKNOWN_COMMENT)
+                        .build();
+                break;
             case "/vl/wh/getSettings.do":
                 answer = SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
                 break;
@@ -427,6 +445,85 @@ public final class ApiServer {
     /** A deactivated account's answer still names the account, so that the app's gate can act on it. */
     private static DonutDescriptors.Record deactivated(DonutDescriptors.Record session) {
         return session.toBuilder().setSummary(DEACTIVATED).setDescription("This account is deactivated").build();
+    }
+
+    /** An unknown story (its detail, comments or a comment on it). */
+    public static final String UNKNOWN_STORY = "4201";
+    /** A comment that is empty, or an unknown comment to delete. */
+    public static final String EMPTY_COMMENT = "4202";
+    public static final String UNKNOWN_COMMENT = "4203";
+
+    private String nickname(String accountId) {
+        Account account = accountsById.get(accountId);
+        return account == null ? "" : account.profile.getStringValue1();
+    }
+
+    /** storyDetail: the story with its author's name and avatar, its counts, and whether the asking account likes it. */
+    private ProfileProto2.Envelope storyDetail(Stories.Story story, String loginAccountId) {
+        if (story == null) {
+            return ProfileProto2.Envelope.newBuilder().setSummary(UNKNOWN_STORY).build();
+        }
+        Account author = accountsById.get(story.accountId);
+        ProfileProto2.StoryDetail.Builder detail = ProfileProto2.StoryDetail.newBuilder()
+                .setId(story.id).setAccountId(parseInt(story.accountId))
+                .setNickname(author == null ? "" : author.profile.getStringValue1())
+                .setAvatar(author == null ? "" : author.profile.getStringValue2())
+                .setType(story.type).setContent(story.content).setCoverImg(story.coverImg)
+                .setDuration(story.duration).setTime(story.time)
+                .setPraiseCount(story.praises.size()).setCommentCount(story.comments.size())
+                .setPraised(loginAccountId != null && story.praises.contains(loginAccountId));
+        List<String> photos = story.photos();
+        if (story.type == Stories.TEXT) {
+            detail.addAllImage(photos);
+        } else if (!photos.isEmpty()) {
+            detail.setMediaUrl(photos.get(0));
+        }
+        return ProfileProto2.Envelope.newBuilder().setSummary(SUCCESS).setDetail(detail).build();
+    }
+
+    /** commentList: a page of the story's comments, oldest first (later pages continue at the end), and the count. */
+    private AdConfigProto.AdonMessage commentList(Stories.Story story, int pageSize, int page) {
+        if (story == null) {
+            return AdConfigProto.AdonMessage.newBuilder().setSummary(UNKNOWN_STORY).build();
+        }
+        List<Stories.Comment> all = new ArrayList<>(story.comments);
+        int size = pageSize > 0 ? pageSize : 20;
+        int from = Math.max(page, 1) * size - size;
+        AdConfigProto.AdonMessage.Builder answer = AdConfigProto.AdonMessage.newBuilder()
+                .setSummary(SUCCESS).setTotal(all.size());
+        for (int i = from; i < Math.min(all.size(), from + size); i++) {
+            Stories.Comment comment = all.get(i);
+            answer.addComments(AdConfigProto.AdSettings.newBuilder()
+                    .setCommentId(comment.id).setAccountId(parseInt(comment.accountId))
+                    .setCategory(nickname(comment.accountId)).setUrl(comment.content)
+                    .setAuthor(comment.beAccountId.isEmpty() ? "" : nickname(comment.beAccountId)));
+        }
+        return answer.build();
+    }
+
+    /**
+     * addComment: commentType 2 is a reply to beAccountid's comment, any other a comment on the story. A
+     * comment on someone else's story makes a notice for its author (kind 2).
+     */
+    private SettingsProto.Settings addComment(Stories.Story story, Account account, Map<String, String> in) {
+        String content = in.getOrDefault("content", "").trim();
+        String summary;
+        if (account == null) {
+            summary = UNKNOWN_ACCOUNT;
+        } else if (story == null) {
+            summary = UNKNOWN_STORY;
+        } else if (content.isEmpty()) {
+            summary = EMPTY_COMMENT;
+        } else {
+            String me = account.profile.getAddress();
+            String replyTo = parseInt(in.get("commentType")) == 2 ? in.getOrDefault("beAccountid", "") : "";
+            stories.comment(story, me, accountsById.containsKey(replyTo) ? replyTo : "", content);
+            if (!story.accountId.equals(me)) {
+                stories.addNotice(story.accountId, me, 2, content, story);
+            }
+            summary = SUCCESS;
+        }
+        return SettingsProto.Settings.newBuilder().setSummary(summary).build();
     }
 
     /** publishStory: the story goes into the feed under the account. */

@@ -118,4 +118,47 @@ public final class Stories {
         list.sort((a, b) -> Long.compare(b.time, a.time));
         return list;
     }
+
+    /** Adds a comment to the story; beAccountId is the account it answers, "" for a plain comment. */
+    public Comment comment(Story story, String accountId, String beAccountId, String content) {
+        Comment comment = new Comment(nextId(), accountId, beAccountId == null ? "" : beAccountId, content, now());
+        story.comments.add(comment);
+        return comment;
+    }
+
+    /** Removes the comment with this number from its story; false when there is none. */
+    public boolean deleteComment(int id) {
+        for (Story story : byId.values()) {
+            for (Comment comment : story.comments) {
+                if (comment.id == id) {
+                    return story.comments.remove(comment);
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A notice for an account: another account's like (kind 1) or comment (kind 2) on its story. */
+    public static final class Notice {
+        public final String toAccountId;
+        public final String fromAccountId;
+        public final int kind;
+        public final String text;
+        public final Story story;
+
+        Notice(String toAccountId, String fromAccountId, int kind, String text, Story story) {
+            this.toAccountId = toAccountId;
+            this.fromAccountId = fromAccountId;
+            this.kind = kind;
+            this.text = text;
+            this.story = story;
+        }
+    }
+
+    /** Every notice, oldest first. */
+    public final List<Notice> notices = new CopyOnWriteArrayList<>();
+
+    public void addNotice(String toAccountId, String fromAccountId, int kind, String text, Story story) {
+        notices.add(new Notice(toAccountId, fromAccountId, kind, text, story));
+    }
 }

@@ -18,6 +18,7 @@ public abstract class BasePopupView extends FrameLayout {
 
     private final int contentGravity;
     private boolean created;
+    private com.lxj.xpopup.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d callback;
 
     BasePopupView(Context context, int contentGravity, int shadowColor) {
         super(context);
@@ -44,12 +45,20 @@ public abstract class BasePopupView extends FrameLayout {
     protected void ЊЅЂЊЄ() {
     }
 
+    /** The callback told when the content is built (XPopup.Builder.setPopupCallback). */
+    public void setPopupCallback(com.lxj.xpopup.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d callback) {
+        this.callback = callback;
+    }
+
     public BasePopupView show() {
         if (getParent() == null) {
             if (!created) {
                 created = true;
                 initPopupContent();
                 ЂЄЂІЇЂЇЄ();
+                if (callback != null) {
+                    callback.ЂЄЂІЇЂЇЄ();
+                }
             }
             ViewGroup decor = (ViewGroup) activityOf(getContext()).getWindow().getDecorView();
             decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

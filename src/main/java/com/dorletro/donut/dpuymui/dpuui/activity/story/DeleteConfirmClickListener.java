@@ -24,5 +24,7 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        listener.onDeleteConfirm(dialog, adSettings, position, view);
+    }
 }

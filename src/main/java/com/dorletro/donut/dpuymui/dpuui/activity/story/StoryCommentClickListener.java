@@ -2,6 +2,8 @@ package com.dorletro.donut.dpuymui.dpuui.activity.story;
 
 import android.view.View;
 
+import com.dorletro.donut.dpuymui.ui.activity.story.StoryCommentActivity;
+
 /**
  * Forwards clicks to the native handler with the activity captured at construction.
  */
@@ -13,5 +15,7 @@ public final class StoryCommentClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        StoryCommentActivity.lambdaOnSendClick(activity, view);
+    }
 }

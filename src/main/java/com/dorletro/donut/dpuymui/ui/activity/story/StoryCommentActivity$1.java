@@ -13,11 +13,16 @@ class StoryCommentActivity$1 implements TextWatcher
     }
 
     @Override // android.text.TextWatcher
-    public native void afterTextChanged(Editable s);
+    public void afterTextChanged(Editable s) {
+        // The send button looks active only while there is something to send.
+        activity.sendCommentView.setAlpha(s.toString().trim().isEmpty() ? 0.4f : 1f);
+    }
 
     @Override // android.text.TextWatcher
-    public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
 
     @Override // android.text.TextWatcher
-    public native void onTextChanged(CharSequence s, int start, int before, int count);
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
 }

@@ -14,5 +14,7 @@ class StoryCommentActivity$10 implements ImagePagerAdapter.OnImageClickListener
     }
 
     @Override // com.dorletro.donut.ui.adapter.ImagePagerAdapter.OnImageClickListener
-    public native void onImageClick(List<String> images, int clickPosition);
+    public void onImageClick(List<String> images, int clickPosition) {
+        StoryCommentActivity.access$9300(activity, images, clickPosition);
+    }
 }

@@ -1,5 +1,6 @@
 package com.dorletro.donut.dpuymui.ui.activity.story;
 
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.AdConfigProto;
 import com.dorletro.donut.callback.BaseObserver;
 
@@ -8,7 +9,16 @@ class StoryCommentActivity$12 extends BaseObserver<AdConfigProto.AdonMessage>
     final StoryCommentActivity activity;
 
     @Override // com.dorletro.donut.callback.BaseObserver
-    public native void onSuccess(AdConfigProto.AdonMessage result);
+    public void onSuccess(AdConfigProto.AdonMessage result) {
+        StoryCommentActivity.access$9500(activity, false);
+        activity.refreshLayout.finishLoadMore();
+        if (!result.getSummary().equals(StringDecoder.decode(""))) {
+            handleErrorCode(Integer.parseInt(result.getSummary()));
+            return;
+        }
+        StoryCommentActivity.access$16000(activity, result.getTotal());
+        activity.showComments(result.getCommentsList());
+    }
 
     StoryCommentActivity$12(StoryCommentActivity activity) {
         super();

@@ -1,5 +1,6 @@
 package com.dorletro.donut.dpuymui.ui.activity.story;
 
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 
@@ -10,7 +11,16 @@ class StoryCommentActivity$2 extends BaseObserver<SettingsProto.Settings>
     final int position;
 
     @Override // com.dorletro.donut.callback.BaseObserver
-    public native void onSuccess(SettingsProto.Settings result);
+    public void onSuccess(SettingsProto.Settings result) {
+        if (!result.getSummary().equals(StringDecoder.decode(""))) {
+            handleErrorCode(Integer.parseInt(result.getSummary()));
+            return;
+        }
+        // The deleted comment's row goes, and the count with it.
+        StoryCommentActivity.access$16800(activity).remove(position);
+        StoryCommentActivity.access$16000(activity, StoryCommentActivity.access$15800(activity) - 1);
+        activity.showCommentCount();
+    }
 
     StoryCommentActivity$2(StoryCommentActivity activity, int i) {
         super();

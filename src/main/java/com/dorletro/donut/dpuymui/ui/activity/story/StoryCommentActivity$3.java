@@ -7,10 +7,14 @@ class StoryCommentActivity$3 implements MediaPlayerHelper.OnPlayStateListener
     final StoryCommentActivity activity;
 
     @Override // com.dorletro.donut.dpuymui.dpuweight.record.AudioRecorder.MediaPlayerHelper.OnPlayStateListener
-    public native void onStart();
+    public void onStart() {
+        activity.setLoading(true);
+    }
 
     @Override // com.dorletro.donut.dpuymui.dpuweight.record.AudioRecorder.MediaPlayerHelper.OnPlayStateListener
-    public native void onStop();
+    public void onStop() {
+        activity.setLoading(false);
+    }
 
     StoryCommentActivity$3(StoryCommentActivity activity) {
         this.activity = activity;

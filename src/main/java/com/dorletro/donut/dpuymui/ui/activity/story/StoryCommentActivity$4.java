@@ -1,5 +1,7 @@
 package com.dorletro.donut.dpuymui.ui.activity.story;
 
+import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 
@@ -8,7 +10,18 @@ class StoryCommentActivity$4 extends BaseObserver<SettingsProto.Settings>
     final StoryCommentActivity activity;
 
     @Override // com.dorletro.donut.callback.BaseObserver
-    public native void onSuccess(SettingsProto.Settings result);
+    public void onSuccess(SettingsProto.Settings result) {
+        if (!result.getSummary().equals(StringDecoder.decode(""))) {
+            handleErrorCode(Integer.parseInt(result.getSummary()));
+            return;
+        }
+        // A like turns into an unlike and back; the count follows.
+        ProfileProto2.StoryDetail detail = StoryCommentActivity.access$7200(activity);
+        boolean praised = !detail.getPraised();
+        int count = praised ? StoryCommentActivity.access$15600(activity) : StoryCommentActivity.access$16300(activity);
+        StoryCommentActivity.access$7300(activity, detail.toBuilder().setPraised(praised).setPraiseCount(count).build());
+        activity.showPraise();
+    }
 
     StoryCommentActivity$4(StoryCommentActivity activity) {
         super();

@@ -15,7 +15,11 @@ class StoryCommentActivity$5 implements View.OnClickListener
     final TextView textView;
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View v);
+    public void onClick(View v) {
+        // A tap switches between the cut text and the whole of it.
+        textView.setText(textView.getText().length() == shortText.length() && shortText.length() < fullText.length()
+                ? fullText : shortText);
+    }
 
     StoryCommentActivity$5(StoryCommentActivity activity, TextView tv, SpannableString spannableText, SpannableString linkText) {
         this.activity = activity;

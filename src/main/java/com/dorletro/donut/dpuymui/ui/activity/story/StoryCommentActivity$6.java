@@ -1,5 +1,6 @@
 package com.dorletro.donut.dpuymui.ui.activity.story;
 
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProfileProto2;
 import com.dorletro.donut.callback.BaseObserver;
 
@@ -16,5 +17,12 @@ class StoryCommentActivity$6 extends BaseObserver<ProfileProto2.Envelope>
     }
 
     @Override // com.dorletro.donut.callback.BaseObserver
-    public native void onSuccess(ProfileProto2.Envelope result);
+    public void onSuccess(ProfileProto2.Envelope result) {
+        if (!result.getSummary().equals(StringDecoder.decode(""))) {
+            handleErrorCode(Integer.parseInt(result.getSummary()));
+            return;
+        }
+        StoryCommentActivity.access$7300(activity, result.getDetail());
+        StoryCommentActivity.access$16600(activity, result.getDetail());
+    }
 }

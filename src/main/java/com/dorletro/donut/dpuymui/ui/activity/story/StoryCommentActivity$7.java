@@ -8,7 +8,9 @@ class StoryCommentActivity$7 implements OnLoadMoreListener
     final StoryCommentActivity activity;
 
     @Override // com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-    public native void onLoadMore(RefreshLayout layout);
+    public void onLoadMore(RefreshLayout layout) {
+        StoryCommentActivity.access$8700(activity, StoryCommentActivity.access$16400(activity) + 1);
+    }
 
     StoryCommentActivity$7(StoryCommentActivity activity) {
         this.activity = activity;

@@ -1,12 +1,14 @@
 package com.dorletro.donut.dpuymui.ui.activity.story;
 
+import com.dorletro.donut.dpuymui.dpuui.activity.story.DeleteConfirmListener;
+import com.dorletro.donut.dpuymui.dpuui.activity.story.DeleteConfirmClickListener;
 import android.view.View;
 
 import com.dorletro.donut.adonpro.AdConfigProto;
 import com.dorletro.donut.ui.widget.dialog.MessagePopupView;
 import com.lxj.xpopup.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d;
 
-class StoryCommentActivity$8$1 extends u40bu40au40fu407u40eu40au410u40d
+class StoryCommentActivity$8$1 extends u40bu40au40fu407u40eu40au410u40d implements DeleteConfirmListener
 {
     final StoryCommentActivity$8 listener;
 
@@ -15,7 +17,15 @@ class StoryCommentActivity$8$1 extends u40bu40au40fu407u40eu40au410u40d
     final AdConfigProto.AdSettings comment;
 
     @Override // com.lxj.xpopup.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-    public native void ЂЄЂІЇЂЇЄ();
+    public void ЂЄЂІЇЂЇЄ() {
+        // The dialog's confirm button deletes the comment instead of only closing it.
+        dialog.setConfirmClickListener(new DeleteConfirmClickListener(this, dialog, comment, position));
+    }
+
+    @Override
+    public void onDeleteConfirm(MessagePopupView dialog, AdConfigProto.AdSettings comment, int position, View view) {
+        lambdaOnDeleteClick(this, dialog, comment, position, view);
+    }
 
     final MessagePopupView dialog;
 

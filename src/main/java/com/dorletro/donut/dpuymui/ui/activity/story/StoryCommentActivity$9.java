@@ -7,7 +7,9 @@ class StoryCommentActivity$9 implements View.OnClickListener
     final StoryCommentActivity activity;
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.onBackPressed();
+    }
 
     StoryCommentActivity$9(StoryCommentActivity activity) {
         this.activity = activity;

@@ -1,14 +1,23 @@
 package com.dorletro.donut.dpuymui.ui.activity.story;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.format.DateUtils;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -16,11 +25,20 @@ import butterknife.OnClick;
 import com.dorletro.donut.R;
 import com.dorletro.donut.adonpro.AdConfigProto;
 import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.SettingsProto;
+import com.blankj.utilcode.util.ToastUtil;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
+import com.dorletro.donut.dpumain.dpucommon.UserSession;
+import com.dorletro.donut.dpuymui.dpuui.activity.story.StoryCommentClickListener;
+import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.ui.adapter.ImagePagerAdapter;
 import com.dorletro.donut.ui.adapter.CommentAdapter;
 import com.dorletro.donut.widget.ActionBarView;
 import com.dorletro.donut.widget.CommentDialog;
 import com.dorletro.donut.dpuymui.dpuweight.record.AudioRecorder.MediaPlayerHelper;
+import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -63,6 +81,23 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     private List<AdConfigProto.AdSettings> comments = new ArrayList<>();
     private int pageSize = 20;
     private int threshold = 3;
+
+    /** The extra naming the story shown: its id (an int). */
+    public static final String EXTRA_STORY_ID = "storyid";
+    /** addComment's commentType: a comment on the story, or a reply to another's comment. */
+    static final int COMMENT = 1;
+    static final int REPLY = 2;
+    /** storyPraise's praiseType: a like, or the like taken back. */
+    static final int PRAISE = 1;
+    static final int UNPRAISE = 2;
+    /** Characters of a long text shown until a tap shows all of it. */
+    static final int SHORT_TEXT = 120;
+
+    private int storyId;
+    private int accountId;
+    private View header;
+    /** The comment being answered in the reply popup, or null. */
+    private AdConfigProto.AdSettings replyComment;
 
     static ProfileProto2.StoryDetail access$7200(StoryCommentActivity activity) {
         return activity.selectedDetail;
@@ -151,17 +186,62 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_story_comment;
+    }
 
     @Override
-    protected native void initViews();
+    protected void initViews() {
+        titleBar.setOnNavigationClickListener(new StoryCommentActivity$9(this));
+        header = findViewById(R.id.story_header);
+        countText = header.findViewById(R.id.story_like_count);
+        hintText = header.findViewById(R.id.story_comment_count);
+        playIcon = header.findViewById(R.id.story_play);
+        emptyView = findViewById(R.id.story_comment_empty);
+        countText.setOnClickListener(this);
+        hintText.setOnClickListener(this);
+        header.findViewById(R.id.story_voice).setOnClickListener(this);
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(commentAdapter);
+        commentAdapter.setOnItemClickListener(new StoryCommentActivity$8(this));
+        refreshLayout.setOnLoadMoreListener(new StoryCommentActivity$7(this));
+        commentInput.addTextChangedListener(new StoryCommentActivity$1(this));
+        sendCommentView.setAlpha(0.4f);
+
+        HttpClientManager.getApiService().getStoryDetail(storyId, accountId)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<ProfileProto2.Envelope>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new StoryCommentActivity$6(this, storyId));
+        loadPage(1);
+    }
 
     @Override
-    protected native void initData(Bundle bundle);
+    protected void initData(Bundle bundle) {
+        storyId = getIntent().getIntExtra(EXTRA_STORY_ID, 0);
+        accountId = Integer.parseInt(UserSession.getCurrentUserId());
+        recorder = new MediaPlayerHelper();
+        commentAdapter = new CommentAdapter(comments);
+    }
 
-    private native void setLoading(boolean state);
+    void setLoading(boolean state) {
+        playState = state ? 1 : 0;
+        if (state) {
+            playLoading();
+        } else {
+            if (loadingAnimation != null) {
+                loadingAnimation.stop();
+                loadingAnimation = null;
+            }
+            playIcon.setImageResource(R.mipmap.play1);
+        }
+    }
 
-    private native void playLoading();
+    private void playLoading() {
+        playIcon.setImageResource(R.drawable.dialog_loading_all);
+        loadingAnimation = (AnimationDrawable) playIcon.getDrawable();
+        loadingAnimation.start();
+    }
 
     /**
      * 发送按钮点击
@@ -169,30 +249,217 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
      * @param v view
      */
     @OnClick(R.id.iv_send_comment)
-    public native void onViewClicked(View v);
+    public void onViewClicked(View v) {
+        if (v.getId() == R.id.iv_send_comment) {
+            sendComment();
+        }
+    }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        if (selectedDetail == null) {
+            return;
+        }
+        int id = v.getId();
+        if (id == R.id.story_like_count) {
+            onDetailClick(selectedDetail, v);
+        } else if (id == R.id.story_comment_count) {
+            showReplyFrom(selectedDetail, v);
+        } else if (id == R.id.story_voice) {
+            if (recorder.isPlaying()) {
+                recorder.stop();
+            } else {
+                recorder.play(selectedDetail.getMediaUrl(), new StoryCommentActivity$3(this));
+            }
+        }
+    }
 
-    public native void showComments(List<AdConfigProto.AdSettings> comments);
+    public void showComments(List<AdConfigProto.AdSettings> comments) {
+        // Page 1 replaces the list; later pages continue it.
+        if (pageIndex == 1) {
+            this.comments.clear();
+            this.comments.addAll(comments);
+            commentAdapter.notifyDataSetChanged();
+        } else {
+            commentAdapter.addData(comments);
+        }
+        pageNumber = pageIndex;
+        emptyView.setVisibility(this.comments.isEmpty() ? View.VISIBLE : View.GONE);
+        showCommentCount();
+    }
 
-    private native void updatePageState(int commentId, int position);
+    private void updatePageState(int commentId, int position) {
+        HttpClientManager.getApiService().deleteComment(commentId)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new StoryCommentActivity$2(this, position));
+    }
 
-    private native void loadPage(int position);
+    private void loadPage(int position) {
+        // Nothing more to load: every comment is here (or a page is on its way).
+        if (isLoading || (position > 1 && comments.size() >= totalCount)) {
+            pageNumber = pageIndex;
+            refreshLayout.finishLoadMore();
+            return;
+        }
+        pageIndex = position;
+        loadComments();
+    }
 
-    private native void loadComments();
+    private void loadComments() {
+        isLoading = true;
+        HttpClientManager.getApiService().getCommentList(storyId, pageSize, pageIndex)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<AdConfigProto.AdonMessage>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new StoryCommentActivity$12(this));
+    }
 
-    private native void sendComment();
+    private void sendComment() {
+        // A reply is typed in the reply popup, a comment on the story in the input below the list.
+        boolean reply = commentDialog != null && commentDialog.isShowing() && replyComment != null;
+        String text = reply ? commentDialog.getText() : commentInput.getText().toString().trim();
+        if (text.isEmpty()) {
+            ToastUtil.show(R.string.story_comment_empty);
+            return;
+        }
+        showLoading(true);
+        HttpClientManager.getApiService().addComment(storyId, accountId, reply ? REPLY : COMMENT,
+                        reply ? replyComment.getAccountId() : 0, text)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new StoryCommentActivity$13(this));
+    }
 
-    private native void onDetailClick(ProfileProto2.StoryDetail detail, View view);
+    /** A comment or reply went through: the inputs empty and the first page comes again with it. */
+    void onCommentSent() {
+        if (commentDialog != null) {
+            commentDialog.dismiss();
+            commentDialog = null;
+        }
+        replyComment = null;
+        commentInput.setText("");
+        hideKeyboard();
+        pageIndex = 1;
+        loadComments();
+    }
 
-    private native void showDetailFrom(ProfileProto2.StoryDetail detail, View view);
+    /** Whether the signed-in user wrote the comment: only such a comment can be deleted. */
+    boolean isMine(AdConfigProto.AdSettings comment) {
+        return comment.getAccountId() == accountId;
+    }
 
-    private native void showDetail(ProfileProto2.StoryDetail detail);
+    /** Opens the reply popup for another's comment, its hint naming the person answered. */
+    void replyTo(AdConfigProto.AdSettings comment) {
+        replyComment = comment;
+        commentDialog = new CommentDialog(this, getString(R.string.story_comment_reply, comment.getCategory()),
+                new StoryCommentClickListener(this));
+        new XPopup.Builder(this).asCustom(commentDialog).show();
+    }
 
-    private native void showReplyFrom(ProfileProto2.StoryDetail detail, View view);
+    void showCommentCount() {
+        setCountText(hintText, totalCount, "");
+    }
 
-    private native void showImages(List<String> albums, int position);
+    void showPraise() {
+        counter = selectedDetail.getPraiseCount();
+        setCountText(countText, counter, "");
+        countText.setSelected(selectedDetail.getPraised());
+    }
+
+    private void hideKeyboard() {
+        InputMethodManager manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(commentInput.getWindowToken(), 0);
+    }
+
+    private void onDetailClick(ProfileProto2.StoryDetail detail, View view) {
+        HttpClientManager.getApiService().storyPraise(detail.getId(), accountId, detail.getPraised() ? UNPRAISE : PRAISE)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new StoryCommentActivity$4(this));
+    }
+
+    private void showDetailFrom(ProfileProto2.StoryDetail detail, View view) {
+        ((TextView) view.findViewById(R.id.story_name)).setText(detail.getNickname());
+        ((TextView) view.findViewById(R.id.story_time)).setText(DateUtils.getRelativeTimeSpanString(detail.getTime()));
+        loadImage(view.findViewById(R.id.story_avatar), detail.getAvatar());
+
+        TextView content = view.findViewById(R.id.story_content);
+        if (detail.getContent().isEmpty()) {
+            hideView(content);
+        } else {
+            // A long text shows its start; a tap shows the rest and another the start again.
+            String text = detail.getContent();
+            SpannableString fullText = new SpannableString(text);
+            SpannableString shortText = new SpannableString(text.length() > SHORT_TEXT ? text.substring(0, SHORT_TEXT) + "…" : text);
+            content.setText(shortText);
+            content.setOnClickListener(new StoryCommentActivity$5(this, content, fullText, shortText));
+        }
+
+        View images = view.findViewById(R.id.story_images_box);
+        View voice = view.findViewById(R.id.story_voice);
+        View video = view.findViewById(R.id.story_video_box);
+        hideView(images);
+        hideView(voice);
+        hideView(video);
+        if (detail.getType() == 1) {
+            voice.setVisibility(View.VISIBLE);
+            ((TextView) view.findViewById(R.id.story_duration)).setText(detail.getDuration() + "\"");
+        } else if (detail.getType() == 2) {
+            video.setVisibility(View.VISIBLE);
+            loadImage(view.findViewById(R.id.story_cover), detail.getCoverImg());
+        } else if (detail.getImageCount() > 0) {
+            images.setVisibility(View.VISIBLE);
+            ViewPager pager = view.findViewById(R.id.story_images);
+            LinearLayout dots = view.findViewById(R.id.story_dots);
+            ImagePagerAdapter adapter = new ImagePagerAdapter(this, detail.getImageList());
+            adapter.setOnImageClickListener(new StoryCommentActivity$10(this));
+            pager.setAdapter(adapter);
+            dots.removeAllViews();
+            int size = dp2px(this, 6);
+            for (int i = 0; detail.getImageCount() > 1 && i < detail.getImageCount(); i++) {
+                View dot = new View(this);
+                dot.setBackgroundResource(R.drawable.gift_indicator_dot);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
+                params.setMarginStart(i == 0 ? 0 : size);
+                dots.addView(dot, params);
+            }
+            StoryCommentActivity$11 pageListener = new StoryCommentActivity$11(this, dots);
+            pager.addOnPageChangeListener(pageListener);
+            int page = Math.min(lastPosition, detail.getImageCount() - 1);
+            pager.setCurrentItem(page);
+            pageListener.onPageSelected(page);
+        }
+    }
+
+    private void showDetail(ProfileProto2.StoryDetail detail) {
+        header.setVisibility(View.VISIBLE);
+        showDetailFrom(detail, header);
+        showPraise();
+        showCommentCount();
+    }
+
+    private void showReplyFrom(ProfileProto2.StoryDetail detail, View view) {
+        // The comment icon: a comment on the story, typed below the list.
+        replyComment = null;
+        commentInput.requestFocus();
+        InputMethodManager manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.showSoftInput(commentInput, 0);
+    }
+
+    private void showImages(List<String> albums, int position) {
+        // The photos full screen, from the one tapped; a tap closes them.
+        Dialog preview = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        ViewPager pager = new ViewPager(this);
+        pager.setId(R.id.story_preview);
+        pager.setBackgroundColor(Color.BLACK);
+        ImagePagerAdapter adapter = new ImagePagerAdapter(this, albums);
+        adapter.setOnImageClickListener((images, i) -> preview.dismiss());
+        pager.setAdapter(adapter);
+        pager.setCurrentItem(position);
+        preview.setContentView(pager, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        preview.show();
+    }
 
     /**
      * dp转为px
@@ -200,13 +467,21 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
      * @param context：上下文对象
      * @param dpValue：dp值
      */
-    public static native int dp2px(Context context, float dpValue);
+    public static int dp2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 
-    private native void hideView(View view);
+    private void hideView(View view) {
+        view.setVisibility(View.GONE);
+    }
 
-    private native void loadImage(View view, String path);
+    private void loadImage(View view, String path) {
+        ImageLoader2.loadImage(this, path, R.mipmap.load_photo, R.mipmap.load_photo, (ImageView) view);
+    }
 
-    private native void setCountText(TextView tv, int count, String prefix);
+    private void setCountText(TextView tv, int count, String prefix) {
+        tv.setText(prefix + count);
+    }
 
     private void onSendClick(View view) {
         sendComment();
@@ -217,14 +492,31 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (commentDialog != null && commentDialog.isShowing()) {
+            commentDialog.dismiss();
+            commentDialog = null;
+            replyComment = null;
+            return;
+        }
+        super.onBackPressed();
+    }
 
     @Override
-    protected native void onPause();
+    protected void onPause() {
+        super.onPause();
+        // The voice clip stops when the screen goes.
+        recorder.stop();
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        recorder.stop();
+        super.onDestroy();
+    }
 }

@@ -29,7 +29,9 @@ public class StoryCommentActivity_ViewBinding implements Unbinder {
         sendCommentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
         });
         
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, StringDecoder.decode(""), RecyclerView.class);
@@ -37,5 +39,18 @@ public class StoryCommentActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+        StoryCommentActivity target = this.target;
+        if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
+        this.target = null;
+
+        target.titleBar = null;
+        target.commentInput = null;
+        target.sendCommentView = null;
+        target.recyclerView = null;
+        target.refreshLayout = null;
+
+        sendCommentView.setOnClickListener(null);
+        sendCommentView = null;
+    }
 }
