@@ -171,4 +171,23 @@ public final class Stories {
         }
         return list;
     }
+
+    /** Adds a comment to the story; beAccountId is the account it answers, "" for a plain comment. */
+    public Comment comment(Story story, String accountId, String beAccountId, String content) {
+        Comment comment = new Comment(nextId(), accountId, beAccountId == null ? "" : beAccountId, content, now());
+        story.comments.add(comment);
+        return comment;
+    }
+
+    /** Removes the comment with this number from its story; false when there is none. */
+    public boolean deleteComment(int id) {
+        for (Story story : byId.values()) {
+            for (Comment comment : story.comments) {
+                if (comment.id == id) {
+                    return story.comments.remove(comment);
+                }
+            }
+        }
+        return false;
+    }
 }
