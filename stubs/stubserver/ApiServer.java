@@ -256,6 +256,13 @@ public final class ApiServer {
             case "/story/fetchImage564.do":
                 answer = fetchImage(stories.get(in.get("storyid")), in.get("token"), parseInt(in.get("type")));
                 break;
+            // My stories: delete one, a story's media address.
+            case "/story/delStory564.do":
+                answer = delStory(stories.get(in.get("storyid")), in.get("accountid"));
+                break;
+            case "/story/fetchMedia564.do":
+                answer = fetchMedia(stories.get(in.get("messageid")), in.get("token"), parseInt(in.get("type")));
+                break;
             // A story's detail and comments (StoryCommentActivity).
             case "/story/storyDetail564.do":
                 answer = storyDetail(stories.get(in.get("storyid")), in.get("loginAccountid"));
@@ -467,6 +474,8 @@ public final class ApiServer {
     /** A comment that is empty, or an unknown comment to delete. */
     public static final String EMPTY_COMMENT = "4202";
     public static final String UNKNOWN_COMMENT = "4203";
+    /** delStory of a story the account did not write. */
+    public static final String NOT_AUTHOR = "4204";
 
     private String nickname(String accountId) {
         Account account = accountsById.get(accountId);
@@ -672,6 +681,28 @@ public final class ApiServer {
             return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_STORY).build();
         }
         return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).setUrl(storyImage(story, type)).build();
+    }
+
+    /** delStory: the author (accountid) deletes the story; it leaves the feed. 4204 another's story. */
+    private SettingsProto.Settings delStory(Stories.Story story, String accountId) {
+        String summary = story == null ? UNKNOWN_STORY : !story.accountId.equals(accountId) ? NOT_AUTHOR : SUCCESS;
+        if (summary.equals(SUCCESS)) {
+            stories.remove(story);
+        }
+        return SettingsProto.Settings.newBuilder().setSummary(summary).build();
+    }
+
+    /**
+     * fetchMedia: as fetchImage, for a story (messageid) of one's story list: type 1 its picture
+     * (fetchImage's type 1), type 2 its media: a voice or video story's clip, a text story's first photo.
+     */
+    private SettingsProto.Settings fetchMedia(Stories.Story story, String token, int type) {
+        SettingsProto.Settings image = fetchImage(story, token, 1);
+        if (type != 2 || !image.getSummary().equals(SUCCESS)) {
+            return image;
+        }
+        List<String> files = story.photos();
+        return image.toBuilder().setUrl(files.isEmpty() ? "" : files.get(0)).build();
     }
 
     private static String storyImage(Stories.Story story, int type) {

@@ -134,8 +134,10 @@ public final class Stories {
         }
     }
 
+    /** Takes the story out of the feed, with its notices. */
     public void remove(Story story) {
         byId.remove(story.id);
+        notices.removeIf(notice -> notice.story == story);
     }
 
     /** Every story, newest first. */

@@ -30,6 +30,8 @@ import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.dpumode.dpubean.SelectionState;
 import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.main.ui.activity.StoryListActivity;
+import com.dorletro.donut.main.ui.activity.StoryListActivity2;
 import com.dorletro.donut.ui.activity.me.PhotoPreviewActivity;
 import com.dorletro.donut.ui.adapter.AccountDetailAdapter;
 import com.dorletro.donut.ui.adapter.LabelAdapter;
@@ -100,6 +102,7 @@ public class AccountDetailActivity extends BaseActivity {
         findViewById(R.id.acc_more).setOnClickListener(v -> showMore());
         // Chat with this user, once their profile is here: the conversation is their chat name.
         findViewById(R.id.acc_chat).setOnClickListener(v -> openChat());
+        findViewById(R.id.acc_stories).setOnClickListener(v -> openStories());
         showLiked();
 
         pagerAdapter = new MediaPagerAdapter(this, pages);
@@ -145,6 +148,20 @@ public class AccountDetailActivity extends BaseActivity {
         Intent intent = new Intent(this, ResourceActivity.class);
         intent.putExtra(StringDecoder.decode(""), account.getPath());
         startActivity(intent);
+    }
+
+    /** The user's stories: one's own (StoryListActivity), or this user's (StoryListActivity2). */
+    void openStories() {
+        if (account == null) {
+            return;
+        }
+        if (ownProfile) {
+            startActivity(new Intent(this, StoryListActivity.class));
+            return;
+        }
+        startActivity(new Intent(this, StoryListActivity2.class)
+                .putExtra(StoryListActivity2.EXTRA_ACCOUNT_ID, account.getAddress())
+                .putExtra(StoryListActivity2.EXTRA_NAME, account.getStringValue1()));
     }
 
     /** Shows the user, then tells the server about the visit and asks for their photos and videos. */

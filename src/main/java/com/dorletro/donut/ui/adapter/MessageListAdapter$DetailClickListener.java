@@ -1,8 +1,10 @@
 package com.dorletro.donut.ui.adapter;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.dpuymui.ui.activity.story.StoryCommentActivity;
 
 class MessageListAdapter$DetailClickListener implements View.OnClickListener {
 
@@ -19,5 +21,9 @@ class MessageListAdapter$DetailClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
+    // Opens the story with its comments.
+    adapter.releasePlayer();
+    v.getContext().startActivity(new Intent(v.getContext(), StoryCommentActivity.class)
+        .putExtra(StoryCommentActivity.EXTRA_STORY_ID, item.getMessageId()));
   }
 }

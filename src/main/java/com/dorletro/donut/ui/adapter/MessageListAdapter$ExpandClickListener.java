@@ -28,5 +28,8 @@ class MessageListAdapter$ExpandClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
+    // The whole text, or the cut one again.
+    boolean cut = textView.getText().toString().equals(shortContent.toString());
+    textView.setText(cut ? fullContent : shortContent);
   }
 }

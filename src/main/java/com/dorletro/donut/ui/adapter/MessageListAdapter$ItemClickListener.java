@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.dorletro.donut.adonpro.ProfileProto2;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.dorletro.donut.ui.widget.dialog.ItemPopup;
+import com.lxj.xpopup.XPopup;
 
 class MessageListAdapter$ItemClickListener implements View.OnClickListener {
 
@@ -24,5 +26,10 @@ class MessageListAdapter$ItemClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
+    // The row's menu: delete the story.
+    ItemPopup popup = new ItemPopup(v.getContext());
+    popup.setOnItemClick(new MessageListAdapter$PopupItemClickListener(
+        adapter, helper.getAdapterPosition(), item.getMessageId(), popup));
+    new XPopup.Builder(v.getContext()).asCustom(popup).show();
   }
 }

@@ -28,5 +28,8 @@ class MessageListAdapter$MediaClickListener implements View.OnClickListener {
   final BaseViewHolder helper;
 
   @Override
-  public void onClick(View v) {}
+  public void onClick(View v) {
+    // The video's address, then it plays in the row.
+    adapter.requestMedia(false, item, imageView, helper);
+  }
 }

@@ -29,5 +29,13 @@ class MessageListAdapter$PlayClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
+    // Plays the clip, or stops it if it is the one playing.
+    if (adapter.player.isPlaying() && item.getMediaUrl().equals(adapter.player.getPath())) {
+      adapter.player.stop();
+      return;
+    }
+    adapter.releasePlayer();
+    adapter.playingPosition = helper.getAdapterPosition();
+    adapter.player.play(item.getMediaUrl(), new MessageListAdapter$PlaybackListener(adapter, imageView));
   }
 }

@@ -20,9 +20,11 @@ class MessageListAdapter$PlaybackListener
   final ImageView imageView;
   @Override
   public void onStart() {
+    adapter.updateVoiceIcon(adapter.playingPosition, imageView, 1);
   }
 
   @Override
   public void onStop() {
+    adapter.updateVoiceIcon(adapter.playingPosition, imageView, 0);
   }
 }

@@ -23,5 +23,7 @@ class MessageListAdapter$PopupItemClickListener implements ItemPopup.ItemClickLi
 
   @Override
   public void onItemClick() {
+    // status: the story's id.
+    adapter.delStory(hasIndex, status);
   }
 }

@@ -1,5 +1,6 @@
 package com.dorletro.donut.ui.adapter;
 
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 
@@ -19,5 +20,11 @@ class MessageListAdapter$SettingsObserver extends BaseObserver<SettingsProto.Set
 
   @Override
   public void onSuccess(SettingsProto.Settings data) {
+    // The story was deleted: its row goes.
+    if (data.getSummary().equals(StringDecoder.decode(""))) {
+      adapter.remove(position);
+    } else {
+      handleErrorCode(Integer.parseInt(data.getSummary()));
+    }
   }
 }

@@ -1,6 +1,7 @@
 package com.dorletro.donut.ui.adapter;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -13,19 +14,27 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProfileProto2;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
+import com.dorletro.donut.dpumain.dpucommon.UserSession;
+import com.dorletro.donut.dpuymui.dpuweight.record.AudioRecorder;
+import com.dorletro.donut.image.transform.ImageLoader2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.util.MultiTypeDelegate;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.youth.banner.view.BannerViewPager;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Adapter for profile items that picks one of three layouts per item: voice, video or text. The
@@ -36,7 +45,7 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
     private final int pickRequestCode = 10026;
     public final int TYPE_VIDEO = 2;
     public final int TYPE_TXT = 3;
-    private int playingPosition;
+    int playingPosition = -1;
     private Activity activity;
     private final AnimationDrawable loadingAnimation;
     private final Drawable transparentBackground;
@@ -46,6 +55,8 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
     private ImageView headerImage;
     private boolean showControls;
     private boolean checkEnabled;
+    /** Plays the voice rows' clips, one at a time. */
+    final AudioRecorder.MediaPlayerHelper player = new AudioRecorder.MediaPlayerHelper();
 
     public MessageListAdapter(List<ProfileProto2.ProfileItem> data, Activity activity, boolean showControls, int selectionLimit) {
         super(data);
@@ -61,7 +72,9 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
             }
 
             protected int itemTypeOf(ProfileProto2.ProfileItem item) {
-                return 0;
+                // A text story, with or without photos, has the text layout.
+                int type = item.getType();
+                return type == TYPE_VOICE || type == TYPE_VIDEO ? type : TYPE_TXT;
             }
         });
         // The three registered constants must stay distinct because each one keys a separate
@@ -88,6 +101,7 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
         adapter.setOnImageClickListener(new ImagePagerAdapter.OnImageClickListener() {
             @Override
             public void onImageClick(List<String> adonList, int position) {
+                previewImages(adonList, position);
             }
         });
         // With zero or one image no indicator row is shown, because a single page needs no
@@ -122,7 +136,9 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
             viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
                 @Override
                 public void onPageSelected(int position) {
-
+                    for (int i = 0; i < imageViews.size(); i++) {
+                        imageViews.get(i).setImageResource(i == position ? R.drawable.gray_radius : R.drawable.white_radius);
+                    }
                 }
             });
         } else {
@@ -130,17 +146,33 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
         }
     }
 
-    private void requestMedia(boolean local, ProfileProto2.ProfileItem item, ImageView imageView, BaseViewHolder helper) {
+    void requestMedia(boolean local, ProfileProto2.ProfileItem item, ImageView imageView, BaseViewHolder helper) {
         // The last argument encodes the source as 1 when local is true and 2 otherwise. The result
         // is delivered on the schedulers chosen by RxSchedulers.
         HttpClientManager.getApiService().fetchMedia(item.getMessageId(), NativeBridge.getLocalToken(), local ? 1 : 2).compose(RxSchedulers.applySchedulers()).subscribe(new BaseObserver<SettingsProto.Settings>() {
             @Override
             public void onSuccess(SettingsProto.Settings data) {
+                if (!data.getSummary().equals(StringDecoder.decode("")) || data.getUrl().isEmpty()) {
+                    return;
+                }
+                if (local) {
+                    // The picture shown for the row (a video's cover).
+                    ImageLoader2.loadImage(mContext, data.getUrl(), R.mipmap.load_photo, R.mipmap.load_photo, imageView);
+                } else {
+                    // The video itself: the row's player plays it.
+                    releasePlayer();
+                    GSYBaseVideoPlayer videoView = helper.getView(R.id.item_video_player);
+                    videoManager.setUrl(data.getUrl()).setPlayTag(StringDecoder.decode(""))
+                            .setPlayPosition(helper.getAdapterPosition()).setThumbImageView(imageView).build(videoView);
+                    videoView.startPlayLogic();
+                }
             }
 
             @Override
             public void onError(Throwable e) {
-
+                if (local) {
+                    imageView.setImageResource(R.mipmap.load_photo);
+                }
             }
         });
     }
@@ -157,7 +189,25 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
         notifyItemChanged(position);
     }
 
-    private void updateVoiceIcon(int position, ImageView imageView, int state) {
+    /** State 1: the row's clip plays, its icon animates; 0: the icon is still. */
+    void updateVoiceIcon(int position, ImageView imageView, int state) {
+        if (state == 1) {
+            imageView.setImageDrawable(loadingAnimation);
+            loadingAnimation.start();
+        } else {
+            if (playingPosition == position) {
+                playingPosition = -1;
+                loadingAnimation.stop();
+            }
+            imageView.setImageResource(R.drawable.community_voice);
+        }
+    }
+
+    /** Deletes the story at the position (the author's own): delStory, then the row goes. */
+    void delStory(int position, int storyId) {
+        HttpClientManager.getApiService().delStory(storyId, Integer.parseInt(UserSession.getCurrentUserId()))
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(new MessageListAdapter$SettingsObserver(this, position));
     }
 
     private void setLinkText(TextView textView, int maxLength, String content) {
@@ -171,25 +221,85 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
         textView.setOnClickListener(new MessageListAdapter$ExpandClickListener(this, textView, shortContent, fullContent));
     }
 
+    /** The story's photos full screen, from the one tapped; a tap closes them. */
     private void previewImages(List<String> data, int position) {
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        ViewPager pager = new ViewPager(activity);
+        pager.setId(R.id.story_preview);
+        ImagePagerAdapter previewAdapter = new ImagePagerAdapter(activity, data);
+        previewAdapter.setOnImageClickListener((urls, i) -> dialog.dismiss());
+        pager.setAdapter(previewAdapter);
+        pager.setCurrentItem(position);
+        dialog.setContentView(pager);
+        dialog.show();
     }
 
+    /** A text story: its photos, if any, in a banner. */
     private void bindTxt(BaseViewHolder helper, ProfileProto2.ProfileItem item) {
+        helper.setGone(R.id.item_banner_layout, item.getImageCount() > 0);
+        if (item.getImageCount() > 0) {
+            bindImage(helper, item);
+        }
     }
 
+    /** A voice story: its length; a tap plays or stops the clip. */
     private void bindVoice(BaseViewHolder helper, ProfileProto2.ProfileItem item) {
+        ImageView play = helper.getView(R.id.item_voice_play);
+        boolean playing = player.isPlaying() && item.getMediaUrl().equals(player.getPath());
+        updateVoiceIcon(helper.getAdapterPosition(), play, playing ? 1 : 0);
+        helper.setText(R.id.item_voice_duration, item.getDuration() + "\"");
+        helper.getView(R.id.item_voice).setOnClickListener(new MessageListAdapter$PlayClickListener(this, play, item, helper));
     }
 
+    /** A video story: its cover (fetchMedia); a tap on it plays the video. */
     private void bindVideo(BaseViewHolder helper, ProfileProto2.ProfileItem item) {
+        ImageView cover = new ImageView(mContext);
+        cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        cover.setImageResource(R.mipmap.load_photo);
+        cover.setOnClickListener(new MessageListAdapter$MediaClickListener(this, item, cover, helper));
+        requestMedia(true, item, cover, helper);
+        videoManager.setUrl(item.getMediaUrl()).setPlayTag(StringDecoder.decode(""))
+                .setPlayPosition(helper.getAdapterPosition()).setThumbImageView(cover)
+                .build((GSYBaseVideoPlayer) helper.getView(R.id.item_video_player));
     }
 
     private void bindImage(BaseViewHolder helper, ProfileProto2.ProfileItem item) {
+        setupBanner((BannerViewPager) helper.getView(R.id.item_banner), (LinearLayout) helper.getView(R.id.item_indicator), item);
     }
 
+    /** Fills a row: who, when, the text, the counts and (one's own list) the menu; then its type's part. */
     protected void bindItem(BaseViewHolder helper, ProfileProto2.ProfileItem item) {
+        int head = item.getGender() == 1 ? R.mipmap.list_ichead_man : R.mipmap.list_ichead_woman;
+        ImageLoader2.loadCircleImage(mContext, item.getAvatar(), head, head, (ImageView) helper.getView(R.id.item_avatar), false);
+        helper.setText(R.id.item_name, item.getNickname())
+                .setText(R.id.item_age, String.valueOf(item.getAge()))
+                .setText(R.id.item_time, new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(item.getTime())))
+                .setText(R.id.item_praise_num, String.valueOf(item.getPraiseCount()))
+                .setText(R.id.item_comment_num, String.valueOf(item.getCommentCount()))
+                .setGone(R.id.item_content, !item.getContent().isEmpty())
+                .setGone(R.id.item_more, showControls);
+        setLinkText((TextView) helper.getView(R.id.item_content), selectionLimit, item.getContent());
+        helper.getView(R.id.item_more).setOnClickListener(new MessageListAdapter$ItemClickListener(this, helper, item));
+        MessageListAdapter$DetailClickListener detail = new MessageListAdapter$DetailClickListener(this, item);
+        helper.itemView.setOnClickListener(detail);
+        helper.getView(R.id.item_comment).setOnClickListener(detail);
+        switch (helper.getItemViewType()) {
+            case TYPE_VOICE:
+                bindVoice(helper, item);
+                break;
+            case TYPE_VIDEO:
+                bindVideo(helper, item);
+                break;
+            default:
+                bindTxt(helper, item);
+                break;
+        }
     }
 
+    /** Stops whatever plays: the voice clip and the video. */
     public void releasePlayer() {
+        player.stop();
+        com.shuyu.gsyvideoplayer.u403u405u402u402u406_2.ЊЅЂЊЄ();
     }
 
 }

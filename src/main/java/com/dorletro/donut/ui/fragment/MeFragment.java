@@ -19,6 +19,7 @@ import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseFragment;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.main.ui.activity.StoryListActivity;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
 import com.dorletro.donut.ui.activity.FeatureActivity;
 import com.dorletro.donut.ui.activity.ProfileEditActivity;
@@ -148,12 +149,13 @@ public class MeFragment extends BaseFragment {
         // The avatar opens one's own profile detail, the banner the VIP plans, My coins the coin
         // shop, My features the feature list, mi_verrfication the identity check
         // (VerifyIdentityActivity), mi_complete the profile edit, mi_album and mi_photovault the
-        // album and the private vault. mi_story (my stories) opens its screen once that screen is
-        // in the build.
+        // album and the private vault, mi_story my stories (StoryListActivity).
         if (view.getId() == R.id.mi_album || view.getId() == R.id.mi_photovault) {
             Intent intent = new Intent(hostActivity, PhotoPreviewActivity.class);
             intent.putExtra(StringDecoder.decode(""), view.getId() == R.id.mi_album ? PhotoPreviewActivity.ALBUM : PhotoPreviewActivity.VAULT);
             startActivity(intent);
+        } else if (view.getId() == R.id.mi_story) {
+            startActivity(new Intent(hostActivity, StoryListActivity.class));
         } else if (view.getId() == R.id.mi_complete) {
             startActivity(new Intent(hostActivity, ProfileEditActivity.class));
         } else if (view.getId() == R.id.me_myfeatures) {

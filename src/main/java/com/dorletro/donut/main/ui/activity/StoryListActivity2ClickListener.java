@@ -10,5 +10,7 @@ public final class StoryListActivity2ClickListener implements View.OnClickListen
 	}
 
 	@Override
-	public final native void onClick(View view);
+	public final void onClick(View view) {
+		activity.onViewClicked(view);
+	}
 }

@@ -1,0 +1,176 @@
+package com.dorletro.donut.main.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.callback.BaseObserver;
+import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.RxSchedulers;
+import com.dorletro.donut.dpumain.dpubase.BaseActivity;
+import com.dorletro.donut.dpumain.dpucommon.UserSession;
+import com.dorletro.donut.ui.adapter.MessageListAdapter;
+import com.dorletro.donut.widget.ActionBarView;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * My stories (opened from Me): the user's own stories, newest first, a page at a time
+ * (getStoryList for the account), as voice, video and text rows (MessageListAdapter) with a menu to
+ * delete one; "New" opens CreateStoryActivity. StoryListActivity2 shows another user's.
+ */
+public class StoryListActivity extends BaseActivity {
+
+    /** Stories asked for at a time; characters of a story's text shown before it is tapped. */
+    static final int PAGE_SIZE = 10;
+    static final int TEXT_LIMIT = 100;
+    /** getStoryList's form fields (as FeedListFragment sends them) and its newest-first list type. */
+    static final String FIELD_TYPE = "type";
+    static final String FIELD_PAGE = "currentPage";
+    static final String FIELD_PAGE_SIZE = "pageSize";
+    static final String FIELD_VIEWER = "loginAccountid";
+    static final String FIELD_ACCOUNT = "accountid";
+    static final int TYPE_NEW = 2;
+    /** The story editor; not in this build yet, started by name. */
+    static final String CREATE_STORY = "com.dorletro.donut.main.ui.activity.CreateStoryActivity";
+
+    ActionBarView titleBar;
+    SmartRefreshLayout refreshLayout;
+    RecyclerView storyList;
+    View emptyView;
+    MessageListAdapter adapter;
+    private int page = 1;
+    private boolean hasMore;
+    private boolean loading;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_story_list;
+    }
+
+    /** The account whose stories show. */
+    protected String accountId() {
+        return UserSession.getCurrentUserId();
+    }
+
+    /** Whether they are the user's own: then they can be added to and deleted. */
+    protected boolean own() {
+        return true;
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        titleBar = findViewById(R.id.story_list_title);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        storyList = findViewById(R.id.story_list);
+        emptyView = findViewById(R.id.story_list_empty);
+        titleBar.setOnNavigationClickListener(listener());
+        View add = findViewById(R.id.story_list_add);
+        add.setVisibility(own() ? View.VISIBLE : View.GONE);
+        add.setOnClickListener(listener());
+        adapter = new MessageListAdapter(new ArrayList<>(), this, own(), TEXT_LIMIT);
+        storyList.setLayoutManager(new LinearLayoutManager(this));
+        storyList.setAdapter(adapter);
+        refreshLayout.setOnLoadMoreListener(layout -> {
+            if (hasMore && !loading) {
+                loadPage(page + 1);
+            } else {
+                refreshLayout.finishLoadMore();
+            }
+        });
+    }
+
+    protected View.OnClickListener listener() {
+        return new StoryListClickListener(this);
+    }
+
+    /** Back, or a new story. */
+    void onViewClicked(View view) {
+        if (view.getId() == R.id.story_list_add) {
+            startActivity(new Intent().setClassName(this, CREATE_STORY));
+        } else {
+            finish();
+        }
+    }
+
+    /** The list starts again each time the screen shows, so a story just written is in it. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        loadPage(1);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        adapter.releasePlayer();
+    }
+
+    void loadPage(int next) {
+        String me = UserSession.getCurrentUserId();
+        if (me.isEmpty() || accountId().isEmpty()) {
+            return;
+        }
+        loading = true;
+        Map<String, Object> fields = new HashMap<>();
+        fields.put(FIELD_TYPE, TYPE_NEW);
+        fields.put(FIELD_PAGE, next);
+        fields.put(FIELD_PAGE_SIZE, PAGE_SIZE);
+        fields.put(FIELD_VIEWER, me);
+        fields.put(FIELD_ACCOUNT, accountId());
+        HttpClientManager.getApiService().getStoryList(fields)
+                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                .ЂЄЂІЇЂЇЄ(this.<ProfileProto2.ItemList>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new BaseObserver<ProfileProto2.ItemList>() {
+                    @Override
+                    public void onNext(ProfileProto2.ItemList list) {
+                        loading = false;
+                        refreshLayout.finishLoadMore();
+                        if (!list.getSummary().equals(StringDecoder.decode(""))) {
+                            handleErrorCode(Integer.parseInt(list.getSummary()));
+                            return;
+                        }
+                        show(list);
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        loading = false;
+                        refreshLayout.finishLoadMore();
+                        super.onError(throwable);
+                    }
+                });
+    }
+
+    private void show(ProfileProto2.ItemList list) {
+        page = Math.max(1, list.getPage());
+        hasMore = list.getHasMore();
+        // A feed row has a ProfileItem's field numbers: it reads as one.
+        List<ProfileProto2.ProfileItem> items = new ArrayList<>();
+        for (ProfileProto2.FeedItem item : list.getItemList()) {
+            try {
+                items.add(ProfileProto2.ProfileItem.parseFrom(item.toByteString()));
+            } catch (InvalidProtocolBufferException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        if (page == 1) {
+            adapter.releasePlayer();
+            adapter.setNewData(items);
+        } else {
+            adapter.addData(items);
+        }
+        emptyView.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+    }
+}
