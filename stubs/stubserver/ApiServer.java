@@ -239,6 +239,9 @@ public final class ApiServer {
             case "/vl/wh/getUserProfile.do":
                 answer = profile(accountsById.get(in.get("accountid")));
                 break;
+            case "/story/upload564.do":
+                answer = uploadStory(accountsById.get(in.get("accountid")), uploads);
+                break;
             case "/story/publishStory564.do":
                 answer = publishStory(accountsById.get(in.get("accountid")), in);
                 break;
@@ -539,6 +542,23 @@ public final class ApiServer {
             summary = SUCCESS;
         }
         return SettingsProto.Settings.newBuilder().setSummary(summary).build();
+    }
+
+    /**
+     * uploadStory and uploadStoryWithTime (with a clip's seconds, which publishStory names again):
+     * the file is kept and served under /media/; the answer's url is its address.
+     */
+    private SettingsProto.Settings uploadStory(Account account, List<Upload> uploads) {
+        if (account == null) {
+            return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
+        }
+        if (uploads.isEmpty()) {
+            return SettingsProto.Settings.newBuilder().setSummary(NO_FILE).build();
+        }
+        Upload upload = uploads.get(0);
+        String name = nextMediaId.getAndIncrement() + "-" + upload.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+        files.put(name, upload.bytes);
+        return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).setUrl(url() + MEDIA_PATH.substring(1) + name).build();
     }
 
     /** publishStory: the story goes into the feed under the account. */

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 /** Stand-in for PictureSelector 2.x's PictureSelectionModel: the options the app sets, then forResult. */
@@ -39,8 +40,17 @@ public final class PictureSelectionModel {
         }
         int resultCode = picked == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (selector.fragment.isAdded()) {
+            if (selector.fragment != null && selector.fragment.isAdded()) {
                 selector.fragment.onActivityResult(requestCode, resultCode, new Intent());
+            } else if (selector.activity != null && !selector.activity.isFinishing()) {
+                try {
+                    // onActivityResult is protected: the answer reaches it as the system's would.
+                    Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                    result.setAccessible(true);
+                    result.invoke(selector.activity, requestCode, resultCode, new Intent());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             }
         });
     }

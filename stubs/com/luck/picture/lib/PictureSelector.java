@@ -1,5 +1,6 @@
 package com.luck.picture.lib;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +15,7 @@ import java.util.List;
  * Stand-in for PictureSelector 2.x (not served): there is no gallery screen. What the user picks
  * next is handed in with {@link #choose(List)} (a test, or a run, names the files); opening the
  * gallery then answers the caller's onActivityResult with those files at once, or with a cancel
- * when nothing was handed in.
+ * when nothing was handed in. A gallery opened from an activity answers its onActivityResult.
  */
 public final class PictureSelector {
 
@@ -22,13 +23,19 @@ public final class PictureSelector {
     private static List<LocalMedia> result = Collections.emptyList();
 
     final Fragment fragment;
+    final Activity activity;
 
-    private PictureSelector(Fragment fragment) {
+    private PictureSelector(Fragment fragment, Activity activity) {
         this.fragment = fragment;
+        this.activity = activity;
     }
 
     public static PictureSelector create(Fragment fragment) {
-        return new PictureSelector(fragment);
+        return new PictureSelector(fragment, null);
+    }
+
+    public static PictureSelector create(Activity activity) {
+        return new PictureSelector(null, activity);
     }
 
     public PictureSelectionModel openGallery(int mimeType) {

@@ -306,6 +306,20 @@ public class MediaUploadHelper {
                 });
     }
 
+    /**
+     * A story's file for the create-story screen: uploadStory, or uploadStoryWithTime for a voice
+     * clip or video of that many seconds; the answer's url is the file's address.
+     */
+    public static io.reactivex.Observable<SettingsProto.Settings> uploadStoryFile(long accountid, int type, String path, int time) {
+        File file = new File(path);
+        RequestBody fileBody = RequestBody.create(MediaType.parse(StringDecoder.decode("")), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData(StringDecoder.decode(""),
+                com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()), fileBody);
+        return io.reactivex.Observable.wrap(time > 0
+                ? HttpClientManager.getApiService().uploadStoryWithTime(accountid, type, part, time)
+                : HttpClientManager.getApiService().uploadStory(accountid, type, part));
+    }
+
     public interface UploadCallback {
         void onSuccess2();
 

@@ -15,6 +15,7 @@ import butterknife.internal.Utils;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.main.ui.activity.CreateStoryActivity;
 import com.dorletro.donut.widget.WaveView;
 import com.dorletro.donut.ui.widget.record.widget.RecordImageView;
 
@@ -41,7 +42,9 @@ public class CreateStoryActivity_ViewBinding implements Unbinder {
     deleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
     });
     target.videoLayout = Utils.findRequiredViewAsType(source, R.id.video_layout, StringDecoder.decode(""), RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.create_story_add_video, StringDecoder.decode(""));
@@ -49,14 +52,18 @@ public class CreateStoryActivity_ViewBinding implements Unbinder {
     addVideoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
     });
     view = Utils.findRequiredView(source, R.id.video_layout_1, StringDecoder.decode(""));
     target.videoLayout1 = Utils.castView(view, R.id.video_layout_1, StringDecoder.decode(""), RelativeLayout.class);
     videoLayout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
     });
     target.recordButton = Utils.findRequiredViewAsType(source, R.id.btn_record, StringDecoder.decode(""), RecordImageView.class);
     target.audioLayout = Utils.findRequiredViewAsType(source, R.id.audio_layout, StringDecoder.decode(""), LinearLayout.class);
@@ -67,7 +74,9 @@ public class CreateStoryActivity_ViewBinding implements Unbinder {
     addStoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
     });
     target.leftButton = Utils.findRequiredViewAsType(source, R.id.createstory_iv_left, StringDecoder.decode(""), ImageView.class);
     target.rightButton = Utils.findRequiredViewAsType(source, R.id.createstory_iv_right, StringDecoder.decode(""), ImageView.class);
@@ -76,5 +85,36 @@ public class CreateStoryActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+    CreateStoryActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+    target.storyEdit = null;
+    target.createFilesList = null;
+    target.videoCreateButton = null;
+    target.deleteButton = null;
+    target.videoLayout = null;
+    target.createStoryAddVideo = null;
+    target.videoLayout1 = null;
+    target.recordButton = null;
+    target.audioLayout = null;
+    target.textNumber = null;
+    target.audioList = null;
+    target.addStoryButton = null;
+    target.leftButton = null;
+    target.rightButton = null;
+    target.audioText = null;
+    target.waveView = null;
+
+    videoLayout1View.setOnClickListener(null);
+    videoLayout1View = null;
+    deleteView.setOnClickListener(null);
+    deleteView = null;
+    addStoryView.setOnClickListener(null);
+    addStoryView = null;
+    addVideoView.setOnClickListener(null);
+    addVideoView = null;
+  }
 }

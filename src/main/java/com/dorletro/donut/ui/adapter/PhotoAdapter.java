@@ -55,7 +55,7 @@ public class PhotoAdapter extends BaseQuickAdapter {
         delete.setOnClickListener(view -> notifyClick(media, view));
     }
 
-    private void notifyClick(SelectedMedia media, View view) {
+    void notifyClick(SelectedMedia media, View view) {
 
         // Clicks are dropped silently until a listener has been registered.
         if (clickListener != null) {
@@ -65,7 +65,9 @@ public class PhotoAdapter extends BaseQuickAdapter {
 
     private PhotoAdapter.PhotoClickListener clickListener;
 
-    public native void setClickListener(PhotoClickListener l);
+    public void setClickListener(PhotoClickListener l) {
+        clickListener = l;
+    }
 
     /**
      * Callback receiving the entry whose delete view was tapped.

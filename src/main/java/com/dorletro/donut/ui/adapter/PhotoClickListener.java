@@ -15,5 +15,7 @@ public final class PhotoClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        adapter.notifyClick(photo, view);
+    }
 }

@@ -1,9 +1,60 @@
 package com.dorletro.donut.dpuymui.dpuweight.record;
 
 import android.media.MediaPlayer;
+import android.media.MediaRecorder;
+import android.os.SystemClock;
 
-/** Voice clips: playing them back (the feed, the story detail and the story lists) on the framework MediaPlayer. */
+/**
+ * Voice clips: recording one from the microphone (the create-story screen) on the framework
+ * MediaRecorder, and playing them back (the feed, the story detail and the story lists) on the
+ * framework MediaPlayer.
+ */
 public class AudioRecorder {
+
+    private MediaRecorder recorder;
+    private long startedAt;
+
+    /** Starts recording from the microphone into the file at path (AAC in MPEG-4); false when it can't. */
+    public boolean start(String path) {
+        stop();
+        MediaRecorder mediaRecorder = new MediaRecorder();
+        try {
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            mediaRecorder.setOutputFile(path);
+            mediaRecorder.prepare();
+            mediaRecorder.start();
+        } catch (Exception e) {
+            mediaRecorder.release();
+            return false;
+        }
+        recorder = mediaRecorder;
+        startedAt = SystemClock.elapsedRealtime();
+        return true;
+    }
+
+    /** Stops recording: the clip's length in whole seconds, or -1 when nothing usable was recorded. */
+    public int stop() {
+        MediaRecorder mediaRecorder = recorder;
+        if (mediaRecorder == null) {
+            return -1;
+        }
+        recorder = null;
+        int seconds = (int) ((SystemClock.elapsedRealtime() - startedAt) / 1000);
+        try {
+            mediaRecorder.stop();
+        } catch (RuntimeException e) {
+            // a recording stopped before any sound was written leaves no valid file
+            seconds = -1;
+        }
+        mediaRecorder.release();
+        return seconds;
+    }
+
+    public boolean isRecording() {
+        return recorder != null;
+    }
 
     /** Plays one clip at a time; starting another stops the first. */
     public static class MediaPlayerHelper {
@@ -45,6 +96,19 @@ public class AudioRecorder {
                 mediaPlayer.prepareAsync();
             } catch (Exception e) {
                 stop();
+            }
+        }
+
+        /** As play(path, listener); onDone also hears the clip play to its end. */
+        public void play(String path, OnPlayStateListener listener, MediaPlayer.OnCompletionListener onDone) {
+            play(path, listener);
+            if (player != null) {
+                player.setOnCompletionListener(mp -> {
+                    if (player == mp) {
+                        onDone.onCompletion(mp);
+                        stop();
+                    }
+                });
             }
         }
 

@@ -10,5 +10,7 @@ public final class CreateStoryBackClickListener implements View.OnClickListener 
 	}
 
 	@Override
-	public final native void onClick(View view);
+	public final void onClick(View view) {
+		activity.finish();
+	}
 }

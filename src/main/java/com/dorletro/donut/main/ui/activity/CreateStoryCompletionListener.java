@@ -14,5 +14,7 @@ public final class CreateStoryCompletionListener implements MediaPlayer.OnComple
 	}
 
 	@Override
-	public final native void onCompletion(MediaPlayer player);
+	public final void onCompletion(MediaPlayer player) {
+		listener.onPlayEnd(recordInfo);
+	}
 }

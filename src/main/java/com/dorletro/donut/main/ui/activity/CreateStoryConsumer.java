@@ -10,5 +10,7 @@ public final class CreateStoryConsumer implements u407u405u407u40du405_2 {
 	}
 
 	@Override
-	public final native void accept(Object value);
+	public final void accept(Object value) {
+		listener.onResult(value);
+	}
 }

@@ -10,5 +10,7 @@ public final class CreateStoryRecordClickListener implements View.OnClickListene
 	}
 
 	@Override
-	public final native void onClick(View view);
+	public final void onClick(View view) {
+		activity.toggleRecording();
+	}
 }

@@ -13,4 +13,10 @@ public interface RecordCallback {
 
     void onRecordDelete(RecordInfo recordInfo);
 
+    /**
+     * A tap on a clip row's part (RecordAdapter): 0 the clip, 1 its title, 2 its time, 3 share,
+     * 4 delete, with the clip's position.
+     */
+    void given(int action, int position);
+
 }

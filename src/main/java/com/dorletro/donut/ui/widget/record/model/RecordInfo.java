@@ -22,11 +22,23 @@ public class RecordInfo {
      */
     public boolean visible = true;
 
-    public native RecordInfo setName(String name);
+    public RecordInfo setName(String name) {
+        this.name = name;
+        return this;
+    }
 
-    public native RecordInfo setFilePath(String filePath);
+    public RecordInfo setFilePath(String filePath) {
+        this.filePath = filePath;
+        return this;
+    }
 
-    public native RecordInfo setLabel(String label);
+    public RecordInfo setLabel(String label) {
+        this.label = label;
+        return this;
+    }
 
-    public native RecordInfo setDescription(String des);
+    public RecordInfo setDescription(String des) {
+        this.description = des;
+        return this;
+    }
 }
