@@ -42,8 +42,6 @@ public class StoryListActivity extends BaseActivity {
     static final String FIELD_VIEWER = "loginAccountid";
     static final String FIELD_ACCOUNT = "accountid";
     static final int TYPE_NEW = 2;
-    /** The story editor; not in this build yet, started by name. */
-    static final String CREATE_STORY = "com.dorletro.donut.main.ui.activity.CreateStoryActivity";
 
     ActionBarView titleBar;
     SmartRefreshLayout refreshLayout;
@@ -98,7 +96,7 @@ public class StoryListActivity extends BaseActivity {
     /** Back, or a new story. */
     void onViewClicked(View view) {
         if (view.getId() == R.id.story_list_add) {
-            startActivity(new Intent().setClassName(this, CREATE_STORY));
+            startActivity(new Intent(this, CreateStoryActivity.class));
         } else {
             finish();
         }

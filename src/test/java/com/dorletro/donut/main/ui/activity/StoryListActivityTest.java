@@ -121,7 +121,7 @@ public class StoryListActivityTest {
         // New starts the story editor (by name until it is in the build).
         click(mine.findViewById(R.id.story_list_add));
         Intent create = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(StoryListActivity.CREATE_STORY, create.getComponent().getClassName());
+        assertEquals(CreateStoryActivity.class.getName(), create.getComponent().getClassName());
     }
 
     @Test
