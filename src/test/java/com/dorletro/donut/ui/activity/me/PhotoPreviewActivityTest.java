@@ -179,7 +179,12 @@ public class PhotoPreviewActivityTest {
     @Test
     public void aGalleryLeftWithoutPickingUploadsNothing() throws Exception {
         PhotoPreviewActivity album = open(PhotoPreviewActivity.ALBUM);
-        int before = server.requests.get();
+        int before;
+        do { // the pages' first loads are done once no request comes for a while
+            before = server.requests.get();
+            ScreenTests.await(() -> true);
+            Thread.sleep(300);
+        } while (before != server.requests.get());
         click(page(album, 0).rootView.findViewById(R.id.media_add));
         ScreenTests.await(() -> true);
         assertTrue(account.media.isEmpty());
