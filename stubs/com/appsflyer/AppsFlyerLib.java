@@ -3,6 +3,10 @@ package com.appsflyer;
 import android.app.Application;
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -31,6 +35,13 @@ public class AppsFlyerLib {
 
     public void startTracking(Application application) {
         tracking = true;
+    }
+
+    /** The in-app events tracked, by name. */
+    public final List<String> events = Collections.synchronizedList(new ArrayList<>());
+
+    public void trackEvent(Context context, String eventName, Map<String, Object> eventValues) {
+        events.add(eventName);
     }
 
     public synchronized String getAppsFlyerUID(Context context) {

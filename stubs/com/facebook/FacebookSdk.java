@@ -11,6 +11,17 @@ public final class FacebookSdk {
         initialized = true;
     }
 
+    public static synchronized void fullyInitialize() {
+        initialized = true;
+    }
+
+    /** Whether the SDK may start by itself (kept). */
+    public static boolean autoInitEnabled;
+
+    public static synchronized void setAutoInitEnabled(boolean enabled) {
+        autoInitEnabled = enabled;
+    }
+
     public static synchronized boolean isInitialized() {
         return initialized;
     }

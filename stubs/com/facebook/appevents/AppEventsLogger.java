@@ -21,6 +21,10 @@ public class AppEventsLogger {
         return new AppEventsLogger();
     }
 
+    public void logEvent(String eventName, Bundle parameters) {
+        EVENTS.add(eventName);
+    }
+
     public void logEvent(String eventName, double valueToSum, Bundle parameters) {
         EVENTS.add(eventName + ":" + valueToSum);
     }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.block.report.EventReporter;
+import com.dorletro.donut.cache.tracking.AnalyticsTracker;
 import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.MediaUploadHelper;
@@ -21,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The launcher: shows the splash, then routes on.
+ * The launcher: notes how the app was reached (deep link, install referrer), shows the splash, then routes on.
  */
 public class LaunchActivity extends BaseActivity {
 
@@ -35,6 +37,9 @@ public class LaunchActivity extends BaseActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        // Attribution: a deep link the app was opened with, and the referrer the install came with.
+        AnalyticsTracker.handleDeepLink(getIntent());
+        EventReporter.reportInstallReferrer(this);
         Observable.timer(SPLASH_DELAY_MS, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .as(this.<Long>bindAutoDispose())
                 .subscribe(new LaunchConsumer(this));
