@@ -59,10 +59,10 @@ public class DeepLinkHelper {
             HashMap<String, String> commonParams = new HashMap<>();
             commonParams.put(decode(""), decode(""));
             commonParams.put(decode(""), decode(""));
-            commonParams.put(decode(""), AppInfo.getVersionName());
+            commonParams.put(decode(""), AppInfo.getAppTag());
             commonParams.put(decode(""), decode(u413u413u412u40bu40bu412u40cu40c.ЊЅЂЊЄ() ? "" : ""));
-            commonParams.put(decode(""), DeviceInfo.getDeviceId());
-            commonParams.put(decode(""), AppInfo.getChannel());
+            commonParams.put(decode(""), DeviceInfo.getDeviceInfo());
+            commonParams.put(decode(""), AppInfo.getAppCode());
 
             if (decode("").equals(method)) {
                 HttpUrl url = originalRequest.url();
@@ -87,10 +87,10 @@ public class DeepLinkHelper {
                     .addQueryParameter(decode(""), decode(""))
                     .addQueryParameter(decode(""), decode(""))
                     .addQueryParameter(decode(""), sign)// 签名的字符串
-                    .addQueryParameter(decode(""), AppInfo.getVersionName())
+                    .addQueryParameter(decode(""), AppInfo.getAppTag())
                     .addQueryParameter(decode(""), decode(u413u413u412u40bu40bu412u40cu40c.ЊЅЂЊЄ() ? "" : ""))
-                    .addQueryParameter(decode(""), DeviceInfo.getDeviceId())
-                    .addQueryParameter(decode(""), AppInfo.getChannel());
+                    .addQueryParameter(decode(""), DeviceInfo.getDeviceInfo())
+                    .addQueryParameter(decode(""), AppInfo.getAppCode());
             HttpUrl url = builder.build();
 
             request = originalRequest.newBuilder().url(url).build();
@@ -121,7 +121,7 @@ public class DeepLinkHelper {
                 e.printStackTrace();
             }
 
-            return null;
+            return chain.proceed(chain.request());
         }
 
         public String hash(String str, int size)
@@ -193,7 +193,7 @@ public class DeepLinkHelper {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String message) {
-                LogUtils.ЂЄЂІЇЂЇЄ(message);
+                LogUtils.d(message);
             }
         });
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);  //修改日志等级
@@ -214,8 +214,8 @@ public class DeepLinkHelper {
         retrofit = new Retrofit.Builder()
                 .baseUrl(decode(""))
                 .client(okHttpClient)
-                .ЂЄЂІЇЂЇЄ(u40cu40cu40cu40au40a.u403u405u408u404u409.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ())
-                .ЂЄЂІЇЂЇЄ(u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())
+                .addConverterFactory(u40cu40cu40cu40au40a.u403u405u408u404u409.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ())
+                .addCallAdapterFactory(u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())
                 .build();
         // Interface API
         api = retrofit.create(ApiService.class);

@@ -1,5 +1,7 @@
 package com.dorletro.donut.ui.adapter;
 
+import android.widget.TextView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -13,7 +15,11 @@ public class ItemListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         bindItem(helper, item);
     }
 
-    protected native void bindItem(BaseViewHolder holder, String item);
+    protected void bindItem(BaseViewHolder holder, String item) {
+        if (holder.itemView instanceof TextView) {
+            ((TextView) holder.itemView).setText(item);
+        }
+    }
 
     /**
      * Passes layout id 0, so a subclass must supply the row layout.
