@@ -121,7 +121,7 @@ public class DeepLinkHelper {
                 e.printStackTrace();
             }
 
-            return chain.proceed(chain.request());
+            return null;
         }
 
         public String hash(String str, int size)
