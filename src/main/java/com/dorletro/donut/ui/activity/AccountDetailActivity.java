@@ -35,6 +35,7 @@ import com.dorletro.donut.main.ui.activity.StoryListActivity2;
 import com.dorletro.donut.ui.activity.me.PhotoPreviewActivity;
 import com.dorletro.donut.ui.adapter.AccountDetailAdapter;
 import com.dorletro.donut.ui.adapter.LabelAdapter;
+import com.dorletro.donut.ui.adapter.ImagePagerAdapter;
 import com.dorletro.donut.ui.adapter.MediaPagerAdapter;
 import com.dorletro.donut.ui.widget.dialog.BlockDetailDialog;
 import com.dorletro.donut.ui.widget.dialog.BlockDialog;
@@ -45,6 +46,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A user's profile detail: photos, name, age, badges, labels and media, with like, chat and
@@ -106,8 +108,8 @@ public class AccountDetailActivity extends BaseActivity {
         showLiked();
 
         pagerAdapter = new MediaPagerAdapter(this, pages);
-        // A photo opens full screen (PhotoPreviewActivity) once that screen is in the build.
-        pagerAdapter.setOnMediaClickListener((items, position) -> { });
+        // A photo opens full screen among the profile's photos.
+        pagerAdapter.setOnMediaClickListener(this::showPhotos);
         ((ViewPager) findViewById(R.id.acc_pager)).setAdapter(pagerAdapter);
         mediaAdapter = new AccountDetailAdapter(media);
         RecyclerView mediaList = findViewById(R.id.acc_media);
@@ -339,5 +341,22 @@ public class AccountDetailActivity extends BaseActivity {
             intent.putExtra(StringDecoder.decode(""), PhotoPreviewActivity.ALBUM);
             startActivity(intent);
         }
+    }
+
+    private void showPhotos(ArrayList<SelectionState> items, int position) {
+        if (!items.get(position).enabled) {
+            return;
+        }
+        List<String> photos = new ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).enabled) {
+                if (i == position) {
+                    start = photos.size();
+                }
+                photos.add(items.get(i).tag);
+            }
+        }
+        ImagePagerAdapter.showFullScreen(this, photos, start);
     }
 }

@@ -1,6 +1,5 @@
 package com.dorletro.donut.ui.adapter;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.text.SpannableString;
@@ -93,14 +92,7 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
 
     /** Shows the story's photos full screen, from the one tapped; a tap closes them. */
     private void ЂЄЂІЇЂЇЄ(List<String> imageUrls, int startIndex) {
-        Dialog dialog = new Dialog(fragment.requireActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        ViewPager pager = new ViewPager(fragment.requireActivity());
-        ImagePagerAdapter previewAdapter = new ImagePagerAdapter(fragment.requireActivity(), imageUrls);
-        previewAdapter.setOnImageClickListener((urls, position) -> dialog.dismiss());
-        pager.setAdapter(previewAdapter);
-        pager.setCurrentItem(startIndex);
-        dialog.setContentView(pager);
-        dialog.show();
+        ImagePagerAdapter.showFullScreen(fragment.requireActivity(), imageUrls, startIndex);
     }
 
     private void setupBanner(BannerViewPager banner, LinearLayout indicator, ProfileProto2.FeedItem item) {

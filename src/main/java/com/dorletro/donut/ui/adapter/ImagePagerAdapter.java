@@ -1,10 +1,12 @@
 package com.dorletro.donut.ui.adapter;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.image.transform.ImageLoader2;
@@ -21,6 +23,19 @@ public class ImagePagerAdapter extends PagerAdapter {
     }
 
     private OnImageClickListener listener;
+
+    /** The images full screen, from the one at position; a tap closes them. */
+    public static void showFullScreen(Context context, List<String> imageUrls, int position) {
+        Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        ViewPager pager = new ViewPager(context);
+        pager.setId(R.id.story_preview);
+        ImagePagerAdapter adapter = new ImagePagerAdapter(context, imageUrls);
+        adapter.setOnImageClickListener((urls, i) -> dialog.dismiss());
+        pager.setAdapter(adapter);
+        pager.setCurrentItem(position);
+        dialog.setContentView(pager);
+        dialog.show();
+    }
 
     public ImagePagerAdapter(Context context, List<String> imageUrls) {
         this.imageUrls = imageUrls;

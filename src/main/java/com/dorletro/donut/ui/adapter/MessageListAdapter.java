@@ -1,7 +1,6 @@
 package com.dorletro.donut.ui.adapter;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -223,15 +222,7 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
 
     /** The story's photos full screen, from the one tapped; a tap closes them. */
     private void previewImages(List<String> data, int position) {
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        ViewPager pager = new ViewPager(activity);
-        pager.setId(R.id.story_preview);
-        ImagePagerAdapter previewAdapter = new ImagePagerAdapter(activity, data);
-        previewAdapter.setOnImageClickListener((urls, i) -> dialog.dismiss());
-        pager.setAdapter(previewAdapter);
-        pager.setCurrentItem(position);
-        dialog.setContentView(pager);
-        dialog.show();
+        ImagePagerAdapter.showFullScreen(activity, data, position);
     }
 
     /** A text story: its photos, if any, in a banner. */

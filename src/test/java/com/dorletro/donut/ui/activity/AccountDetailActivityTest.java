@@ -171,6 +171,8 @@ public class AccountDetailActivityTest {
         AccountDetailActivity vip = open(other);
         assertEquals(R.mipmap.play1, videoOverlay(vip));
         assertEquals("the profile photo, then the photo", 2, ((ViewPager) vip.findViewById(R.id.acc_pager)).getAdapter().getCount());
+        click(((ViewPager) vip.findViewById(R.id.acc_pager)).getChildAt(0));
+        assertEquals("a photo opens full screen", 2, ((ViewPager) ShadowDialog.getLatestDialog().findViewById(R.id.story_preview)).getAdapter().getCount());
     }
 
     private static int videoOverlay(AccountDetailActivity detail) throws InterruptedException {

@@ -1,13 +1,10 @@
 package com.dorletro.donut.dpuymui.ui.activity.story;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.format.DateUtils;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.view.View;
 import android.widget.EditText;
@@ -447,18 +444,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void showImages(List<String> albums, int position) {
-        // The photos full screen, from the one tapped; a tap closes them.
-        Dialog preview = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        ViewPager pager = new ViewPager(this);
-        pager.setId(R.id.story_preview);
-        pager.setBackgroundColor(Color.BLACK);
-        ImagePagerAdapter adapter = new ImagePagerAdapter(this, albums);
-        adapter.setOnImageClickListener((images, i) -> preview.dismiss());
-        pager.setAdapter(adapter);
-        pager.setCurrentItem(position);
-        preview.setContentView(pager, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        preview.show();
+        ImagePagerAdapter.showFullScreen(this, albums, position);
     }
 
     /**
