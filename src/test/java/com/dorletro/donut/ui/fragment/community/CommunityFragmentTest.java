@@ -142,8 +142,9 @@ public class CommunityFragmentTest {
         TestObserver<Object> liked = new TestObserver<>();
         HttpClientManager.getApiService().storyPraise(mine.id, Integer.parseInt(dee.getAddress()), 1).ЊЅЂЊЄ(liked);
         liked.awaitTerminalEvent(10, TimeUnit.SECONDS);
-        // addComment (the story detail's endpoint) makes the comment's notice so.
-        api.stories.addNotice(cy.getAddress(), dee.getAddress(), Stories.COMMENT, "Nice one", mine);
+        TestObserver<Object> commented = new TestObserver<>();
+        HttpClientManager.getApiService().addComment(mine.id, Integer.parseInt(dee.getAddress()), 1, 0, "Nice one").ЊЅЂЊЄ(commented);
+        commented.awaitTerminalEvent(10, TimeUnit.SECONDS);
 
         CommunityFragment community = openCommunity(cy);
         // The chat service's notice command: ChatManager posts it.
