@@ -16,12 +16,12 @@ import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.ui.adapter.MessageListAdapter;
+import com.dorletro.donut.ui.fragment.community.FeedListFragment;
 import com.dorletro.donut.widget.ActionBarView;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -35,13 +35,6 @@ public class StoryListActivity extends BaseActivity {
     /** Stories asked for at a time; characters of a story's text shown before it is tapped. */
     static final int PAGE_SIZE = 10;
     static final int TEXT_LIMIT = 100;
-    /** getStoryList's form fields (as FeedListFragment sends them) and its newest-first list type. */
-    static final String FIELD_TYPE = "type";
-    static final String FIELD_PAGE = "currentPage";
-    static final String FIELD_PAGE_SIZE = "pageSize";
-    static final String FIELD_VIEWER = "loginAccountid";
-    static final String FIELD_ACCOUNT = "accountid";
-    static final int TYPE_NEW = 2;
 
     ActionBarView titleBar;
     SmartRefreshLayout refreshLayout;
@@ -121,12 +114,8 @@ public class StoryListActivity extends BaseActivity {
             return;
         }
         loading = true;
-        Map<String, Object> fields = new HashMap<>();
-        fields.put(FIELD_TYPE, TYPE_NEW);
-        fields.put(FIELD_PAGE, next);
-        fields.put(FIELD_PAGE_SIZE, PAGE_SIZE);
-        fields.put(FIELD_VIEWER, me);
-        fields.put(FIELD_ACCOUNT, accountId());
+        Map<String, Object> fields = FeedListFragment.storyListFields(FeedListFragment.TYPE_NEW, next, PAGE_SIZE, me);
+        fields.put(FeedListFragment.FIELD_ACCOUNT, accountId());
         HttpClientManager.getApiService().getStoryList(fields)
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
                 .ЂЄЂІЇЂЇЄ(this.<ProfileProto2.ItemList>bindAutoDispose())

@@ -43,6 +43,7 @@ public class FeedListFragment extends BaseFragment {
     static final String FIELD_PAGE_SIZE = "pageSize";
     static final String FIELD_VIEWER = "loginAccountid";
     static final String FIELD_STORY_TYPE = "storyType";
+    public static final String FIELD_ACCOUNT = "accountid";
 
     SmartRefreshLayout refreshLayout;
     RecyclerView recyclerView;
@@ -146,11 +147,7 @@ public class FeedListFragment extends BaseFragment {
             return;
         }
         loading = true;
-        Map<String, Object> fields = new HashMap<>();
-        fields.put(FIELD_TYPE, type);
-        fields.put(FIELD_PAGE, nextPage);
-        fields.put(FIELD_PAGE_SIZE, PAGE_SIZE);
-        fields.put(FIELD_VIEWER, userId);
+        Map<String, Object> fields = storyListFields(type, nextPage, PAGE_SIZE, userId);
         if (storyType > 0) {
             fields.put(FIELD_STORY_TYPE, storyType);
         }
@@ -174,6 +171,16 @@ public class FeedListFragment extends BaseFragment {
                         super.onError(throwable);
                     }
                 });
+    }
+
+    /** getStoryList's fields for one page of a list type, as the viewer sees it (their likes show). */
+    public static Map<String, Object> storyListFields(int type, int page, int pageSize, String viewer) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put(FIELD_TYPE, type);
+        fields.put(FIELD_PAGE, page);
+        fields.put(FIELD_PAGE_SIZE, pageSize);
+        fields.put(FIELD_VIEWER, viewer);
+        return fields;
     }
 
     void show(ProfileProto2.ItemList list) {
