@@ -343,7 +343,8 @@ public final class ApiServer {
             case "/order/googlePay564.do":
                 // googlePay (a coin pack) and googlePayExtended (a VIP plan, with its days) share the path.
                 answer = in.containsKey("days")
-                        ? googlePayExtended(accountsById.get(in.get("accountid")), in.get("productid"), in.get("purchaseToken"))
+                        ? googlePayExtended(accountsById.get(in.get("accountid")), in.get("productid"), in.get("purchaseToken"),
+                                parseInt(in.get("days")))
                         : googlePay(accountsById.get(in.get("accountid")), in.get("productid"), in.get("purchaseToken"));
                 break;
             case "/match/matchAccount564.do":
@@ -1109,12 +1110,18 @@ public final class ApiServer {
         return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
     }
 
-    /** A VIP plan bought: the account is a VIP for the plan's days more, once per purchase token. */
-    private SettingsProto.Settings googlePayExtended(Account account, String product, String token) {
+    /**
+     * A VIP plan bought: the account is a VIP for the days sent (a trial's free days), or else the
+     * plan's days, more, once per purchase token.
+     */
+    private SettingsProto.Settings googlePayExtended(Account account, String product, String token, int daysSent) {
         if (account == null) {
             return SettingsProto.Settings.newBuilder().setSummary(UNKNOWN_ACCOUNT).build();
         }
         Integer days = VIP_PLAN_DAYS.get(product);
+        if (days != null && daysSent > 0) {
+            days = daysSent;
+        }
         if (days == null || token == null || token.isEmpty() || !usedTokens.add(token)) {
             return SettingsProto.Settings.newBuilder().setSummary(PURCHASE_REFUSED).build();
         }
@@ -1295,7 +1302,12 @@ public final class ApiServer {
         if (!account.password.equals(oldPassword) || newPassword == null || newPassword.isEmpty()) {
             return SettingsProto.Settings.newBuilder().setSummary(WRONG_PASSWORD).build();
         }
-        account.password = newPassword;
+        // The profile's chat password (host) is the account password: all three change together.
+        synchronized (account) {
+            account.password = newPassword;
+            account.profile = account.profile.toBuilder().setHost(newPassword).build();
+        }
+        ChatServer.get().register(account.profile.getPath(), newPassword);
         return SettingsProto.Settings.newBuilder().setSummary(SUCCESS).build();
     }
 

@@ -24,10 +24,25 @@ import com.dorletro.donut.widget.ActionBarView;
  * 更改密码界面
  */
 public class ChangePasswordActivity extends BaseActivity {
-    // The server's check of the old password: passed (the new one is set) or refused.
+    // The server's check of the old password: passed (the new one is set, and the saved profile,
+    // whose chat password is the account password, is read again) or refused.
     MediaUploadHelper.CallbackHandler callbacks = new MediaUploadHelper.CallbackHandler() {
         @Override
         public void verificationResult() {
+            MediaUploadHelper.fetchProfile(ChangePasswordActivity.this, new MediaUploadHelper.UploadCallback() {
+                @Override
+                public void onSuccess2() {
+                    changed();
+                }
+
+                @Override
+                public void onFailure() {
+                    changed();
+                }
+            });
+        }
+
+        private void changed() {
             showLoading(false);
             showMessage(getString(R.string.change_pwd_done));
             finish();

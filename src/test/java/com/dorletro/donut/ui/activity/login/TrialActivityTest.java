@@ -112,6 +112,9 @@ public class TrialActivityTest {
 
         await(() -> NativeBridge.isVip());
         assertEquals(1, server.account(email).profile.getVipFlag());
+        // The trial's 3 days, as the offer says, not the weekly plan's 7.
+        long vipHours = (server.account(email).vipUntil - System.currentTimeMillis()) / 3_600_000L;
+        assertEquals(ApiServer.TRIAL_DAYS * 24 - 1, vipHours);
         Intent[] next = new Intent[1];
         await(() -> (next[0] = nextScreen()) != null);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());

@@ -103,6 +103,25 @@ public class DeleteAccountTest {
         assertTrue(NativeBridge.isLoaded());
     }
 
+    @Test
+    public void aChangedPasswordIsTheOneTheDeleteCheckAndTheNextSignInTake() throws Exception {
+        ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        ((EditText) change.findViewById(R.id.change_pwd)).setText("secret1");
+        ((EditText) change.findViewById(R.id.change_pwd_new)).setText("newpass9");
+        ((EditText) change.findViewById(R.id.change_pwd_new_again)).setText("newpass9");
+        click(change.findViewById(R.id.change_save));
+        await(change::isFinishing);
+
+        DeleteAccountActivity start = Robolectric.buildActivity(DeleteAccountActivity.class).setup().get();
+        click(start.findViewById(R.id.delete_account_next));
+        confirmPassword(start, DeleteAccountActivity.PASSWORD_DIALOG_TAG, "newpass9");
+        assertEquals(DeleteActivity.class.getName(), nextScreen().getComponent().getClassName());
+
+        // Signing in again, the chat service takes the new password too.
+        ScreenTests.signOutChat();
+        assertEquals(MainActivity.class.getName(), logIn(email, "newpass9").getComponent().getClassName());
+    }
+
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
