@@ -15,7 +15,7 @@ import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
-import com.dorletro.donut.ui.activity.ResourceActivity;
+import com.dorletro.donut.main.ui.activity.LaunchActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -49,8 +49,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     private void showNotification(Context context,
                                                 RemoteMessage.Notification notification) {
-        // A tap opens the chat screen.
-        Intent intent = new Intent(context, ResourceActivity.class);
+        // The push names no conversation: a tap opens the app as the launcher does.
+        Intent intent = new Intent(context, LaunchActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);

@@ -11,11 +11,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.dorletro.donut.ScreenTests;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
+import com.dorletro.donut.main.ui.activity.LaunchActivity;
+import com.dorletro.donut.main.ui.activity.MainActivity;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
-import com.dorletro.donut.ui.activity.ResourceActivity;
 import com.dorletro.donut.ui.fragment.ConversationListFragmentTest;
 import com.google.firebase.messaging.RemoteMessage;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.ApiServer;
 
-/** Push: a chat push posts the notification that opens the chat screen; a new token is kept for the account. */
+/** Push: a chat push posts the notification that opens the app; a new token is kept for the account. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
 
@@ -44,7 +49,7 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
-    public void aChatPushPostsANotificationThatOpensTheChatScreen() {
+    public void aChatPushPostsANotificationThatOpensTheApp() throws InterruptedException {
         Bundle push = new Bundle();
         push.putString("gcm.notification.title", "Ada");
         push.putString("gcm.notification.body", "Hi Ben");
@@ -56,7 +61,15 @@ public class MyFirebaseMessagingServiceTest {
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Hi Ben", shadowOf(notification).getContentText().toString());
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(ResourceActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals(LaunchActivity.class.getName(), tap.getComponent().getClassName());
+
+        // The launcher routes a signed-in user to the main screen.
+        NativeBridge.updateCatalog(ScreenTests.register("tap@example.com", "Ben", 30, 1));
+        Robolectric.buildActivity(LaunchActivity.class, tap).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent[] next = new Intent[1];
+        ScreenTests.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test

@@ -22,9 +22,9 @@ import com.dorletro.donut.image.transform.ImageLoader2;
 import com.dorletro.donut.main.ui.activity.StoryListActivity;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
 import com.dorletro.donut.ui.activity.FeatureActivity;
-import com.dorletro.donut.ui.activity.ProfileEditActivity;
 import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.dorletro.donut.ui.activity.me.CoinActivity;
+import com.dorletro.donut.ui.activity.me.LabelSelectionActivity;
 import com.dorletro.donut.ui.activity.me.PhotoPreviewActivity;
 import com.dorletro.donut.ui.activity.me.SettingsActivity;
 import com.dorletro.donut.ui.activity.me.VerifyIdentityActivity;
@@ -148,7 +148,7 @@ public class MeFragment extends BaseFragment {
     public void onViewClicked(View view) {
         // The avatar opens one's own profile detail, the banner the VIP plans, My coins the coin
         // shop, My features the feature list, mi_verrfication the identity check
-        // (VerifyIdentityActivity), mi_complete the profile edit, mi_album and mi_photovault the
+        // (VerifyIdentityActivity), mi_complete the labels questionnaire, mi_album and mi_photovault the
         // album and the private vault, mi_story my stories (StoryListActivity).
         if (view.getId() == R.id.mi_album || view.getId() == R.id.mi_photovault) {
             Intent intent = new Intent(hostActivity, PhotoPreviewActivity.class);
@@ -157,7 +157,7 @@ public class MeFragment extends BaseFragment {
         } else if (view.getId() == R.id.mi_story) {
             startActivity(new Intent(hostActivity, StoryListActivity.class));
         } else if (view.getId() == R.id.mi_complete) {
-            startActivity(new Intent(hostActivity, ProfileEditActivity.class));
+            startActivity(new Intent(hostActivity, LabelSelectionActivity.class));
         } else if (view.getId() == R.id.me_myfeatures) {
             startActivity(new Intent(hostActivity, FeatureActivity.class));
         } else if (view.getId() == R.id.me_pay_vip) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,8 @@ import android.widget.TextView;
 import com.dorletro.donut.R;
 import com.dorletro.donut.dpumode.dpubean.model.MessageEvent;
 import com.dorletro.donut.main.ui.activity.LaunchActivity;
+import com.dorletro.donut.ui.activity.NoticeActivity;
+import com.dorletro.donut.ui.activity.me.RecordListActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -90,6 +93,21 @@ public class BaseActivityTest {
         assertEquals("Your profile was approved", ((TextView) windowWith(R.id.menu_text)).getText().toString());
         windowWith(R.id.menu_ok).performClick();
         assertNull(windowWith(R.id.menu_text));
+    }
+
+    @Test
+    public void tappingTheBannerOpensTheVisitorsOrTheNotices() {
+        StatusActivity activity = Robolectric.buildActivity(StatusActivity.class).setup().get();
+        int[] types = {1, 4, 2};
+        String[] opened = {RecordListActivity.class.getName(), NoticeActivity.class.getName(), null};
+        for (int i = 0; i < types.length; i++) {
+            EventBus.getDefault().post(new MessageEvent("Anna", types[i]));
+            shadowOf(Looper.getMainLooper()).idle();
+            windowWith(R.id.tip_root).performClick();
+            assertNull(windowWith(R.id.tip_text));
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(opened[i], next == null ? null : next.getComponent().getClassName());
+        }
     }
 
     @Test

@@ -5,12 +5,15 @@ import static com.dorletro.donut.ScreenTests.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.ScreenTests;
@@ -18,6 +21,7 @@ import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.dpumode.dpubean.NamedCount;
+import com.dorletro.donut.main.ui.activity.MainActivity;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,9 +96,14 @@ public class LabelSelectionActivityTest {
         ProfileProto.Catalog me = ScreenTests.register(email, "Lena", 27, 2);
         ProfileProto.Catalog other = ScreenTests.register(newEmail(), "Marc", 30, 1);
         DonutApplication.appConfig = me;
-        // Nothing in the code opens the screen (its opener is not among the files); it is started directly.
-        ActivityController<LabelSelectionActivity> controller = Robolectric.buildActivity(LabelSelectionActivity.class).setup();
-        LabelSelectionActivity screen = controller.get();
+        // Me's "Complete your profile" opens it.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewPager) main.findViewById(R.id.main_viewpager)).setCurrentItem(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(main.findViewById(R.id.mi_complete));
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(LabelSelectionActivity.class.getName(), opened.getComponent().getClassName());
+        LabelSelectionActivity screen = Robolectric.buildActivity(LabelSelectionActivity.class, opened).setup().get();
         assertEquals("Interests", pageTitle(screen));
         assertEquals(View.INVISIBLE, screen.findViewById(R.id.label_iv_back).getVisibility());
 
