@@ -1,5 +1,6 @@
 package com.dorletro.donut.ui.activity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -32,6 +33,7 @@ import com.dorletro.donut.dpumode.dpubean.SelectionState;
 import com.dorletro.donut.image.transform.ImageLoader2;
 import com.dorletro.donut.main.ui.activity.StoryListActivity;
 import com.dorletro.donut.main.ui.activity.StoryListActivity2;
+import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.dorletro.donut.ui.activity.me.PhotoPreviewActivity;
 import com.dorletro.donut.ui.adapter.AccountDetailAdapter;
 import com.dorletro.donut.ui.adapter.LabelAdapter;
@@ -39,10 +41,14 @@ import com.dorletro.donut.ui.adapter.ImagePagerAdapter;
 import com.dorletro.donut.ui.adapter.MediaPagerAdapter;
 import com.dorletro.donut.ui.widget.dialog.BlockDetailDialog;
 import com.dorletro.donut.ui.widget.dialog.BlockDialog;
+import com.dorletro.donut.ui.widget.dialog.ConfirmPopup;
 import com.dorletro.donut.widget.ScaleView;
 
 import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2;
 import com.google.protobuf.ByteString;
+import com.shuyu.gsyvideoplayer.u403u405u402u402u406_2;
+import com.shuyu.gsyvideoplayer.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
@@ -112,6 +118,7 @@ public class AccountDetailActivity extends BaseActivity {
         pagerAdapter.setOnMediaClickListener(this::showPhotos);
         ((ViewPager) findViewById(R.id.acc_pager)).setAdapter(pagerAdapter);
         mediaAdapter = new AccountDetailAdapter(media);
+        mediaAdapter.setOnItemClickListener((adapter, view, position) -> openMedia(position));
         RecyclerView mediaList = findViewById(R.id.acc_media);
         mediaList.setLayoutManager(new GridLayoutManager(this, 3));
         mediaList.setAdapter(mediaAdapter);
@@ -341,6 +348,41 @@ public class AccountDetailActivity extends BaseActivity {
             intent.putExtra(StringDecoder.decode(""), PhotoPreviewActivity.ALBUM);
             startActivity(intent);
         }
+    }
+
+    /**
+     * A grid cell: a photo opens among the profile's photos; a video plays for a VIP, and for
+     * anyone else the VIP page is offered.
+     */
+    void openMedia(int position) {
+        SelectionState item = media.get(position);
+        if (item.enabled) {
+            showPhotos(pages, pages.indexOf(item));
+        } else if (NativeBridge.isVip()) {
+            playVideo(item.mode, position);
+        } else {
+            ConfirmPopup popup = new ConfirmPopup(this);
+            popup.setOnConfirmListener(() -> {
+                popup.dismiss();
+                startActivity(new Intent(this, VipPayActivity.class));
+            });
+            popup.show();
+        }
+    }
+
+    /** Plays the video full screen on the player the feed uses, its cover first; closing it stops it. */
+    private void playVideo(AdonProto.SelectionMode video, int position) {
+        Dialog dialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        StandardGSYVideoPlayer player = new StandardGSYVideoPlayer(this);
+        ImageView cover = new ImageView(this);
+        cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        ImageLoader2.loadImage(this, video.getCoverUrl(), R.mipmap.video, R.mipmap.video, cover);
+        new u408u401u401u404u409u405u401u403_2().setUrl(video.getVideoUrl()).setPlayTag(StringDecoder.decode(""))
+                .setPlayPosition(position).setThumbImageView(cover).build(player);
+        dialog.setContentView(player);
+        dialog.setOnDismissListener(d -> u403u405u402u402u406_2.ЊЅЂЊЄ());
+        dialog.show();
+        player.startPlayLogic();
     }
 
     private void showPhotos(ArrayList<SelectionState> items, int position) {

@@ -181,6 +181,15 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
         locationHelper.start(new HomeFragment$8(this));
     }
 
+    /** The permission granted: the location is followed at once, as when it was already there. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == LOCATION_REQUEST && LocationHelper.hasPermission(hostActivity)) {
+            requestLocation();
+        }
+    }
+
     private CardStackLayoutManager cardLayoutManager;
     private CardStackAdapter cardAdapter;
     private ScaleAnimation scaleAnimation;

@@ -1,8 +1,11 @@
 package com.dorletro.donut.ui.fragment;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
+import com.dorletro.donut.dpumain.dpucommon.UserSession;
+import com.dorletro.donut.ui.activity.me.SettingsActivity;
 
 class MeFragment$2 extends BaseObserver {
     final MeFragment fragment;
@@ -19,9 +22,11 @@ class MeFragment$2 extends BaseObserver {
         showUserInfo((SettingsProto.Settings) o);
     }
 
-    // The server's answer to the hide switch: kept on success, otherwise the switch goes back.
+    // The server's answer to the hide switch: kept on success (the state Settings' switch shows too),
+    // otherwise the switch goes back.
     public void showUserInfo(SettingsProto.Settings info) {
         if (info.getSummary().equals(StringDecoder.decode(""))) {
+            SPUtils.getInstance().put(SettingsActivity.KEY_HIDDEN + UserSession.getCurrentUserId(), state == 1);
             return;
         }
         if (fragment.switchView != null) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.PagesProto;
@@ -18,6 +19,7 @@ import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseFragment;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.image.transform.ImageLoader2;
 import com.dorletro.donut.main.ui.activity.StoryListActivity;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
@@ -100,12 +102,16 @@ public class MeFragment extends BaseFragment {
         resumedBefore = true;
     }
 
-    /** Shows the logged-in user (name, id, avatar, VIP state) and asks the server for the VIP state. */
+    /**
+     * Shows the logged-in user (name, id, avatar, VIP state, whether hidden as last accepted) and
+     * asks the server for the VIP state.
+     */
     public void loadUserInfo() {
         vipCallback = DonutApplication.appConfig;
         if (vipCallback == null || nameText == null) {
             return;
         }
+        switchView.setChecked(SPUtils.getInstance().getBoolean(SettingsActivity.KEY_HIDDEN + UserSession.getCurrentUserId()));
         nameText.setText(vipCallback.getStringValue1());
         idText.setText(getString(R.string.me_id, vipCallback.getAddress()));
         ImageLoader2.loadCircleImage(hostActivity, vipCallback.getStringValue2(),

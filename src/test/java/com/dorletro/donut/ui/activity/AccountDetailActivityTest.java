@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -24,7 +25,9 @@ import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.main.ui.activity.MainActivity;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
+import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.yuyakaido.android.cardstackview.CardStackView;
 
 
@@ -157,7 +160,7 @@ public class AccountDetailActivityTest {
     }
 
     @Test
-    public void videosAreLockedForUsersWhoAreNotVip() throws InterruptedException {
+    public void videosAreLockedForUsersWhoAreNotVipAndPlayForVips() throws InterruptedException {
         ProfileProto.Catalog me = register("Xia", 26, 2);
         ProfileProto.Catalog other = register("Yan", 27, 1);
         ApiServer.Account account = server.account("detail" + (nextEmail - 1) + "@example.com");
@@ -166,13 +169,30 @@ public class AccountDetailActivityTest {
                 .setCoverPath("http://127.0.0.1/v1.jpg").setPriority(12).build());
 
         DonutApplication.appConfig = me;
-        assertEquals(R.mipmap.lock, videoOverlay(open(other)));
+        AccountDetailActivity locked = open(other);
+        assertEquals(R.mipmap.lock, videoOverlay(locked));
+        click(cell(locked, 1));
+        click(locked.getWindow().getDecorView().findViewById(R.id.confirm));
+        assertEquals(VipPayActivity.class.getName(), shadowOf(locked).getNextStartedActivity().getComponent().getClassName());
+
         DonutApplication.appConfig = me.toBuilder().setVipFlag(1).build();
         AccountDetailActivity vip = open(other);
         assertEquals(R.mipmap.play1, videoOverlay(vip));
         assertEquals("the profile photo, then the photo", 2, ((ViewPager) vip.findViewById(R.id.acc_pager)).getAdapter().getCount());
         click(((ViewPager) vip.findViewById(R.id.acc_pager)).getChildAt(0));
         assertEquals("a photo opens full screen", 2, ((ViewPager) ShadowDialog.getLatestDialog().findViewById(R.id.story_preview)).getAdapter().getCount());
+        click(cell(vip, 0));
+        assertEquals("the grid's photo opens at its place", 1,
+                ((ViewPager) ShadowDialog.getLatestDialog().findViewById(R.id.story_preview)).getCurrentItem());
+        click(cell(vip, 1));
+        GSYBaseVideoPlayer player = (GSYBaseVideoPlayer) ((ViewGroup) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("http://127.0.0.1/v1.mp4", player.getUrl());
+        assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+    }
+
+    private static View cell(AccountDetailActivity detail, int position) {
+        return ((RecyclerView) detail.findViewById(R.id.acc_media)).findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static int videoOverlay(AccountDetailActivity detail) throws InterruptedException {

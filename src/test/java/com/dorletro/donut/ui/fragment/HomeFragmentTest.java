@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -102,10 +104,9 @@ public class HomeFragmentTest {
         return null;
     }
 
-    @Test
-    public void likeAndPassReachTheServerAndTheCardsLeave() throws InterruptedException {
+    /** The device's last known place is 48.85,2.35. */
+    private static Application locatedDevice() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(48.85);
@@ -113,6 +114,12 @@ public class HomeFragmentTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        return app;
+    }
+
+    @Test
+    public void likeAndPassReachTheServerAndTheCardsLeave() throws InterruptedException {
+        shadowOf(locatedDevice()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ProfileProto.Catalog me = register("Ann", 30, 2);
         ProfileProto.Catalog first = register("Ben", 31, 1);
         ProfileProto.Catalog second = register("Cal", 32, 1);
@@ -134,6 +141,25 @@ public class HomeFragmentTest {
             String id = cards(again).getItem(i).getAddress();
             assertFalse(id.equals(first.getAddress()) || id.equals(second.getAddress()) || id.equals(me.getAddress()));
         }
+    }
+
+    @Test
+    public void grantingTheLocationPermissionFollowsTheLocationAtOnce() throws InterruptedException {
+        Application app = locatedDevice();
+        ProfileProto.Catalog me = register("Ola", 30, 2);
+        register("Pat", 31, 1);
+        String email = "home" + (nextEmail - 2) + "@example.com";
+        HomeFragment home = openHome(me);
+        assertEquals("0.0,0.0", server.account(email).location);
+
+        PermissionsRequest asked = shadowOf(home.getActivity()).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        home.getActivity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        // The next cards are asked for from where the user is.
+        click(home.getView().getRootView().findViewById(R.id.main_iv_select));
+        click(home.getActivity().getWindow().getDecorView().findViewById(R.id.drawer_confirm));
+        await(() -> "48.85,2.35".equals(server.account(email).location));
     }
 
     @Test

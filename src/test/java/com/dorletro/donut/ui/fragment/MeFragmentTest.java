@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorletro.donut.R;
 import com.dorletro.donut.ScreenTests;
@@ -17,6 +18,7 @@ import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.main.ui.activity.MainActivity;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
+import com.dorletro.donut.ui.activity.me.SettingsActivity;
 import com.dorletro.donut.widget.SwitchButton;
 
 import java.time.Duration;
@@ -27,10 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.ApiServer;
 
-/** The Me tab's hide switch: a hidden user leaves other users' Home cards. */
+/** The Me tab's hide switch: a hidden user leaves other users' Home cards; Settings' switch shows the same state. */
 @RunWith(RobolectricTestRunner.class)
 public class MeFragmentTest {
 
@@ -44,6 +47,18 @@ public class MeFragmentTest {
     @After
     public void endSession() throws Exception {
         MainActivityTest.endSessionAndGlide();
+        // blankj keeps its preferences object across tests: account ids come again with the next server.
+        for (String key : SPUtils.getInstance().getAll().keySet()) {
+            if (key.startsWith(SettingsActivity.KEY_HIDDEN)) {
+                SPUtils.getInstance().remove(key);
+            }
+        }
+    }
+
+    /** A tap, then the thumb's animation, after which the switch tells its listener. */
+    private static void flip(SwitchButton view) {
+        click(view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     /** Whether the first user's Home cards, once dealt, hold the second user. */
@@ -73,11 +88,31 @@ public class MeFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewPager) main.findViewById(R.id.main_viewpager)).setCurrentItem(4);
         shadowOf(Looper.getMainLooper()).idle();
-        SwitchButton hide = main.findViewById(R.id.me_switch);
-        click(hide);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        flip(main.findViewById(R.id.me_switch));
         await(() -> server.account("hideme-a@example.com").hidden);
 
         assertFalse(homeShows(b, a));
+    }
+
+    @Test
+    public void meAndSettingsShowTheHideStateEitherLastSet() throws InterruptedException {
+        DonutApplication.appConfig = ScreenTests.register("hideboth@example.com", "Hana", 29, 2);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewPager) controller.get().findViewById(R.id.main_viewpager)).setCurrentItem(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        SwitchButton meSwitch = controller.get().findViewById(R.id.me_switch);
+        assertFalse(meSwitch.isChecked());
+        flip(meSwitch);
+        await(() -> server.account("hideboth@example.com").hidden);
+
+        controller.pause().stop();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SwitchButton settingsSwitch = settings.findViewById(R.id.set_switch);
+        assertTrue(settingsSwitch.isChecked());
+        flip(settingsSwitch);
+        await(() -> !server.account("hideboth@example.com").hidden);
+
+        controller.restart().resume();
+        assertFalse(meSwitch.isChecked());
     }
 }

@@ -41,8 +41,8 @@ public class SettingsActivity extends BaseActivity {
         switchView.setOnCheckedChangeListener((view, isChecked) -> setHidden(isChecked));
     }
 
-    /** The preference, per account id, keeping the hide state the server last accepted. */
-    static final String KEY_HIDDEN = "settings_hidden_";
+    /** The preference, per account id, keeping the hide state the server last accepted (here or on Me). */
+    public static final String KEY_HIDDEN = "settings_hidden_";
 
     /** Tells the server to hide (1) or show (0) the user; the switch goes back if it refuses. */
     void setHidden(boolean hidden) {
