@@ -2,7 +2,9 @@ package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,17 +14,26 @@ import com.scwang.smartrefresh.layout.api.RefreshKernel;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Stand-in for SmartRefreshLayout 1.1.0's SmartRefreshLayout (library not served): a vertical layout
- * that shows its header above the content while a refresh runs and tells the header each step
- * (pull, release, refreshing, finish); load-more calls the listener until finishLoadMore, and
- * starts by itself when a RecyclerView content is scrolled down to its end (auto load more).
+ * that shows its header above the content while it is pulled or a refresh runs and tells the header
+ * each step (pull, release, refreshing, finish). A downward drag that starts with the content at its
+ * top pulls the header: past its height, letting go refreshes (the refresh listener is called, as
+ * autoRefresh does, until finishRefresh); before it, the header goes back. Load-more calls the
+ * listener until finishLoadMore, and starts by itself when a RecyclerView content is scrolled down
+ * to its end (auto load more).
  */
 public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
 
     private RefreshHeader header;
     private OnLoadMoreListener loadMoreListener;
+    private OnRefreshListener refreshListener;
+    private final int touchSlop;
+    /** Where the touch went down, and whether it is pulling the header. */
+    private float downY;
+    private boolean dragging;
     private RefreshState state = RefreshState.None;
     private final RefreshKernel kernel = new RefreshKernel() {
         @Override
@@ -38,6 +49,90 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+            dragging = false;
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && !dragging) {
+            dragging = startsPull(event);
+        }
+        return dragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = event.getY();
+                dragging = false;
+                return header != null;
+            case MotionEvent.ACTION_MOVE:
+                if (!dragging) {
+                    dragging = startsPull(event);
+                }
+                if (dragging) {
+                    moveTo((int) Math.max(0, Math.min(event.getY() - downY, maxDragHeight())));
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (dragging) {
+                    dragging = false;
+                    if (state == RefreshState.ReleaseToRefresh && event.getActionMasked() == MotionEvent.ACTION_UP) {
+                        refresh();
+                    } else {
+                        goBack();
+                    }
+                }
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+
+    /** A drag down past the touch slop, with nothing running and the content at its top. */
+    private boolean startsPull(MotionEvent event) {
+        if (header == null || state != RefreshState.None || event.getY() - downY <= touchSlop) {
+            return false;
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child != header.getView() && child.getVisibility() == VISIBLE && child.canScrollVertically(-1)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The header pulled down by offset: pull until its height, release from there. */
+    private void moveTo(int offset) {
+        int height = headerHeight();
+        header.getView().setVisibility(VISIBLE);
+        RefreshState next = offset >= height ? RefreshState.ReleaseToRefresh : RefreshState.PullDownToRefresh;
+        if (state != next) {
+            setState(next);
+        }
+        header.onMoving(true, offset / (float) height, offset, height, maxDragHeight());
+    }
+
+    private void refresh() {
+        int height = headerHeight();
+        header.onReleased(this, height, maxDragHeight());
+        setState(RefreshState.Refreshing);
+        header.onStartAnimator(this, height, maxDragHeight());
+        if (refreshListener != null) {
+            refreshListener.onRefresh(this);
+        }
+    }
+
+    private void goBack() {
+        header.onMoving(false, 0f, 0, headerHeight(), maxDragHeight());
+        header.getView().setVisibility(GONE);
+        setState(RefreshState.None);
     }
 
     /** Loads more once the content is scrolled down to its end. */
@@ -74,6 +169,12 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     }
 
     @Override
+    public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        this.refreshListener = listener;
+        return this;
+    }
+
+    @Override
     public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         this.loadMoreListener = listener;
         return this;
@@ -85,15 +186,10 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
             return false;
         }
         int height = headerHeight();
-        header.getView().setVisibility(VISIBLE);
-        setState(RefreshState.PullDownToRefresh);
-        header.onMoving(true, 0f, 0, height, maxDragHeight());
-        header.onMoving(true, 0.5f, height / 2, height, maxDragHeight());
-        setState(RefreshState.ReleaseToRefresh);
-        header.onMoving(true, 1f, height, height, maxDragHeight());
-        header.onReleased(this, height, maxDragHeight());
-        setState(RefreshState.Refreshing);
-        header.onStartAnimator(this, height, maxDragHeight());
+        moveTo(0);
+        moveTo(height / 2);
+        moveTo(height);
+        refresh();
         return true;
     }
 
@@ -117,9 +213,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
             postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    header.onMoving(false, 0f, 0, headerHeight(), maxDragHeight());
-                    header.getView().setVisibility(GONE);
-                    setState(RefreshState.None);
+                    goBack();
                 }
             }, delay);
         }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.dorletro.donut.adonpro.DonutDescriptors;
@@ -18,7 +20,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** What the screen tests share: a new account through the API, waiting for answers, a tap. */
+/** What the screen tests share: a new account through the API, waiting for answers, a tap, a pull. */
 public final class ScreenTests {
 
     private ScreenTests() {
@@ -65,6 +67,18 @@ public final class ScreenTests {
             }
         });
         signedOut.await(5, TimeUnit.SECONDS);
+    }
+
+    /** A finger put on the view near its top, moved down by distance pixels in four steps, and lifted. */
+    public static void pull(View view, int distance) {
+        long time = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int step = 1; step <= 4; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10, MotionEvent.ACTION_MOVE, x, 10 + distance * step / 4f, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, 10 + distance, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void click(View view) {

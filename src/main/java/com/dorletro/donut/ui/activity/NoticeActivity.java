@@ -15,6 +15,7 @@ import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.ui.adapter.NoticeAdapter;
+import com.dorletro.donut.ui.widget.refresh.CustomRefreshHeader;
 import com.dorletro.donut.widget.ActionBarView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -54,6 +55,8 @@ public class NoticeActivity extends BaseActivity {
         adapter = new NoticeAdapter(new ArrayList<>());
         noticeList.setLayoutManager(new LinearLayoutManager(this));
         noticeList.setAdapter(adapter);
+        refreshLayout.setRefreshHeader(new CustomRefreshHeader(this));
+        refreshLayout.setOnRefreshListener(layout -> loadPage(1));
         refreshLayout.setOnLoadMoreListener(layout -> {
             if (hasMore && !loading) {
                 loadPage(page + 1);
@@ -77,6 +80,7 @@ public class NoticeActivity extends BaseActivity {
                     @Override
                     public void onNext(AdonproProto.AdonproConfig notices) {
                         loading = false;
+                        refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                         if (!notices.getSummary().equals(StringDecoder.decode(""))) {
                             handleErrorCode(Integer.parseInt(notices.getSummary()));
@@ -95,6 +99,7 @@ public class NoticeActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable throwable) {
                         loading = false;
+                        refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                         super.onError(throwable);
                     }

@@ -82,6 +82,7 @@ public class LikesListFragment extends BaseFragment {
         refreshLayout = rootView.findViewById(R.id.refreshLayout);
         recyclerView = rootView.findViewById(R.id.recyclerView);
         refreshLayout.setRefreshHeader(new CustomRefreshHeader(hostActivity));
+        refreshLayout.setOnRefreshListener(layout -> fetch(1));
         refreshLayout.setOnLoadMoreListener(layout -> loadMore());
         if (type == TYPE_ALL) {
             adapter = new CaseAdapter(new ArrayList<>(), hostActivity);
@@ -109,10 +110,11 @@ public class LikesListFragment extends BaseFragment {
         }
     }
 
-    /** Starts the list again from its first page. */
+    /** Starts the list again from its first page (the header's refresh asks for it). */
     void refresh() {
-        refreshLayout.autoRefresh();
-        fetch(1);
+        if (!refreshLayout.autoRefresh()) {
+            fetch(1);
+        }
     }
 
     /** The list was scrolled to its end: the next page, if there is one. */

@@ -17,6 +17,7 @@ import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.ui.adapter.MessageListAdapter;
 import com.dorletro.donut.ui.fragment.community.FeedListFragment;
+import com.dorletro.donut.ui.widget.refresh.CustomRefreshHeader;
 import com.dorletro.donut.widget.ActionBarView;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -73,6 +74,8 @@ public class StoryListActivity extends BaseActivity {
         adapter = new MessageListAdapter(new ArrayList<>(), this, own(), TEXT_LIMIT);
         storyList.setLayoutManager(new LinearLayoutManager(this));
         storyList.setAdapter(adapter);
+        refreshLayout.setRefreshHeader(new CustomRefreshHeader(this));
+        refreshLayout.setOnRefreshListener(layout -> loadPage(1));
         refreshLayout.setOnLoadMoreListener(layout -> {
             if (hasMore && !loading) {
                 loadPage(page + 1);
@@ -123,6 +126,7 @@ public class StoryListActivity extends BaseActivity {
                     @Override
                     public void onNext(ProfileProto2.ItemList list) {
                         loading = false;
+                        refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                         if (!list.getSummary().equals(StringDecoder.decode(""))) {
                             handleErrorCode(Integer.parseInt(list.getSummary()));
@@ -134,6 +138,7 @@ public class StoryListActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable throwable) {
                         loading = false;
+                        refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                         super.onError(throwable);
                     }

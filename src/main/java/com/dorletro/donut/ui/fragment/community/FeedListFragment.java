@@ -80,6 +80,7 @@ public class FeedListFragment extends BaseFragment {
         refreshLayout = rootView.findViewById(R.id.refreshLayout);
         recyclerView = rootView.findViewById(R.id.recyclerView);
         refreshLayout.setRefreshHeader(new CustomRefreshHeader(hostActivity));
+        refreshLayout.setOnRefreshListener(layout -> fetch(1));
         refreshLayout.setOnLoadMoreListener(layout -> loadMore());
         adapter = new FeedAdapter(new ArrayList<>(), this);
         recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
@@ -125,10 +126,11 @@ public class FeedListFragment extends BaseFragment {
         }
     }
 
-    /** Starts the feed again from its first page. */
+    /** Starts the feed again from its first page (the header's refresh asks for it). */
     void refresh() {
-        refreshLayout.autoRefresh();
-        fetch(1);
+        if (!refreshLayout.autoRefresh()) {
+            fetch(1);
+        }
     }
 
     /** The list was scrolled to its end: the next page, if there is one. */

@@ -28,6 +28,7 @@ import com.dorletro.donut.main.ui.activity.MainActivity;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
 import com.dorletro.donut.ui.activity.NoticeActivity;
 import com.dorletro.donut.ui.adapter.NoticeAdapter;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import io.reactivex.observers.TestObserver;
 
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -132,6 +134,33 @@ public class CommunityFragmentTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.dorletro.donut.dpuymui.ui.activity.story.StoryCommentActivity", detail.getComponent().getClassName());
         assertEquals(latest.id, detail.getIntExtra("storyid", 0));
+    }
+
+    @Test
+    public void pullingTheFeedDownShowsAStoryPublishedMeanwhile() throws InterruptedException {
+        ProfileProto.Catalog eve = register("Eve");
+        publish(eve, Stories.TEXT, "First");
+        FeedListFragment feed = show(openCommunity(register("Fay")), R.id.commu_iv_new, FeedListFragment.TYPE_NEW);
+        publish(eve, Stories.TEXT, "Meanwhile");
+        View header = feed.refreshLayout.getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); // the first load's header closes
+
+        // Let go before the header's height: it goes back and nothing is asked for.
+        int requests = api.requests.get();
+        ScreenTests.pull(feed.refreshLayout, 30);
+        assertEquals(RefreshState.None, feed.refreshLayout.getState());
+        assertEquals(View.GONE, header.getVisibility());
+        assertEquals(requests, api.requests.get());
+        assertEquals(Arrays.asList("Eve: First"), texts(feed, 1));
+
+        // Past it: the feed starts again from its first page, then the header goes.
+        int shown = feed.adapter.getItemCount();
+        ScreenTests.pull(feed.refreshLayout, 400);
+        await(() -> feed.adapter.getItemCount() == shown + 1 && !feed.loading);
+        assertEquals(Arrays.asList("Eve: Meanwhile", "Eve: First"), texts(feed, 2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertEquals(RefreshState.None, feed.refreshLayout.getState());
+        assertEquals(View.GONE, header.getVisibility());
     }
 
     @Test

@@ -11,6 +11,7 @@ class StoryCommentActivity$12 extends BaseObserver<AdConfigProto.AdonMessage>
     @Override // com.dorletro.donut.callback.BaseObserver
     public void onSuccess(AdConfigProto.AdonMessage result) {
         StoryCommentActivity.access$9500(activity, false);
+        activity.refreshLayout.finishRefresh();
         activity.refreshLayout.finishLoadMore();
         if (!result.getSummary().equals(StringDecoder.decode(""))) {
             handleErrorCode(Integer.parseInt(result.getSummary()));

@@ -34,6 +34,7 @@ import com.dorletro.donut.ui.adapter.ImagePagerAdapter;
 import com.dorletro.donut.ui.adapter.CommentAdapter;
 import com.dorletro.donut.widget.ActionBarView;
 import com.dorletro.donut.widget.CommentDialog;
+import com.dorletro.donut.ui.widget.refresh.CustomRefreshHeader;
 import com.dorletro.donut.dpuymui.dpuweight.record.AudioRecorder.MediaPlayerHelper;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -202,6 +203,8 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(commentAdapter);
         commentAdapter.setOnItemClickListener(new StoryCommentActivity$8(this));
+        refreshLayout.setRefreshHeader(new CustomRefreshHeader(this));
+        refreshLayout.setOnRefreshListener(layout -> loadPage(1));
         refreshLayout.setOnLoadMoreListener(new StoryCommentActivity$7(this));
         commentInput.addTextChangedListener(new StoryCommentActivity$1(this));
         sendCommentView.setAlpha(0.4f);
@@ -296,6 +299,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         // Nothing more to load: every comment is here (or a page is on its way).
         if (isLoading || (position > 1 && comments.size() >= totalCount)) {
             pageNumber = pageIndex;
+            refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
             return;
         }
