@@ -1,10 +1,8 @@
 package com.dorletro.donut.ui.fragment;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
-import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.ui.activity.me.SettingsActivity;
 
 class MeFragment$2 extends BaseObserver {
@@ -26,7 +24,7 @@ class MeFragment$2 extends BaseObserver {
     // otherwise the switch goes back.
     public void showUserInfo(SettingsProto.Settings info) {
         if (info.getSummary().equals(StringDecoder.decode(""))) {
-            SPUtils.getInstance().put(SettingsActivity.KEY_HIDDEN + UserSession.getCurrentUserId(), state == 1);
+            SettingsActivity.rememberHidden(state == 1);
             return;
         }
         if (fragment.switchView != null) {

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.PagesProto;
@@ -19,7 +18,6 @@ import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseFragment;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
-import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.image.transform.ImageLoader2;
 import com.dorletro.donut.main.ui.activity.StoryListActivity;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
@@ -111,7 +109,7 @@ public class MeFragment extends BaseFragment {
         if (vipCallback == null || nameText == null) {
             return;
         }
-        switchView.setChecked(SPUtils.getInstance().getBoolean(SettingsActivity.KEY_HIDDEN + UserSession.getCurrentUserId()));
+        switchView.setChecked(SettingsActivity.isHidden());
         nameText.setText(vipCallback.getStringValue1());
         idText.setText(getString(R.string.me_id, vipCallback.getAddress()));
         ImageLoader2.loadCircleImage(hostActivity, vipCallback.getStringValue2(),

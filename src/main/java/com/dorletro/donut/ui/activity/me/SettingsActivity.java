@@ -37,12 +37,22 @@ public class SettingsActivity extends BaseActivity {
     protected void initData(Bundle savedInstanceState) {
         titleBar.setOnNavigationClickListener(new SettingsActivityClickListener(this));
         // The switch hides the user from others' cards (updateIsHidden), as the Me tab's does.
-        switchView.setChecked(SPUtils.getInstance().getBoolean(KEY_HIDDEN + UserSession.getCurrentUserId()));
+        switchView.setChecked(isHidden());
         switchView.setOnCheckedChangeListener((view, isChecked) -> setHidden(isChecked));
     }
 
     /** The preference, per account id, keeping the hide state the server last accepted (here or on Me). */
     public static final String KEY_HIDDEN = "settings_hidden_";
+
+    /** The hide state the server last accepted for the signed-in user. */
+    public static boolean isHidden() {
+        return SPUtils.getInstance().getBoolean(KEY_HIDDEN + UserSession.getCurrentUserId());
+    }
+
+    /** Keeps the hide state the server has just accepted for the signed-in user. */
+    public static void rememberHidden(boolean hidden) {
+        SPUtils.getInstance().put(KEY_HIDDEN + UserSession.getCurrentUserId(), hidden);
+    }
 
     /** Tells the server to hide (1) or show (0) the user; the switch goes back if it refuses. */
     void setHidden(boolean hidden) {
@@ -54,7 +64,7 @@ public class SettingsActivity extends BaseActivity {
                     @Override
                     public void onNext(SettingsProto.Settings settings) {
                         if (settings.getSummary().equals(StringDecoder.decode(""))) {
-                            SPUtils.getInstance().put(KEY_HIDDEN + id, hidden);
+                            rememberHidden(hidden);
                             return;
                         }
                         switchView.setChecked(!hidden);
