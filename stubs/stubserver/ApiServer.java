@@ -254,7 +254,7 @@ public final class ApiServer {
                 break;
             case "/story/notifyList564.do":
                 answer = notifyList(accountsById.get(in.get("accountid")), parseInt(in.get("currentPage")),
-                        parseInt(in.containsKey("pageSize ") ? in.get("pageSize ") : in.get("pageSize")));
+                        parseInt(in.get("pageSize")));
                 break;
             case "/story/fetchImage564.do":
                 answer = fetchImage(stories.get(in.get("storyid")), in.get("token"), parseInt(in.get("type")));

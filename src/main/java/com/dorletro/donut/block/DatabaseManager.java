@@ -16,7 +16,7 @@ import com.dorletro.donut.dpumode.dpubean.UserProfile;
 import java.util.List;
 
 public class DatabaseManager {
-    private static DatabaseManager instance;
+    private static volatile DatabaseManager instance;
     private DaoSession daoSession;
     private DaoMaster.DevOpenHelper dbHelper;
     private String dbName = StringDecoder.decode("HRs=");

@@ -100,11 +100,11 @@ public class VideoAutoPlayHelper {
             PlayRunnable pr = pendingPlayTask;
             if (pr != null) {
                 GSYBaseVideoPlayer prejzvd = pr.player;
-                handler.removeCallbacks(pendingPlayTask);
-                pendingPlayTask = null;
                 if (prejzvd == jzvdStd) {
                     return;
                 }
+                handler.removeCallbacks(pendingPlayTask);
+                pendingPlayTask = null;
             }
             pendingPlayTask = new PlayRunnable(jzvdStd);
             handler.postDelayed(pendingPlayTask, 400);
@@ -121,6 +121,7 @@ public class VideoAutoPlayHelper {
 
         @Override
         public void run() {
+            pendingPlayTask = null;
             GSYBaseVideoPlayer jp = player;
             if (jp != null) {
                 int [] location = new int[2];

@@ -135,7 +135,7 @@ public interface ApiService {
     @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/story/notifyList564.do")
     u40cu40cu40cu40au40a_2<AdonproProto.AdonproConfig> getNotifyList(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") int accountid,
                                                                      @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "currentPage") int page,
-                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "pageSize ") int size
+                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "pageSize") int size
     );
 
     @u407u405u407u40du405_2

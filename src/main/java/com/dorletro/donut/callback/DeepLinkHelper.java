@@ -38,7 +38,7 @@ import u40cu40cu40cu40au40a.u408u401u401u404u409u405u401u403.u408u401u401u404u40
  */
 public class DeepLinkHelper {
 
-    private static DeepLinkHelper instance;
+    private static volatile DeepLinkHelper instance;
 
     private static Retrofit retrofit;
     public static ApiService api;

@@ -33,7 +33,7 @@ import u40cu40cu40cu40au40a.u408u401u401u404u409u405u401u403.u408u401u401u404u40
 import u40cu40cu40cu40au40a.u414u41bu414u417u41bu41bu419;
 
 public class HttpClientManager {
-    private static HttpClientManager instance;
+    private static volatile HttpClientManager instance;
     private int cacheMaxAgeSeconds = 15 * 24 * 3600;
     private static u414u41bu414u417u41bu41bu419 retrofit;
     public static ApiService apiService;

@@ -135,10 +135,13 @@ public class MediaUploadHelper {
                     public void ЂЄЂІЇЂЇЄ() throws Exception {
                         fetchProfileWithDialog(fragment, callback);
                     }
-                }).ЊЅЂЊЄ(new u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u407u405u407u40du405_2<SettingsProto.Settings>() {
+                }).ЊЅЂЊЄ(new BaseObserver<SettingsProto.Settings>() {
                     @Override
-                    public void accept(SettingsProto.Settings b) throws Exception {
-
+                    public void onNext(SettingsProto.Settings b) {
+                        if (!b.getSummary().equals(StringDecoder.decode(""))) {
+                            handleErrorCode(Integer.parseInt(b.getSummary()));
+                            callback.onFailure();
+                        }
                     }
                 });
     }
@@ -166,34 +169,32 @@ public class MediaUploadHelper {
         for (int i = 0; i < mediaList.size(); i++) {
             LocalMedia localMedia = mediaList.get(i);
 
-            if (localMedia.isCompressed()) {
-                File file = new File(localMedia.getCompressPath());
-                RequestBody fileBody = RequestBody.create(
-                        MediaType.parse(StringDecoder.decode("")), file);
+            File file = new File(localMedia.isCompressed() ? localMedia.getCompressPath() : localMedia.getPath());
+            RequestBody fileBody = RequestBody.create(
+                    MediaType.parse(StringDecoder.decode("")), file);
 
-                MultipartBody.Part filePart = MultipartBody.Part.createFormData(
-                        StringDecoder.decode(""),
-                        com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()),
-                        fileBody);
+            MultipartBody.Part filePart = MultipartBody.Part.createFormData(
+                    StringDecoder.decode(""),
+                    com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()),
+                    fileBody);
 
-                HttpClientManager.getApiService().uploadPart(NativeBridge.getLocalToken(), token, filePart)
-                        .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                        .ЂЄЂІЇЂЇЄ(fragment.bindAutoDispose())
-                        .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
-                            @Override
-                            public void onNext(SettingsProto.Settings b) {
-                                if (!b.getSummary().equals(StringDecoder.decode(""))) {
-                                    handleErrorCode(Integer.parseInt(b.getSummary()));
-                                    callback.onFailure();
-                                }
-                                // refresh the profile when the last response arrives
-                                if (completedCount == mediaList.size() - 1) {
-                                    fetchProfileWithDialog(fragment, callback);
-                                }
-                                completedCount++;
+            HttpClientManager.getApiService().uploadPart(NativeBridge.getLocalToken(), token, filePart)
+                    .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                    .ЂЄЂІЇЂЇЄ(fragment.bindAutoDispose())
+                    .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+                        @Override
+                        public void onNext(SettingsProto.Settings b) {
+                            if (!b.getSummary().equals(StringDecoder.decode(""))) {
+                                handleErrorCode(Integer.parseInt(b.getSummary()));
+                                callback.onFailure();
                             }
-                        });
-            }
+                            // refresh the profile when the last response arrives
+                            if (completedCount == mediaList.size() - 1) {
+                                fetchProfileWithDialog(fragment, callback);
+                            }
+                            completedCount++;
+                        }
+                    });
         }
     }
 
@@ -220,6 +221,7 @@ public class MediaUploadHelper {
                         } else {
                             handleErrorCode(Integer.parseInt(settings.getSummary()));
                             activity.dismissLoading();
+                            callback.onFailure();
                         }
                     }
 
@@ -251,6 +253,12 @@ public class MediaUploadHelper {
                             fragment.dismissLoading();
                             handleErrorCode(Integer.parseInt(settings.getSummary()));
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        fragment.dismissLoading();
                     }
                 });
     }
@@ -287,6 +295,10 @@ public class MediaUploadHelper {
 
 
     public static void fetchProfileWithDialog(BaseFragment fragment, UploadCallback callback) {
+        if (DonutApplication.appConfig == null) {
+            // an upload's expired session (3008) signed the user out: no profile to read
+            return;
+        }
         HttpClientManager.getApiService().getUserProfile(DonutApplication.appConfig.getAddress())
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
                 .ЂЄЂІЇЂЇЄ(fragment.bindAutoDispose())

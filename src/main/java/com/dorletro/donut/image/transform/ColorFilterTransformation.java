@@ -47,6 +47,6 @@ public class ColorFilterTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update(cacheKey.getBytes(CHARSET));
+        messageDigest.update((cacheKey + color).getBytes(CHARSET));
     }
 }

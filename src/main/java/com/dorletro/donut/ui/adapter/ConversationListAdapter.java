@@ -67,6 +67,7 @@ public class ConversationListAdapter extends BaseItemDraggableAdapter<Conversati
             }
         } catch (Exception e) {
             e.printStackTrace();
+            lastMsgView.setText("");
         }
 
         holder.setText(R.id.news_time,

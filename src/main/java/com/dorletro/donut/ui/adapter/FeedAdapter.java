@@ -124,6 +124,7 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
                 indicators.add(img);
                 indicator.addView(img, params);
             }
+            banner.clearOnPageChangeListeners();
             banner.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
                 @Override
                 public void onPageSelected(int position) {

@@ -132,6 +132,7 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
                 imageViews.add(imageView);
                 indicatorLayout.addView(imageView, params);
             }
+            viewPager.clearOnPageChangeListeners();
             viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
                 @Override
                 public void onPageSelected(int position) {
@@ -169,6 +170,7 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
 
             @Override
             public void onError(Throwable e) {
+                super.onError(e);
                 if (local) {
                     imageView.setImageResource(R.mipmap.load_photo);
                 }

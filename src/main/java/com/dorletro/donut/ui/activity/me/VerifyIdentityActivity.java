@@ -132,7 +132,7 @@ public class VerifyIdentityActivity extends BaseActivity {
     if (view.getId() == R.id.verrfi_confirm) {
       upload();
     } else {
-      // The avatar, the step and the photo taken all open the camera (again).
+      // The avatar and the step open the camera (again).
       Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
       camera.putExtra(EXTRA_FRONT_CAMERA, 1);
       try {

@@ -20,7 +20,7 @@ public class VerifyIdentityActivity_ViewBinding implements Unbinder {
 
   private View confirmClickView;
 
-  private View headPhotoClickView;
+  private View certStepClickView;
 
   public VerifyIdentityActivity_ViewBinding(VerifyIdentityActivity target, View source) {
     this.target = target;
@@ -48,8 +48,8 @@ public class VerifyIdentityActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.verrfi_head_photo, StringDecoder.decode(""));
     target.headPhoto = Utils.castView(view, R.id.verrfi_head_photo, StringDecoder.decode(""), ImageView.class);
-    headPhotoClickView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    certStepClickView = target.certStep;
+    certStepClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -73,7 +73,7 @@ public class VerifyIdentityActivity_ViewBinding implements Unbinder {
     headClickView = null;
     confirmClickView.setOnClickListener(null);
     confirmClickView = null;
-    headPhotoClickView.setOnClickListener(null);
-    headPhotoClickView = null;
+    certStepClickView.setOnClickListener(null);
+    certStepClickView = null;
   }
 }

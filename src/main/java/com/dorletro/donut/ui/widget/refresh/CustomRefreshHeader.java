@@ -96,9 +96,8 @@ public class CustomRefreshHeader extends LinearLayout implements RefreshHeader {
                                 int maxDragHeight) {
         isRefreshing = true;
         if (!animation.isRunning()) {
-            // Replaces the displayed image, while the animation itself is still started and
-            // stopped through this drawable reference.
-            imageView.setImageResource(R.drawable.shape_translate);
+            // Puts the loading animation back in place of the drag frame, then starts it.
+            imageView.setImageDrawable(animation);
             animation.start();
         }
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -18,9 +19,11 @@ import com.dorletro.donut.ScreenTests;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.AdonProto;
 import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.callback.MediaUploadHelper;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.main.ui.activity.MainActivityTest;
+import com.dorletro.donut.ui.activity.login.LoginActivity;
 import com.dorletro.donut.ui.fragment.me.MediaGridFragment;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -49,12 +52,22 @@ public class PhotoPreviewActivityTest {
     private static int nextEmail;
     private ApiServer server;
     private ApiServer.Account account;
+    private ProfileProto.Catalog me;
+    private static final MediaUploadHelper.UploadCallback NO_CALLBACK = new MediaUploadHelper.UploadCallback() {
+        @Override
+        public void onSuccess2() {
+        }
+
+        @Override
+        public void onFailure() {
+        }
+    };
 
     @Before
     public void signIn() throws Exception {
         server = ApiServer.start();
         String email = "album" + (nextEmail++) + "@example.com";
-        ProfileProto.Catalog me = ScreenTests.register(email, "Ada", 29, 2);
+        me = ScreenTests.register(email, "Ada", 29, 2);
         NativeBridge.updateCatalog(me);
         DonutApplication.appConfig = me;
         account = server.account(email);
@@ -174,6 +187,42 @@ public class PhotoPreviewActivityTest {
         await(() -> grid(privatePhotos).getAdapter().getItemCount() == 0);
         assertEquals(Collections.singletonList(1), types());
         assertEquals("public", stored(0));
+    }
+
+    @Test
+    public void aPhotoWithoutACompressedCopyIsUploadedAsItIs() throws Exception {
+        MediaGridFragment photos = page(open(PhotoPreviewActivity.ALBUM), 0);
+        LocalMedia compressed = new LocalMedia(file("small.jpg", "compressed").getPath(), 0);
+        compressed.setCompressPath(compressed.getPath());
+        LocalMedia plain = new LocalMedia(file("gif.jpg", "as picked").getPath(), 0);
+        MediaUploadHelper.uploadMediaList(java.util.Arrays.asList(compressed, plain), 1, photos, NO_CALLBACK);
+        // Both are stored, and the page reloads once the last answer came.
+        await(() -> grid(photos).getAdapter().getItemCount() == 2);
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("compressed", "as picked")),
+                new java.util.HashSet<>(java.util.Arrays.asList(stored(0), stored(1))));
+    }
+
+    @Test
+    public void anExpiredSessionWhileUploadingGoesToLogin() throws Exception {
+        PhotoPreviewActivity album = open(PhotoPreviewActivity.ALBUM);
+        List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            // A photo (uploadPart), then a video (uploadChunk), each answered 3008.
+            for (int page = 0; page < 2; page++) {
+                DonutApplication.appConfig = me;
+                NativeBridge.updateCatalog(me.toBuilder().setToken("expired").build());
+                add(page(album, page), new LocalMedia(file("late" + page + (page == 0 ? ".jpg" : ".mp4"), "bytes").getPath(), 1000));
+                await(() -> !NativeBridge.isLoaded());
+                ScreenTests.await(() -> true);
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+            }
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+        }
+        assertEquals(Collections.emptyList(), unhandled);
+        assertTrue(account.media.isEmpty());
     }
 
     @Test

@@ -124,5 +124,8 @@ public class VerifyIdentityActivityTest {
         Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(camera, Activity.RESULT_CANCELED, null);
         assertFalse(((Button) screen.findViewById(R.id.verrfi_confirm)).isEnabled());
+        // The certificate step opens the camera too.
+        click(screen.findViewById(R.id.verrfi_cert_step));
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
     }
 }

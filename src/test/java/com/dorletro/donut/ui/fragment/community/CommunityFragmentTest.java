@@ -206,6 +206,13 @@ public class CommunityFragmentTest {
         assertEquals(1, comment.getRevision());
         assertEquals("Nice+one", comment.getAuthor());
         assertEquals(2, like.getRevision());
+
+        // The page size reaches the server: pages of one.
+        TestObserver<AdonproProto.AdonproConfig> page = new TestObserver<>();
+        HttpClientManager.getApiService().getNotifyList(Integer.parseInt(cy.getAddress()), 1, 1).ЊЅЂЊЄ(page);
+        page.awaitTerminalEvent(10, TimeUnit.SECONDS);
+        assertEquals(1, page.values().get(0).getItemCount());
+        assertTrue(page.values().get(0).getHasMore());
     }
 
     /** Idles the main looper until the notices came and a row's binding stopped at the hidden colour. */

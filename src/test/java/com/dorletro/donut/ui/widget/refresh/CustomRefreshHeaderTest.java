@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,10 +43,11 @@ public class CustomRefreshHeaderTest {
 
         assertTrue(layout.autoRefresh());
         assertEquals(View.VISIBLE, header.getVisibility());
-        assertEquals(R.drawable.shape_translate, shown(image));
-        // Drags while refreshing leave the refresh image alone.
+        assertEquals(R.drawable.dialog_loading_all, shown(image));
+        assertTrue(((AnimationDrawable) image.getDrawable()).isRunning());
+        // Drags while refreshing leave the running animation alone.
         header.onMoving(true, 0.1f, 6, 60, 120);
-        assertEquals(R.drawable.shape_translate, shown(image));
+        assertEquals(R.drawable.dialog_loading_all, shown(image));
 
         layout.finishRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));

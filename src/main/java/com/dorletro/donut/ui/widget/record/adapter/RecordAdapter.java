@@ -46,8 +46,6 @@ public class RecordAdapter extends BaseRecordAdapter<RecordInfo> {
     protected void onBindData(ItemHolder holder, RecordInfo object) {
         if (object.name.equals(StringDecoder.decode("BwoCGUY="))) {
             final RelativeLayout rlRecord = holder.findView(R.id.rl_record);
-            // Only the most recently bound item's image view is kept, so resetAnimation always
-            // acts on that view.
             animView = holder.findView(R.id.iv_anim);
             holder.setText(R.id.tv_record_time, object.description);
             String tmpTime = object.description;
@@ -74,8 +72,8 @@ public class RecordAdapter extends BaseRecordAdapter<RecordInfo> {
                 if (object.animation.isRunning()) {
                     object.animation.selectDrawable(0);
                     object.animation.stop();
-                    animView.setImageResource(R.drawable.record_anim_bg);
                 }
+                animView.setImageResource(R.drawable.record_anim_bg);
             } else {
                 if (!object.animation.isRunning()) {
                     animView.setImageResource(R.drawable.shape_translate);
@@ -111,12 +109,14 @@ public class RecordAdapter extends BaseRecordAdapter<RecordInfo> {
     }
 
     /**
-     * Requires that an item has been bound, so both animation and animView are set; otherwise this
-     * throws.
+     * Requires that the item has been bound, so its animation is set; otherwise this throws. The
+     * still image goes back on the row whose background the animation is.
      */
     public void resetAnimation(RecordInfo recordEntity) {
         recordEntity.animation.selectDrawable(0);
         recordEntity.animation.stop();
-        animView.setImageResource(R.drawable.record_anim_bg);
+        if (recordEntity.animation.getCallback() instanceof ImageView) {
+            ((ImageView) recordEntity.animation.getCallback()).setImageResource(R.drawable.record_anim_bg);
+        }
     }
 }
