@@ -34,7 +34,6 @@ class HttpCloudFileTransfer extends CloudFileManager {
     boolean tokenRefreshing = false;
     // 1024 * 1024 * 10 (10MB)
     private static final long MAX_FILE_SIZE = 10485760;
-    private long contentLength;
     private static final int MAX_RETRY_COUNT = 20;
 
     public HttpCloudFileTransfer() {
@@ -168,13 +167,14 @@ class HttpCloudFileTransfer extends CloudFileManager {
         HttpPost httpPost;
         HttpResponse response;
         String errorMsg = null;
+        final long[] contentLength = new long[1];
         try {
             httpPost = new HttpPost(url_remote_fullpath);
 
             CustomMultiPartEntity mpEntity = new CustomMultiPartEntity(new CustomMultiPartEntity.ProgressListener() {
                 @Override
                 public void transferred(long num) {
-                    int progress = (int) ((num / (float) contentLength) * 100);
+                    int progress = (int) ((num / (float) contentLength[0]) * 100);
 
                     if (progress != 100 && callback != null){
                         callback.onProgress(progress);
@@ -203,7 +203,7 @@ class HttpCloudFileTransfer extends CloudFileManager {
 
             mpEntity.addPart(StringDecoder.decode(""), new FileUploadBody(file, remoteFileName, contentType,
                     StringDecoder.decode("")));
-            contentLength = mpEntity.getContentLength();
+            contentLength[0] = mpEntity.getContentLength();
             httpPost.setEntity(mpEntity);
 
             if (EMHttpClient.getInstance().chatConfig().isClientSetupEnabled()) {
@@ -244,8 +244,9 @@ class HttpCloudFileTransfer extends CloudFileManager {
                 callback.onError(StringDecoder.decode(""));
                 return;
             }
-            String token = EMClient.getInstance().getOptions().getAccessToken(true);
             tokenRefreshing = true;
+            String token = EMClient.getInstance().getOptions().getAccessToken(true);
+            tokenRefreshing = false;
             if (token == null) {
                 callback.onError(StringDecoder.decode(""));
                 return;
@@ -380,6 +381,7 @@ class HttpCloudFileTransfer extends CloudFileManager {
                                             StringDecoder.decode("") + token);
                                     // download again with the refreshed token
                                     downloadFileWithRetry(encodedUrl, desFileName, requestHeaders, callback);
+                                    tokenRefreshing = false;
                                 } else {
                                     tokenRefreshing = false;
                                     if (callback != null) {
