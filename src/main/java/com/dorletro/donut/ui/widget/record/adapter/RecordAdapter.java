@@ -17,7 +17,6 @@ import java.util.List;
 
 public class RecordAdapter extends BaseRecordAdapter<RecordInfo> {
     private RecordCallback callback;
-    private ImageView animView;
 
     public RecordAdapter(Context context, List<RecordInfo> dataList, RecordCallback callback) {
         super(context, dataList);
@@ -46,7 +45,7 @@ public class RecordAdapter extends BaseRecordAdapter<RecordInfo> {
     protected void onBindData(ItemHolder holder, RecordInfo object) {
         if (object.name.equals(StringDecoder.decode("BwoCGUY="))) {
             final RelativeLayout rlRecord = holder.findView(R.id.rl_record);
-            animView = holder.findView(R.id.iv_anim);
+            ImageView animView = holder.findView(R.id.iv_anim);
             holder.setText(R.id.tv_record_time, object.description);
             String tmpTime = object.description;
             if (tmpTime.contains(StringDecoder.decode("i9Ps"))) {
