@@ -103,14 +103,15 @@ public class MeFragmentTest {
         SwitchButton meSwitch = controller.get().findViewById(R.id.me_switch);
         assertFalse(meSwitch.isChecked());
         flip(meSwitch);
-        await(() -> server.account("hideboth@example.com").hidden);
+        // The app keeps the state once the server's answer has reached it, a little after the server.
+        await(() -> server.account("hideboth@example.com").hidden && SettingsActivity.isHidden());
 
         controller.pause().stop();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         SwitchButton settingsSwitch = settings.findViewById(R.id.set_switch);
         assertTrue(settingsSwitch.isChecked());
         flip(settingsSwitch);
-        await(() -> !server.account("hideboth@example.com").hidden);
+        await(() -> !server.account("hideboth@example.com").hidden && !SettingsActivity.isHidden());
 
         controller.restart().resume();
         assertFalse(meSwitch.isChecked());
