@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.shuyu.gsyvideoplayer.u403u405u402u402u406_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 /**
  * Stand-in for GSYVideoPlayer's base player view (library not served): no decoder here; it shows
@@ -45,7 +45,7 @@ public class GSYBaseVideoPlayer extends FrameLayout {
 
     public void setUp(String url, String playTag, int playPosition) {
         if (!this.url.equals(url) && state != CURRENT_STATE_NORMAL) {
-            u403u405u402u402u406_2.ЊЅЂЊЄ();
+            GSYVideoManager.releaseAllVideos();
         }
         this.url = url == null ? "" : url;
         this.playTag = playTag == null ? "" : playTag;
@@ -63,7 +63,7 @@ public class GSYBaseVideoPlayer extends FrameLayout {
     }
 
     public void startPlayLogic() {
-        u403u405u402u402u406_2.ЂЄЂІЇЂЇЄ().playing(this, playTag, playPosition);
+        GSYVideoManager.instance().playing(this, playTag, playPosition);
         state = CURRENT_STATE_PLAYING;
     }
 

@@ -67,12 +67,12 @@ public class VideoAutoPlayHelper {
                     if(view_mask!=null){
                         view_mask.setVisibility(View.VISIBLE);
                     }
-                    if(com.shuyu.gsyvideoplayer.u403u405u402u402u406_2.ЂЄЂІЇЂЇЄ().getPlayPosition() >= 0){
-                        int pos = com.shuyu.gsyvideoplayer.u403u405u402u402u406_2.ЂЄЂІЇЂЇЄ().getPlayPosition();
-                        if(com.shuyu.gsyvideoplayer.u403u405u402u402u406_2.ЂЄЂІЇЂЇЄ().getPlayTag().equals(StringDecoder.decode(""))){
+                    if(com.shuyu.gsyvideoplayer.GSYVideoManager.instance().getPlayPosition() >= 0){
+                        int pos = com.shuyu.gsyvideoplayer.GSYVideoManager.instance().getPlayPosition();
+                        if(com.shuyu.gsyvideoplayer.GSYVideoManager.instance().getPlayTag().equals(StringDecoder.decode(""))){
                             if(pos < firstVisiblePosition || pos > lastVisiblePosition){
                                 // 正在播放的项已滑出可见范围
-                                com.shuyu.gsyvideoplayer.u403u405u402u402u406_2.ЊЅЂЊЄ();
+                                com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos();
                             }
                         }
                     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorletro.donut.R;
-import com.shuyu.gsyvideoplayer.u403u405u402u402u406_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 import org.junit.After;
@@ -30,7 +30,7 @@ public class VideoAutoPlayHelperTest {
 
     @After
     public void release() {
-        u403u405u402u402u406_2.ЊЅЂЊЄ();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Test
@@ -74,7 +74,7 @@ public class VideoAutoPlayHelperTest {
         assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, centred.getCurrentState());
 
         // Let go (as when it was scrolled away), then back in the middle: it plays again.
-        u403u405u402u402u406_2.ЊЅЂЊЄ();
+        GSYVideoManager.releaseAllVideos();
         helper.updatePlayState();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, centred.getCurrentState());

@@ -21,7 +21,7 @@ import com.facebook.appevents.AppEventsLogger;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
-import com.shuyu.gsyvideoplayer.u407u405u407u40du405.u407u405u407u40du405_2;
+import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
 import java.io.IOException;
@@ -119,7 +119,7 @@ public class DonutApplication extends Application {
         initComponents();
         initFacebook();
         u411u412u412u410u412u411u40fu411.ЂЄЂІЇЂЇЄ().ЂЄЂІЇЂЇЄ(false);
-        u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(Exo2PlayerManager.class);
+        PlayerFactory.setPlayManager(Exo2PlayerManager.class);
         GSYVideoType.setShowType(-4);
         initExtras();
     }

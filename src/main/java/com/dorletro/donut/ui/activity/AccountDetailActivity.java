@@ -46,8 +46,8 @@ import com.dorletro.donut.widget.ScaleView;
 
 import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2;
 import com.google.protobuf.ByteString;
-import com.shuyu.gsyvideoplayer.u403u405u402u402u406_2;
-import com.shuyu.gsyvideoplayer.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -377,10 +377,10 @@ public class AccountDetailActivity extends BaseActivity {
         ImageView cover = new ImageView(this);
         cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
         ImageLoader2.loadImage(this, video.getCoverUrl(), R.mipmap.video, R.mipmap.video, cover);
-        new u408u401u401u404u409u405u401u403_2().setUrl(video.getVideoUrl()).setPlayTag(StringDecoder.decode(""))
+        new GSYVideoOptionBuilder().setUrl(video.getVideoUrl()).setPlayTag(StringDecoder.decode(""))
                 .setPlayPosition(position).setThumbImageView(cover).build(player);
         dialog.setContentView(player);
-        dialog.setOnDismissListener(d -> u403u405u402u402u406_2.ЊЅЂЊЄ());
+        dialog.setOnDismissListener(d -> GSYVideoManager.releaseAllVideos());
         dialog.show();
         player.startPlayLogic();
     }

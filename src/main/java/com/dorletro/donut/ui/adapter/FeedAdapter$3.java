@@ -27,7 +27,7 @@ class FeedAdapter$3 implements View.OnClickListener {
             adapter.player.stop();
             return;
         }
-        com.shuyu.gsyvideoplayer.u403u405u402u402u406_2.ЊЅЂЊЄ();
+        com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos();
         adapter.player.play(item.getMediaUrl(), new FeedAdapter$4(adapter, imageView));
     }
 }

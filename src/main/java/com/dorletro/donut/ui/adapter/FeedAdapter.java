@@ -27,8 +27,8 @@ import com.dorletro.donut.image.transform.ImageLoader2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.util.MultiTypeDelegate;
-import com.shuyu.gsyvideoplayer.u403u405u402u402u406_2;
-import com.shuyu.gsyvideoplayer.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.youth.banner.view.BannerViewPager;
 
@@ -44,7 +44,7 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
     public final int TYPE_VIDEO = 2;
     public final int TYPE_TEXT = 3;
 
-    u408u401u401u404u409u405u401u403_2 videoPlayer;
+    GSYVideoOptionBuilder videoPlayer;
     private Fragment fragment;
     private boolean isRefreshing = false;
     private int spanCount = 3;
@@ -80,7 +80,7 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
                 .registerItemType(TYPE_VOICE, R.layout.item_voice)
                 .registerItemType(TYPE_VIDEO, R.layout.item_video)
                 .registerItemType(TYPE_TEXT, R.layout.item_txt);
-        videoPlayer = new u408u401u401u404u409u405u401u403_2();
+        videoPlayer = new GSYVideoOptionBuilder();
         recordAnimation = (AnimationDrawable) context.getResources()
                 .getDrawable(R.drawable.anim_common_record);
     }
@@ -249,7 +249,7 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
     /** Stops whatever plays: the voice clip and the video. */
     public void ЂЄЂІЇЂЇЄ() {
         player.stop();
-        u403u405u402u402u406_2.ЊЅЂЊЄ();
+        GSYVideoManager.releaseAllVideos();
     }
 
     /** Fills a row: what every row shows, then its type's part. */

@@ -49,7 +49,7 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
     private final AnimationDrawable loadingAnimation;
     private final Drawable transparentBackground;
     private int columnCount = 3;
-    com.shuyu.gsyvideoplayer.u408u401u401u404u409u405u401u403_2.u408u401u401u404u409u405u401u403_2 videoManager;
+    com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder videoManager;
     private final int selectionLimit;
     private ImageView headerImage;
     private boolean showControls;
@@ -82,7 +82,7 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
                 .registerItemType(TYPE_VOICE, R.layout.item_voice)
                 .registerItemType(TYPE_VIDEO, R.layout.item_video)
                 .registerItemType(TYPE_TXT, R.layout.item_txt);
-        videoManager = new com.shuyu.gsyvideoplayer.u408u401u401u404u409u405u401u403_2.u408u401u401u404u409u405u401u403_2();
+        videoManager = new com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder();
         // The cast only succeeds if anim_common_record is an animation-list drawable; any other
         // resource type throws ClassCastException during construction.
         loadingAnimation = (AnimationDrawable) (activity.getResources().getDrawable(R.drawable.anim_common_record));
@@ -292,7 +292,7 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
     /** Stops whatever plays: the voice clip and the video. */
     public void releasePlayer() {
         player.stop();
-        com.shuyu.gsyvideoplayer.u403u405u402u402u406_2.ЊЅЂЊЄ();
+        com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos();
     }
 
 }

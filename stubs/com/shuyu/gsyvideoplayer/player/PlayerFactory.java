@@ -1,11 +1,11 @@
-package com.shuyu.gsyvideoplayer.u407u405u407u40du405;
+package com.shuyu.gsyvideoplayer.player;
 
 /** Stand-in for GSYVideoPlayer's PlayerFactory (video player not served): keeps the player manager class. */
-public class u407u405u407u40du405_2 {
+public class PlayerFactory {
 
     private static Class<?> playManager;
 
-    public static void ЂЄЂІЇЂЇЄ(Class<?> manager) {
+    public static void setPlayManager(Class<?> manager) {
         playManager = manager;
     }
 }

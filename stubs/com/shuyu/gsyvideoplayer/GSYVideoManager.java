@@ -3,24 +3,22 @@ package com.shuyu.gsyvideoplayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 /**
- * Stand-in for GSYVideoPlayer's GSYVideoManager under the name the app uses (library not served):
- * which player plays, with its tag and list position; -1 and "" when none.
+ * Stand-in for GSYVideoPlayer's GSYVideoManager (library not served): which player plays, with
+ * its tag and list position; -1 and "" when none.
  */
-public class u403u405u402u402u406_2 {
+public class GSYVideoManager {
 
-    private static final u403u405u402u402u406_2 INSTANCE = new u403u405u402u402u406_2();
+    private static final GSYVideoManager INSTANCE = new GSYVideoManager();
 
     private GSYBaseVideoPlayer player;
     private String playTag = "";
     private int playPosition = -1;
 
-    /** instance */
-    public static u403u405u402u402u406_2 ЂЄЂІЇЂЇЄ() {
+    public static GSYVideoManager instance() {
         return INSTANCE;
     }
 
-    /** releaseAllVideos */
-    public static void ЊЅЂЊЄ() {
+    public static void releaseAllVideos() {
         GSYBaseVideoPlayer playing = INSTANCE.player;
         INSTANCE.player = null;
         INSTANCE.playTag = "";
@@ -32,7 +30,7 @@ public class u403u405u402u402u406_2 {
 
     public void playing(GSYBaseVideoPlayer next, String tag, int position) {
         if (player != null && player != next) {
-            ЊЅЂЊЄ();
+            releaseAllVideos();
         }
         player = next;
         playTag = tag;
