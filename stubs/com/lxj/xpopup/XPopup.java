@@ -3,18 +3,18 @@ package com.lxj.xpopup;
 import android.content.Context;
 
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 /** Stand-in for XPopup 1.x's entry point (library not served): the builder, with a popup callback. */
 public class XPopup {
 
     public static class Builder {
-        private u40bu40au40fu407u40eu40au410u40d callback;
+        private SimpleCallback callback;
 
         public Builder(Context context) {
         }
 
-        public Builder setPopupCallback(u40bu40au40fu407u40eu40au410u40d callback) {
+        public Builder setPopupCallback(SimpleCallback callback) {
             this.callback = callback;
             return this;
         }

@@ -11,14 +11,14 @@ import android.widget.FrameLayout;
 /**
  * Stand-in for XPopup 1.x's BasePopupView (library not served): a view laid over the whole
  * activity window. On its first show() it inflates getImplLayoutId() into itself
- * (initPopupContent()) and then calls ЂЄЂІЇЂЇЄ() (≈ onCreate), once; show() adds it to the
- * activity's decor view, dismiss() (and ГАЎЏБ()) remove it and then call ЊЅЂЊЄ() (≈ onDismiss).
+ * (initPopupContent()) and then calls onCreate(), once; show() adds it to the activity's decor
+ * view, dismiss() (and smartDismiss()) remove it and then call onDismiss().
  */
 public abstract class BasePopupView extends FrameLayout {
 
     private final int contentGravity;
     private boolean created;
-    private com.lxj.xpopup.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d callback;
+    private com.lxj.xpopup.interfaces.SimpleCallback callback;
 
     BasePopupView(Context context, int contentGravity, int shadowColor) {
         super(context);
@@ -37,16 +37,16 @@ public abstract class BasePopupView extends FrameLayout {
         addView(content);
     }
 
-    /** ≈ onCreate: called once, after the content is inflated. */
-    protected void ЂЄЂІЇЂЇЄ() {
+    /** Called once, after the content is inflated. */
+    protected void onCreate() {
     }
 
-    /** ≈ onDismiss: called after the popup is taken off the screen. */
-    protected void ЊЅЂЊЄ() {
+    /** Called after the popup is taken off the screen. */
+    protected void onDismiss() {
     }
 
     /** The callback told when the content is built (XPopup.Builder.setPopupCallback). */
-    public void setPopupCallback(com.lxj.xpopup.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d callback) {
+    public void setPopupCallback(com.lxj.xpopup.interfaces.SimpleCallback callback) {
         this.callback = callback;
     }
 
@@ -55,9 +55,9 @@ public abstract class BasePopupView extends FrameLayout {
             if (!created) {
                 created = true;
                 initPopupContent();
-                ЂЄЂІЇЂЇЄ();
+                onCreate();
                 if (callback != null) {
-                    callback.ЂЄЂІЇЂЇЄ();
+                    callback.onCreated();
                 }
             }
             ViewGroup decor = (ViewGroup) activityOf(getContext()).getWindow().getDecorView();
@@ -69,12 +69,11 @@ public abstract class BasePopupView extends FrameLayout {
     public void dismiss() {
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
-            ЊЅЂЊЄ();
+            onDismiss();
         }
     }
 
-    /** ≈ smartDismiss. */
-    public void ГАЎЏБ() {
+    public void smartDismiss() {
         dismiss();
     }
 

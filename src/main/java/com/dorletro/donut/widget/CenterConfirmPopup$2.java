@@ -13,7 +13,7 @@ class CenterConfirmPopup$2 implements View.OnClickListener {
     public void onClick(View view) {
         popup.dismiss();
         if (CenterConfirmPopup.access$000(popup) != null) {
-            CenterConfirmPopup.access$000(popup).ЂЄЂІЇЂЇЄ();
+            CenterConfirmPopup.access$000(popup).onConfirm();
         }
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.dorletro.donut.R;
 import com.lxj.xpopup.core.CenterPopupView;
-import com.lxj.xpopup.u403u405u402u402u406.u403u405u402u402u406_2;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public class CenterConfirmPopup extends CenterPopupView {
-    private u403u405u402u402u406_2 listener;
+    private OnConfirmListener listener;
 
     public CenterConfirmPopup(Context context) {
         super(context);
@@ -19,17 +19,17 @@ public class CenterConfirmPopup extends CenterPopupView {
     }
 
     @Override
-    protected void ЂЄЂІЇЂЇЄ() {
+    protected void onCreate() {
         findViewById(R.id.cancel).setOnClickListener(new CenterConfirmPopup$1(this));
         findViewById(R.id.confirm).setOnClickListener(new CenterConfirmPopup$2(this));
     }
 
-    public void setListener(u403u405u402u402u406_2 listener) {
+    public void setListener(OnConfirmListener listener) {
         this.listener = listener;
     }
 
     // Lets the split-out click listener reach the private listener.
-    static u403u405u402u402u406_2 access$000(CenterConfirmPopup popup) {
+    static OnConfirmListener access$000(CenterConfirmPopup popup) {
         return popup.listener;
     }
 }

@@ -13,8 +13,8 @@ class SettingsActivity$3 extends CenterConfirmPopup {
     }
 
     @Override
-    protected void ЂЄЂІЇЂЇЄ() {
-        super.ЂЄЂІЇЂЇЄ();
+    protected void onCreate() {
+        super.onCreate();
         findViewById(R.id.confirm).setOnClickListener(new SettingsActivityConfirmClickListener(this));
     }
 }

@@ -228,16 +228,15 @@ public class BottomSelectPopup extends BottomPopupView {
         return R.layout.popup_gift;
     }
 
-    /** ≈ onDismiss: no loading left showing. */
+    /** No loading left showing. */
     @Override
-    protected void ЊЅЂЊЄ() {
+    protected void onDismiss() {
         showLoading(false);
     }
 
-    /** ≈ onCreate. */
     @Override
-    protected void ЂЄЂІЇЂЇЄ() {
-        super.ЂЄЂІЇЂЇЄ();
+    protected void onCreate() {
+        super.onCreate();
         initViews();
     }
 

@@ -14,13 +14,13 @@ public class ConfirmPopup extends CenterPopupView {
     }
 
     @Override
-    protected void ЂЄЂІЇЂЇЄ() {
+    protected void onCreate() {
         findViewById(R.id.cancel).setOnClickListener(new ConfirmPopupClickListener1(this));
         findViewById(R.id.confirm).setOnClickListener(new ConfirmPopupClickListener2(this));
     }
 
     private void onCancelClick(View view) {
-        ГАЎЏБ();
+        smartDismiss();
     }
 
     private void onConfirmClick(View view) {

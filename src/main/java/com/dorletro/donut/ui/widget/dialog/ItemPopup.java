@@ -14,7 +14,7 @@ public class ItemPopup extends BottomPopupView  {
     }
 
     @Override
-    protected void ЂЄЂІЇЂЇЄ() {
+    protected void onCreate() {
         ClickListener listener = new ClickListener(this);
         findViewById(R.id.popups_item).setOnClickListener(listener);
         findViewById(R.id.cancel).setOnClickListener(listener);

@@ -21,7 +21,7 @@ public class OptionDrawerPopup extends DrawerPopupView implements View.OnClickLi
 
     /** The three options (voice, video, text stories) and the close button take taps. */
     @Override
-    protected void ЂЄЂІЇЂЇЄ() {
+    protected void onCreate() {
         optionImageOne = findViewById(R.id.option_iv_one);
         optionImageTwo = findViewById(R.id.option_iv_two);
         optionImageThree = findViewById(R.id.option_iv_three);

@@ -19,7 +19,7 @@ public class PositionPopup extends PositionPopupView {
     }
 
     @Override
-    protected void ЂЄЂІЇЂЇЄ() {
+    protected void onCreate() {
         ((TextView) findViewById(R.id.popups_position_text)).setText(content);
     }
 

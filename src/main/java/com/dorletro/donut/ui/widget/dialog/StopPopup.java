@@ -14,7 +14,7 @@ public class StopPopup extends CenterPopupView {
     }
 
     @Override
-    protected void ЂЄЂІЇЂЇЄ() {
+    protected void onCreate() {
         findViewById(R.id.cancel).setOnClickListener(new StopPopupClickListener1(this));
         findViewById(R.id.confirm).setOnClickListener(new StopPopupClickListener2(this));
     }

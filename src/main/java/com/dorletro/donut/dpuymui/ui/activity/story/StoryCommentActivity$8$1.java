@@ -6,9 +6,9 @@ import android.view.View;
 
 import com.dorletro.donut.adonpro.AdConfigProto;
 import com.dorletro.donut.ui.widget.dialog.MessagePopupView;
-import com.lxj.xpopup.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
-class StoryCommentActivity$8$1 extends u40bu40au40fu407u40eu40au410u40d implements DeleteConfirmListener
+class StoryCommentActivity$8$1 extends SimpleCallback implements DeleteConfirmListener
 {
     final StoryCommentActivity$8 listener;
 
@@ -16,8 +16,8 @@ class StoryCommentActivity$8$1 extends u40bu40au40fu407u40eu40au410u40d implemen
 
     final AdConfigProto.AdSettings comment;
 
-    @Override // com.lxj.xpopup.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-    public void ЂЄЂІЇЂЇЄ() {
+    @Override // com.lxj.xpopup.interfaces.SimpleCallback
+    public void onCreated() {
         // The dialog's confirm button deletes the comment instead of only closing it.
         dialog.setConfirmClickListener(new DeleteConfirmClickListener(this, dialog, comment, position));
     }
