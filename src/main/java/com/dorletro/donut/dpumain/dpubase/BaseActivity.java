@@ -18,7 +18,7 @@ import com.dorletro.donut.R;
 import com.dorletro.donut.dpumode.dpubean.model.MessageEvent;
 import com.dorletro.donut.ui.widget.dialog.LoadingDialog;
 
-import me.bakumon.statuslayoutmanager.library.u406u40au40cu405u408_2;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -81,7 +81,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     View createStatusView() {
         return null;
     }
-    protected u406u40au40cu405u408_2 statusLayoutManager;
+    protected StatusLayoutManager statusLayoutManager;
 
     protected abstract void initData(Bundle savedInstanceState);
     private View rootView=null;
@@ -104,7 +104,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
     protected void initStatusLayout(View view) {
         if (view != null) {
-            statusLayoutManager = new u406u40au40cu405u408_2(view, new BaseActivity$1(this));
+            statusLayoutManager = new StatusLayoutManager(view, new BaseActivity$1(this));
         }
     }
     protected abstract int getLayoutId();

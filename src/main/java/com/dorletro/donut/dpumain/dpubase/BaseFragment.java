@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.dorletro.donut.ui.widget.dialog.LoadingDialog;
 
-import me.bakumon.statuslayoutmanager.library.u406u40au40cu405u408_2;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -27,7 +27,7 @@ public abstract class BaseFragment extends Fragment {
     public View rootView;
     private LoadingDialog loadingDialog;
     Unbinder unbinder;
-    protected u406u40au40cu405u408_2 statusLayoutManager;
+    protected StatusLayoutManager statusLayoutManager;
 
     private boolean isUserVisible;
     private boolean isInitialized;
@@ -130,7 +130,7 @@ public abstract class BaseFragment extends Fragment {
         unbinder = ButterKnife.bind(this, rootView);
         View statusView = createStatusView();
         if (statusView != null) {
-            statusLayoutManager = new u406u40au40cu405u408_2(statusView, new BaseFragment$1(this));
+            statusLayoutManager = new StatusLayoutManager(statusView, new BaseFragment$1(this));
         }
         initView();
         if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {

@@ -10,14 +10,14 @@ import android.widget.TextView;
  * in its parent for a loading, empty or error view and back. A tap on the error view reaches the
  * status-child click listener.
  */
-public class u406u40au40cu405u408_2 {
+public class StatusLayoutManager {
 
     private final View contentLayout;
-    private final u408u401u401u404u409u405u401u403_2 listener;
+    private final DefaultOnStatusChildClickListener listener;
     private View loadingLayout, emptyLayout, errorLayout;
     private View currentLayout;
 
-    public u406u40au40cu405u408_2(View contentLayout, u408u401u401u404u409u405u401u403_2 listener) {
+    public StatusLayoutManager(View contentLayout, DefaultOnStatusChildClickListener listener) {
         this.contentLayout = contentLayout;
         this.listener = listener;
         this.currentLayout = contentLayout;
@@ -47,7 +47,7 @@ public class u406u40au40cu405u408_2 {
             errorLayout = new TextView(contentLayout.getContext());
             errorLayout.setOnClickListener(v -> {
                 if (listener != null) {
-                    listener.ЂЄЂІЇЂЇЄ(v);
+                    listener.onErrorChildClick(v);
                 }
             });
         }
