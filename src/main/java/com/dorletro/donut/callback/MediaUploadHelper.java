@@ -105,8 +105,8 @@ public class MediaUploadHelper {
 
                         logFileSize(part.fileName);
 
-                        part.fileName = com.iceteck.silicompressorr.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(DonutApplication.getInstance())
-                                .ЂЄЂІЇЂЇЄ(part.fileName,
+                        part.fileName = com.iceteck.silicompressorr.SiliCompressor.with(DonutApplication.getInstance())
+                                .compressVideo(part.fileName,
                                                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath());
 
                         logFileSize(part.fileName);

@@ -317,7 +317,7 @@ public class CreateStoryActivity extends BaseActivity implements RecordCallback,
     }
 
     private String compressVideo(String path) throws Exception {
-        return com.iceteck.silicompressorr.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(this).ЂЄЂІЇЂЇЄ(path, getCacheDir().getPath());
+        return com.iceteck.silicompressorr.SiliCompressor.with(this).compressVideo(path, getCacheDir().getPath());
     }
 
     private void uploadFailed() {
