@@ -52,19 +52,19 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
             }
 
             @Override
-            public void ЂЄЂІЇЂЇЄ() {
+            public void onCardRewound() {
             }
 
             @Override
-            public void ЊЅЂЊЄ() {
+            public void onCardCanceled() {
             }
 
             @Override
-            public void ЂЄЂІЇЂЇЄ(View view, int position) {
+            public void onCardAppeared(View view, int position) {
             }
 
             @Override
-            public void ЊЅЂЊЄ(View view, int position) {
+            public void onCardDisappeared(View view, int position) {
             }
         };
     }
@@ -115,7 +115,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
                 public void run() {
                     View view = findViewByPosition(topPosition);
                     if (view != null) {
-                        listener.ЂЄЂІЇЂЇЄ(view, topPosition);
+                        listener.onCardAppeared(view, topPosition);
                     }
                 }
             });
@@ -170,7 +170,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         if (topPosition >= getItemCount()) {
             return;
         }
-        listener.ЊЅЂЊЄ(findViewByPosition(topPosition), topPosition);
+        listener.onCardDisappeared(findViewByPosition(topPosition), topPosition);
         topPosition++;
         listener.onCardSwiped(direction);
         appearPending = true;
@@ -183,7 +183,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
             return;
         }
         topPosition--;
-        listener.ЂЄЂІЇЂЇЄ();
+        listener.onCardRewound();
         appearPending = true;
         requestLayout();
     }
@@ -196,7 +196,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
             view.setTranslationY(0f);
             view.setRotation(0f);
         }
-        listener.ЊЅЂЊЄ();
+        listener.onCardCanceled();
     }
 
     View getTopView() {

@@ -4,9 +4,7 @@ import android.view.View;
 
 /**
  * Stand-in for CardStackView 2.x's CardStackListener (library not served): what a card stack
- * tells the app. The last four members keep the app's scrambled names:
- * {@code ЂЄЂІЇЂЇЄ()} = onCardRewound, {@code ЊЅЂЊЄ()} = onCardCanceled,
- * {@code ЂЄЂІЇЂЇЄ(View, int)} = onCardAppeared, {@code ЊЅЂЊЄ(View, int)} = onCardDisappeared.
+ * tells the app.
  */
 public interface CardStackListener {
 
@@ -15,15 +13,15 @@ public interface CardStackListener {
 
     void onCardSwiped(Direction direction);
 
-    /** onCardRewound: the previous card is back on top. */
-    void ЂЄЂІЇЂЇЄ();
+    /** The previous card is back on top. */
+    void onCardRewound();
 
-    /** onCardCanceled: a drag was let go short of the threshold; the card went back. */
-    void ЊЅЂЊЄ();
+    /** A drag was let go short of the threshold; the card went back. */
+    void onCardCanceled();
 
-    /** onCardAppeared: {@code view} at {@code position} is the new top card. */
-    void ЂЄЂІЇЂЇЄ(View view, int position);
+    /** {@code view} at {@code position} is the new top card. */
+    void onCardAppeared(View view, int position);
 
-    /** onCardDisappeared: {@code view} at {@code position} is leaving the top. */
-    void ЊЅЂЊЄ(View view, int position);
+    /** {@code view} at {@code position} is leaving the top. */
+    void onCardDisappeared(View view, int position);
 }

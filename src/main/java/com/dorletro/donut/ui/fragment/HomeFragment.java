@@ -388,24 +388,24 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
         }
 
         @Override
-        public void ЂЄЂІЇЂЇЄ() {
+        public void onCardRewound() {
             // Rewound: the last card is back on top.
             statusLayoutManager.showSuccessLayout();
             scaleButtons(Direction.Left, 0f);
         }
 
         @Override
-        public void ЊЅЂЊЄ() {
+        public void onCardCanceled() {
             // Cancelled: the dragged card went back.
             scaleButtons(Direction.Left, 0f);
         }
 
         @Override
-        public void ЂЄЂІЇЂЇЄ(View view, int position) {
+        public void onCardAppeared(View view, int position) {
         }
 
         @Override
-        public void ЊЅЂЊЄ(View view, int position) {
+        public void onCardDisappeared(View view, int position) {
         }
 
     };
