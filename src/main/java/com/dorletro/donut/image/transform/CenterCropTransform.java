@@ -3,12 +3,14 @@ package com.dorletro.donut.image.transform;
 import android.graphics.Bitmap;
 
 import com.dorletro.donut.StringDecoder;
-import com.bumptech.glide.load.u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u417u41cu41bu41au41au419;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
 public class CenterCropTransform
-extends com.bumptech.glide.load.u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u407u405u407u40du405_2 {
+extends BitmapTransformation {
     /**
      * This key feeds both hashCode and the disk cache key, so it must stay stable; changing it
      * invalidates cached results of this transform.
@@ -16,8 +18,8 @@ extends com.bumptech.glide.load.u406u40au40cu405u408.u408u401u401u404u409u405u40
     private static final String CACHE_KEY = StringDecoder.decode("JQo8Ez8DBRwvWg==");
 
     @Override
-    protected Bitmap transform(com.bumptech.glide.load.u403u405u408u404u409.u408u401u401u404u409u405u401u403.u407u405u407u40du405_2 pool, Bitmap bitmap, int n, int n2) {
-        return u417u41cu41bu41au41au419.ЅЋЇЊЉЅЋ(pool, bitmap, n, n2);
+    protected Bitmap transform(BitmapPool pool, Bitmap bitmap, int n, int n2) {
+        return TransformationUtils.centerCrop(pool, bitmap, n, n2);
     }
 
     @Override
@@ -41,6 +43,6 @@ extends com.bumptech.glide.load.u406u40au40cu405u408.u408u401u401u404u409u405u40
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // The same key bytes go into the digest for every instance, matching the stateless equals
         // above.
-        messageDigest.update(CACHE_KEY.getBytes(ЊЅЂЊЄ));
+        messageDigest.update(CACHE_KEY.getBytes(CHARSET));
     }
 }

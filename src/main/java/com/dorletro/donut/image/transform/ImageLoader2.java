@@ -11,12 +11,12 @@ import com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2;
 import com.blankj.utilcode.util.u410u415u411u411u413;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.u403u405u408u404u409.u409u40fu40fu410u40du40au409;
-import com.bumptech.glide.load.u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2;
-import com.bumptech.glide.load.u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u41bu41cu41cu414u41au414u41a;
-import com.bumptech.glide.load.u40cu40du415u414u414u40fu411u411;
-import com.bumptech.glide.u407u405u407u40du405.u407u405u407u40du405_2;
-import com.bumptech.glide.u407u405u407u40du405.u408u406u40eu409u407u40bu40au409_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
@@ -40,7 +40,7 @@ public class ImageLoader2 {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n).diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context).load(file).apply(requestOptions).into(imageView);
             return;
         }
@@ -55,8 +55,8 @@ public class ImageLoader2 {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n);
-            u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЂЄЂІЇЂЇЄ(new CenterCropTransform()).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n);
+            RequestOptions requestOptions2 = requestOptions.transform(new CenterCropTransform()).diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context).load(file).apply(requestOptions2).into(imageView);
             return;
         }
@@ -71,7 +71,7 @@ public class ImageLoader2 {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2();
+            RequestOptions requestOptions = new RequestOptions();
             Glide.with(context).load(n).apply(requestOptions).into(imageView);
             return;
         }
@@ -81,14 +81,14 @@ public class ImageLoader2 {
         }
     }
 
-    public static void loadImageWithListener(Context context, String string, int n, int n2, ImageView imageView, u407u405u407u40du405_2<Drawable> requestListener) {
+    public static void loadImageWithListener(Context context, String string, int n, int n2, ImageView imageView, RequestListener<Drawable> requestListener) {
         // Every loader first checks the context and returns silently if the check fails, so a call
         // from a context that fails it loads nothing and reports nothing.
         if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n2).diskCacheStrategy(DiskCacheStrategy.ALL);
             // A null listener is passed on as is by loadImage, loadImageSimple and
             // loadImageBlurred.
             Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).listener(requestListener).into(imageView);
@@ -108,7 +108,7 @@ public class ImageLoader2 {
         // value is taken as dp and converted, so a real 1 dp width cannot be asked for.
         int n4 = n2 == 1 ? ScreenSizeHelper.getInstance().getWidth2(context) : ImageLoader2.dpToPx(context, n2);
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n).ЍЊЎЉЉЍЊ().ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL);
             ((RequestBuilder)Glide.with(context).load(ImageLoader2.buildUrl(string)).override(n4, ImageLoader2.dpToPx(context, n3))).apply(requestOptions).into(imageView);
             return;
         }
@@ -132,16 +132,16 @@ public class ImageLoader2 {
         ImageLoader2.loadImageWithOptions(context, string, n, n2, imageView, null, true);
     }
 
-    public static void loadImageWithOptions(Context context, String string, int n, int n2, ImageView imageView, u407u405u407u40du405_2<Drawable> requestListener, boolean bl) {
+    public static void loadImageWithOptions(Context context, String string, int n, int n2, ImageView imageView, RequestListener<Drawable> requestListener, boolean bl) {
         if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЌЌЎАЉ().ЊЅЂЊЄ(n2).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).dontAnimate().error(n2).diskCacheStrategy(DiskCacheStrategy.ALL);
             if (bl) {
                 // The result is ignored, so this relies on the options object being changed in
                 // place; if it returned a new copy, the blur would be lost.
-                requestOptions.ЂЄЂІЇЂЇЄ(new BlurTransformation(2, -1));
+                requestOptions.transform(new BlurTransformation(2, -1));
             }
             Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).listener(requestListener).into(imageView);
             return;
@@ -157,10 +157,10 @@ public class ImageLoader2 {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n2);
             // The corner radius is fixed at 15 dp here, which is 30 px at density 2; the n
             // arguments only supply the resource ids passed to the options.
-            u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЂЄЂІЇЂЇЄ(new RoundedCornersTransform(ImageLoader2.dpToPx(context, 15.0f), 0, RoundedCornersTransform.CornerType.ALL)).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions2 = requestOptions.transform(new RoundedCornersTransform(ImageLoader2.dpToPx(context, 15.0f), 0, RoundedCornersTransform.CornerType.ALL)).diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions2).into(imageView);
             return;
         }
@@ -175,14 +175,14 @@ public class ImageLoader2 {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n2);
             // A fixed 20 dp radius is used here, unlike the 15 dp used in loadRoundedCorners.
-            requestOptions = requestOptions.ЂЄЂІЇЂЇЄ(new RoundedCornersTransform(ImageLoader2.dpToPx(context, 20.0f), 0, RoundedCornersTransform.CornerType.ALL)).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            requestOptions = requestOptions.transform(new RoundedCornersTransform(ImageLoader2.dpToPx(context, 20.0f), 0, RoundedCornersTransform.CornerType.ALL)).diskCacheStrategy(DiskCacheStrategy.ALL);
             if (bl) {
                 // As with the blur, the returned value is dropped. Whether RadiusTransform
                 // replaces or adds to the rounded-corner transform depends on how the options
                 // object handles a second transform call.
-                requestOptions.ЂЄЂІЇЂЇЄ(new RadiusTransform(50));
+                requestOptions.transform(new RadiusTransform(50));
             }
             Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).into(imageView);
             return;
@@ -198,13 +198,13 @@ public class ImageLoader2 {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n2).diskCacheStrategy(DiskCacheStrategy.ALL);
             if (bl) {
                 // The order of the array matters: RadiusTransform runs before CenterCropTransform,
                 // so the crop is applied to the already rounded bitmap.
-                requestOptions.ЂЄЂІЇЂЇЄ(new u40cu40du415u414u414u40fu411u411[]{new RadiusTransform(50), new CenterCropTransform()});
+                requestOptions.transform(new Transformation[]{new RadiusTransform(50), new CenterCropTransform()});
             } else {
-                requestOptions.ЂЄЂІЇЂЇЄ(new CenterCropTransform());
+                requestOptions.transform(new CenterCropTransform());
             }
             Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).into(imageView);
             return;
@@ -220,8 +220,8 @@ public class ImageLoader2 {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2);
-            requestOptions = requestOptions.ЂЄЂІЇЂЇЄ(new RadiusTransform(n3)).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n2);
+            requestOptions = requestOptions.transform(new RadiusTransform(n3)).diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).into(imageView);
             return;
         }
@@ -238,7 +238,7 @@ public class ImageLoader2 {
         try {
             // The placeholder colour is parsed at every call; if the decoded string is not a valid
             // colour, parseColor throws, and the catch below swallows it.
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(new ColorPlaceholderDrawable(Color.parseColor(StringDecoder.decode("R1hXRURUX15F")))).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(new ColorPlaceholderDrawable(Color.parseColor(StringDecoder.decode("R1hXRURUX15F")))).diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).into(imageView);
             return;
         }
@@ -280,8 +280,8 @@ public class ImageLoader2 {
         if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
             return;
         }
-        u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n2).ЊЅЂЊЄ(n2);
-        u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЊЅЂЊЄ(new u40cu40cu40cu40au40a_2(), new u41bu41cu41cu414u41au414u41a(n));
+        RequestOptions requestOptions = new RequestOptions().placeholder(n2).error(n2);
+        RequestOptions requestOptions2 = requestOptions.transform(new CenterCrop(), new RoundedCorners(n));
         // The secondary request built by createRequest uses the same resource n2 and the same
         // transform argument n as the main options.
         Glide.with(context).load(file).apply(requestOptions2).thumbnail(ImageLoader2.createRequest(context, n2, n)).into(imageView);
@@ -291,15 +291,15 @@ public class ImageLoader2 {
         if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
             return;
         }
-        u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n2).ЊЅЂЊЄ(n2);
-        u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЊЅЂЊЄ(new u40cu40cu40cu40au40a_2(), new u41bu41cu41cu414u41au414u41a(n));
+        RequestOptions requestOptions = new RequestOptions().placeholder(n2).error(n2);
+        RequestOptions requestOptions2 = requestOptions.transform(new CenterCrop(), new RoundedCorners(n));
         Glide.with(context).load(drawable).apply(requestOptions2).thumbnail(ImageLoader2.createRequest(context, n2, n)).into(imageView);
     }
 
     private static RequestBuilder<Drawable> createRequest(Context context, int n, int n2) {
         // The size is set to 0 by 0 here, together with a transform built from n2; the caller
         // passes its own n as this n2.
-        u408u406u40eu409u407u40bu40au409_2 requestOptions = u408u406u40eu409u407u40bu40au409_2.ЊЅЂЊЄ(new u41bu41cu41cu414u41au414u41a(n2)).ЂЄЂІЇЂЇЄ(0, 0);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(n2)).override(0, 0);
         return Glide.with(context).load(n).apply(requestOptions);
     }
 }

@@ -7,12 +7,15 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 // Rounds the corners of the whole bitmap with the given radius in pixels.
 public class RadiusTransform
-extends com.bumptech.glide.load.u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u407u405u407u40du405_2 {
+extends BitmapTransformation {
     private static final String CACHE_KEY = "com.dorletro.donut.image.transform.RadiusTransform";
 
     private final int radius;
@@ -22,7 +25,7 @@ extends com.bumptech.glide.load.u406u40au40cu405u408.u408u401u401u404u409u405u40
     }
 
     @Override
-    protected Bitmap transform(com.bumptech.glide.load.u403u405u408u404u409.u408u401u401u404u409u405u401u403.u407u405u407u40du405_2 pool, Bitmap bitmap, int n, int n2) {
+    protected Bitmap transform(BitmapPool pool, Bitmap bitmap, int n, int n2) {
         Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -43,7 +46,7 @@ extends com.bumptech.glide.load.u406u40au40cu405u408.u408u401u401u404u409u405u40
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update(CACHE_KEY.getBytes(ЊЅЂЊЄ));
+        messageDigest.update(CACHE_KEY.getBytes(CHARSET));
         messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
     }
 }

@@ -51,7 +51,7 @@ public class CardStackAdapter extends BaseQuickAdapter<ProfileProto.Catalog, Bas
         ImageLoader2.loadImageWithListener(mContext, item.getStringValue2(),
                 defaultGenderIcon, defaultGenderIcon,
                 (ImageView) holder.getView(R.id.item_image),
-                new com.bumptech.glide.u407u405u407u40du405.u407u405u407u40du405_2<Drawable>() {
+                new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e,
                                           Object model, Target<Drawable> target,

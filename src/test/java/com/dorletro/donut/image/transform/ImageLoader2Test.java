@@ -20,9 +20,9 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.target.ViewTarget;
-import com.bumptech.glide.u407u405u407u40du405.u407u405u407u40du405_2;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.dpumain.dpucommon.BannerImageLoader;
 
@@ -67,7 +67,7 @@ public class ImageLoader2Test {
         assertTrue(done.call());
     }
 
-    private static class Listener implements u407u405u407u40du405_2<Drawable> {
+    private static class Listener implements RequestListener<Drawable> {
         Object model;
         boolean ready;
 
@@ -105,7 +105,7 @@ public class ImageLoader2Test {
         await(() -> failed.model != null);
         assertEquals(StringDecoder.decode("DBsaBU5LQBkCA0oLGxQaCA4AEloUHQE=") + "photo.png", failed.model);
 
-        // The scrambled transforms run through Glide: rounded then centre-cropped.
+        // The app's transforms run through Glide: rounded then centre-cropped.
         ImageView circle = sized(activity);
         ImageLoader2.loadCircleImage(activity, image.getPath(), 0, 0, circle, true);
         await(() -> circle.getDrawable() != null);
