@@ -20,7 +20,7 @@ public class JsonUtils {
         for (Object val : keys.toArray()) {
             key += val;
         }
-        return com.blankj.utilcode.util.u408u406u40eu409u407u40bu40au409_2.ЂЄЂІЇЂЇЄ(key.toString())
+        return com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(key.toString())
                 .toLowerCase();
     }
 

@@ -5,8 +5,8 @@ import android.net.ParseException;
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.widget.ChatManager;
-import com.blankj.utilcode.util.LogUtil;
-import com.blankj.utilcode.util.ToastUtil;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.InterruptedIOException;
 import java.net.ConnectException;
@@ -52,88 +52,88 @@ public abstract class BaseObserver<T> implements Observer<T> {
         switch (errorCode) {
 
             case 1:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2001:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2002:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2003:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2004:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2005:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2006:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2007:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2010:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2011:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2012:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 3001:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 3002:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 3003:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 3004:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 3005:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 3006:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 4001:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 4002:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 5001:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 3008:
                 ChatManager.getInstance().clearSessionAndLogin();
-                LogUtil.log(StringDecoder.decode(""));
+                LogUtils.d(StringDecoder.decode(""));
 
                 break;
 
@@ -146,81 +146,81 @@ public abstract class BaseObserver<T> implements Observer<T> {
         switch (code) {
 
             case 1:
-                ToastUtil.show(msg);
+                ToastUtils.showShort(msg);
                 break;
 
             case 2001:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2002:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2003:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2004:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2005:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2006:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 2007:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 3001:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 3002:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 3003:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 3004:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 3005:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 3006:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 4001:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 4002:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 5001:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 5003:
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.showShort(StringDecoder.decode(""));
                 break;
 
             case 3008:
                 ChatManager.getInstance().clearSessionAndLogin();
 
-                LogUtil.log(StringDecoder.decode(""));
+                LogUtils.d(StringDecoder.decode(""));
 
                 break;
 
@@ -242,13 +242,13 @@ public abstract class BaseObserver<T> implements Observer<T> {
         } else if (e instanceof ConnectException
                 || e instanceof UnknownHostException
                 || e instanceof NullPointerException) {
-            ToastUtil.show(R.string.error_conn);
+            ToastUtils.showShort(R.string.error_conn);
         } else if (e instanceof InterruptedIOException) {
-            ToastUtil.show(R.string.error_conn_over_time);
+            ToastUtils.showShort(R.string.error_conn_over_time);
         } else if (e instanceof ParseException) {
-            ToastUtil.show(R.string.error_parse);
+            ToastUtils.showShort(R.string.error_parse);
         } else {
-            ToastUtil.show(R.string.error_unknow);
+            ToastUtils.showShort(R.string.error_unknow);
         }
     }
 

@@ -10,7 +10,7 @@ import com.dorletro.donut.block.AppInfo;
 import com.dorletro.donut.block.DeviceInfo;
 import com.dorletro.donut.block.JsonUtils;
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.u413u413u412u40bu40bu412u40cu40c;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -60,7 +60,7 @@ public class DeepLinkHelper {
             commonParams.put(decode(""), decode(""));
             commonParams.put(decode(""), decode(""));
             commonParams.put(decode(""), AppInfo.getAppTag());
-            commonParams.put(decode(""), decode(u413u413u412u40bu40bu412u40cu40c.ЊЅЂЊЄ() ? "" : ""));
+            commonParams.put(decode(""), decode(DeviceUtils.isDeviceRooted() ? "" : ""));
             commonParams.put(decode(""), DeviceInfo.getDeviceInfo());
             commonParams.put(decode(""), AppInfo.getAppCode());
 
@@ -88,7 +88,7 @@ public class DeepLinkHelper {
                     .addQueryParameter(decode(""), decode(""))
                     .addQueryParameter(decode(""), sign)// 签名的字符串
                     .addQueryParameter(decode(""), AppInfo.getAppTag())
-                    .addQueryParameter(decode(""), decode(u413u413u412u40bu40bu412u40cu40c.ЊЅЂЊЄ() ? "" : ""))
+                    .addQueryParameter(decode(""), decode(DeviceUtils.isDeviceRooted() ? "" : ""))
                     .addQueryParameter(decode(""), DeviceInfo.getDeviceInfo())
                     .addQueryParameter(decode(""), AppInfo.getAppCode());
             HttpUrl url = builder.build();

@@ -8,8 +8,8 @@ import com.dorletro.donut.block.AppInfo;
 import com.dorletro.donut.block.DeviceInfo;
 import com.dorletro.donut.block.JsonUtils;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
-import com.blankj.utilcode.util.u411u412u412u410u412u411u40fu411;
-import com.blankj.utilcode.util.u413u413u412u40bu40bu412u40cu40c;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -69,7 +69,7 @@ public class HttpClientManager {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String message) {
-                u411u412u412u410u412u411u40fu411.ЂЄЂІЇЂЇЄ(message);
+                LogUtils.d(message);
             }
         });
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -127,7 +127,7 @@ public class HttpClientManager {
             tempParamsMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
             tempParamsMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
             tempParamsMap.put(StringDecoder.decode(""), AppInfo.getAppTag());
-            tempParamsMap.put(StringDecoder.decode(""), StringDecoder.decode(u413u413u412u40bu40bu412u40cu40c.ЊЅЂЊЄ() ? "" : ""));
+            tempParamsMap.put(StringDecoder.decode(""), StringDecoder.decode(DeviceUtils.isDeviceRooted() ? "" : ""));
             tempParamsMap.put(StringDecoder.decode(""), DeviceInfo.getDeviceInfo());
             tempParamsMap.put(StringDecoder.decode(""), AppInfo.getAppCode());
             if (StringDecoder.decode("").equals(method)) {
@@ -150,7 +150,7 @@ public class HttpClientManager {
                     .addQueryParameter(StringDecoder.decode(""), StringDecoder.decode(""))
                     .addQueryParameter(StringDecoder.decode(""), params)
                     .addQueryParameter(StringDecoder.decode(""), AppInfo.getAppTag())
-                    .addQueryParameter(StringDecoder.decode(""), StringDecoder.decode(u413u413u412u40bu40bu412u40cu40c.ЊЅЂЊЄ() ? "" : ""))
+                    .addQueryParameter(StringDecoder.decode(""), StringDecoder.decode(DeviceUtils.isDeviceRooted() ? "" : ""))
                     .addQueryParameter(StringDecoder.decode(""), DeviceInfo.getDeviceInfo())
                     .addQueryParameter(StringDecoder.decode(""), AppInfo.getAppCode())
                     .build();

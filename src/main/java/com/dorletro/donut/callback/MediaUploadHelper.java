@@ -50,7 +50,7 @@ public class MediaUploadHelper {
                             if (code == 2010) {
                                 // the account gate acts on this account
                                 NativeBridge.updateCatalog(ee.getTitle());
-                                com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(AccountActivity.class);
+                                com.blankj.utilcode.util.ActivityUtils.startActivity(AccountActivity.class);
                             }
                         }
                     }
@@ -119,7 +119,7 @@ public class MediaUploadHelper {
                     public UploadPart ЂЄЂІЇЂЇЄ(UploadPart part) throws Exception {
                         File file = new File(part.fileName);
                         RequestBody fileBody = RequestBody.create(MediaType.parse(StringDecoder.decode("")), file);
-                        part.ЂЄЂІЇЂЇЄ(MultipartBody.Part.createFormData(StringDecoder.decode(""), com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()), fileBody));
+                        part.ЂЄЂІЇЂЇЄ(MultipartBody.Part.createFormData(StringDecoder.decode(""), com.blankj.utilcode.util.EncodeUtils.urlEncode(file.getName()), fileBody));
                         return part;
                     }
                 })
@@ -175,7 +175,7 @@ public class MediaUploadHelper {
 
             MultipartBody.Part filePart = MultipartBody.Part.createFormData(
                     StringDecoder.decode(""),
-                    com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()),
+                    com.blankj.utilcode.util.EncodeUtils.urlEncode(file.getName()),
                     fileBody);
 
             HttpClientManager.getApiService().uploadPart(NativeBridge.getLocalToken(), token, filePart)
@@ -207,7 +207,7 @@ public class MediaUploadHelper {
         RequestBody requestFile = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("")), file);
 
-        String fileName = com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName());
+        String fileName = com.blankj.utilcode.util.EncodeUtils.urlEncode(file.getName());
         MultipartBody.Part body = MultipartBody.Part.createFormData(StringDecoder.decode(""),
                 fileName, requestFile);
         HttpClientManager.getApiService().uploadFile(NativeBridge.getLocalToken(), body)
@@ -240,7 +240,7 @@ public class MediaUploadHelper {
                 MediaType.parse(StringDecoder.decode("")), file);
 
         MultipartBody.Part body = MultipartBody.Part.createFormData(StringDecoder.decode(""),
-                com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()), requestFile);
+                com.blankj.utilcode.util.EncodeUtils.urlEncode(file.getName()), requestFile);
         HttpClientManager.getApiService().uploadFileAsync(NativeBridge.getLocalToken(), body)
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
                 .ЂЄЂІЇЂЇЄ(fragment.bindAutoDispose())
@@ -326,7 +326,7 @@ public class MediaUploadHelper {
         File file = new File(path);
         RequestBody fileBody = RequestBody.create(MediaType.parse(StringDecoder.decode("")), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData(StringDecoder.decode(""),
-                com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()), fileBody);
+                com.blankj.utilcode.util.EncodeUtils.urlEncode(file.getName()), fileBody);
         return io.reactivex.Observable.wrap(time > 0
                 ? HttpClientManager.getApiService().uploadStoryWithTime(accountid, type, part, time)
                 : HttpClientManager.getApiService().uploadStory(accountid, type, part));

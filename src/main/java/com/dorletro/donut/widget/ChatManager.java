@@ -20,9 +20,9 @@ import com.dorletro.donut.ui.activity.login.LoginActivity;
 import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
-import com.blankj.utilcode.util.u407u405u407u40du405_2;
-import com.blankj.utilcode.util.u413u40eu40fu413u412;
-import com.blankj.utilcode.util.u416u414u415u413u416;
+import com.blankj.utilcode.util.EncodeUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMConnectionListener;
 import com.hyphenate.EMError;
@@ -94,12 +94,12 @@ public class ChatManager {
             @Override
             public void onDisconnected(int error) {
                 if (error == EMError.USER_REMOVED) {
-                    u416u414u415u413u416.ЂЄЂІЇЂЇЄ(StringDecoder.decode(""));
+                    ToastUtils.showShort(StringDecoder.decode(""));
                 } else if (error == EMError.USER_LOGIN_ANOTHER_DEVICE) {
-                    u416u414u415u413u416.ЂЄЂІЇЂЇЄ(StringDecoder.decode(""));
+                    ToastUtils.showShort(StringDecoder.decode(""));
                 } else {
                     if (!NetUtils.hasNetwork(context)) {
-                        u416u414u415u413u416.ЂЄЂІЇЂЇЄ(StringDecoder.decode(""));
+                        ToastUtils.showShort(StringDecoder.decode(""));
                     }
                 }
 
@@ -131,7 +131,7 @@ public class ChatManager {
                 for (EMMessage message : messages) {
                     //透传消息
                     EMCmdMessageBody cmdMsgBody = (EMCmdMessageBody) message.getBody();
-                    String avatar = u407u405u407u40du405_2.ЊЅЂЊЄ(message.getStringAttribute(StringDecoder.decode(""), ""));
+                    String avatar = EncodeUtils.urlDecode(message.getStringAttribute(StringDecoder.decode(""), ""));
                     String accountId = message.getStringAttribute(StringDecoder.decode(""), "");
                     String extraText = message.getStringAttribute(StringDecoder.decode(""), "");
 
@@ -310,13 +310,13 @@ public class ChatManager {
 
     public void clearSessionAndLogin() {
         try {
-            u413u40eu40fu413u412.ЂЄЂІЇЂЇЄ().ЊЅЂЊЄ(StringDecoder.decode(""), 0);
+            SPUtils.getInstance().put(StringDecoder.decode(""), 0);
 
             DonutApplication.appConfig = null;
             NativeBridge.updateCatalog(null);
 
-            com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ();
-            com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(LoginActivity.class);
+            com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
+            com.blankj.utilcode.util.ActivityUtils.startActivity(LoginActivity.class);
 
             fetchRemoteData();
 

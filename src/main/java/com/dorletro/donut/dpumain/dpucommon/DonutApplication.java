@@ -13,8 +13,8 @@ import com.dorletro.donut.block.report.EventReporter;
 import com.dorletro.donut.widget.WidgetManager;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
-import com.blankj.utilcode.util.u411u412u412u410u412u411u40fu411;
-import com.blankj.utilcode.util.u413u40eu40fu413u412;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
@@ -61,8 +61,8 @@ public class DonutApplication extends Application {
             public void onConversionDataSuccess(Map<String, Object> map) {
                 if (map.get(StringDecoder.decode(""))
                         .equals(StringDecoder.decode(""))) {
-                    u413u40eu40fu413u412.ЂЄЂІЇЂЇЄ()
-                            .ЂЄЂІЇЂЇЄ(StringDecoder.decode(""), true);
+                    SPUtils.getInstance()
+                            .put(StringDecoder.decode(""), true);
                     EventReporter.report(StringDecoder.decode(""));
                 }
             }
@@ -99,8 +99,8 @@ public class DonutApplication extends Application {
                 String advertisingId = "";
                 try {
                     advertisingId = advertisingIdInfo.getId();
-                    u413u40eu40fu413u412.ЂЄЂІЇЂЇЄ()
-                            .ЂЄЂІЇЂЇЄ(StringDecoder.decode(""), advertisingId);
+                    SPUtils.getInstance()
+                            .put(StringDecoder.decode(""), advertisingId);
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
@@ -118,7 +118,7 @@ public class DonutApplication extends Application {
     private void initThirdParty() {
         initComponents();
         initFacebook();
-        u411u412u412u410u412u411u40fu411.ЂЄЂІЇЂЇЄ().ЂЄЂІЇЂЇЄ(false);
+        LogUtils.getConfig().setLogSwitch(false);
         u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(Exo2PlayerManager.class);
         GSYVideoType.setShowType(-4);
         initExtras();

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.block.ScreenSizeHelper;
-import com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2;
-import com.blankj.utilcode.util.u410u415u411u411u413;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -27,7 +27,7 @@ public class ImageLoader2 {
         // A blank or null input becomes the empty string, not null. Input that already contains
         // the marker string passes through unchanged; anything else gets the fixed prefix
         // prepended, so a string is never prefixed twice.
-        string = u410u415u411u411u413.ЂЄЂІЇЂЇЄ(string) ? "" : (!string.contains(StringDecoder.decode("DBsaBQ==")) ? StringDecoder.decode("DBsaBU5LQBkCA0oLGxQaCA4AEloUHQE=") + string : string);
+        string = StringUtils.isEmpty(string) ? "" : (!string.contains(StringDecoder.decode("DBsaBQ==")) ? StringDecoder.decode("DBsaBU5LQBkCA0oLGxQaCA4AEloUHQE=") + string : string);
         return string;
     }
 
@@ -36,7 +36,7 @@ public class ImageLoader2 {
     }
 
     public static void loadFile(Context context, File file, int n, ImageView imageView) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
@@ -51,7 +51,7 @@ public class ImageLoader2 {
     }
 
     public static void loadFileCropped(Context context, File file, int n, ImageView imageView) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
@@ -67,7 +67,7 @@ public class ImageLoader2 {
     }
 
     public static void loadResource(Context context, int n, ImageView imageView) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
@@ -84,7 +84,7 @@ public class ImageLoader2 {
     public static void loadImageWithListener(Context context, String string, int n, int n2, ImageView imageView, RequestListener<Drawable> requestListener) {
         // Every loader first checks the context and returns silently if the check fails, so a call
         // from a context that fails it loads nothing and reports nothing.
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
@@ -101,7 +101,7 @@ public class ImageLoader2 {
     }
 
     public static void loadImageWithPlaceholder(Context context, String string, int n, ImageView imageView, int n2, int n3) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         // An n2 of exactly 1 is a sentinel for the full width from ScreenSizeHelper; every other
@@ -119,21 +119,21 @@ public class ImageLoader2 {
     }
 
     public static void loadImageSimple(Context context, String string, int n, int n2, ImageView imageView) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         ImageLoader2.loadImageWithOptions(context, string, n, n2, imageView, null, false);
     }
 
     public static void loadImageBlurred(Context context, String string, int n, int n2, ImageView imageView) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         ImageLoader2.loadImageWithOptions(context, string, n, n2, imageView, null, true);
     }
 
     public static void loadImageWithOptions(Context context, String string, int n, int n2, ImageView imageView, RequestListener<Drawable> requestListener, boolean bl) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
@@ -153,7 +153,7 @@ public class ImageLoader2 {
     }
 
     public static void loadRoundedCorners(Context context, String string, int n, int n2, int n3, ImageView imageView) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
@@ -171,7 +171,7 @@ public class ImageLoader2 {
     }
 
     public static void loadRoundedImage(Context context, String string, int n, int n2, ImageView imageView, boolean bl) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
@@ -194,7 +194,7 @@ public class ImageLoader2 {
     }
 
     public static void loadCircleImage(Context context, String string, int n, int n2, ImageView imageView, boolean bl) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
@@ -216,7 +216,7 @@ public class ImageLoader2 {
     }
 
     public static void loadImageWithRadius(Context context, String string, int n, int n2, ImageView imageView, int n3) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
@@ -232,7 +232,7 @@ public class ImageLoader2 {
     }
 
     public static void loadColorPlaceholder(Context context, String string, ImageView imageView) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
@@ -249,7 +249,7 @@ public class ImageLoader2 {
     }
 
     public static void clearMemory(Context context) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         // This clears the in-memory cache. Glide requires that call on the main thread.
@@ -257,7 +257,7 @@ public class ImageLoader2 {
     }
 
     public static void clearDiskCache(Context context) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         // This clears the disk cache. Glide requires that call off the main thread, so calling it
@@ -277,7 +277,7 @@ public class ImageLoader2 {
      * the reverse of the usual order.
      */
     public static void loadFileWithTransform(Context context, File file, int n, ImageView imageView, int n2) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         RequestOptions requestOptions = new RequestOptions().placeholder(n2).error(n2);
@@ -288,7 +288,7 @@ public class ImageLoader2 {
     }
 
     public static void loadDrawable(Context context, Drawable drawable, int n, ImageView imageView, int n2) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         RequestOptions requestOptions = new RequestOptions().placeholder(n2).error(n2);

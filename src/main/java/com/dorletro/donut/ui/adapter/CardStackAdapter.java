@@ -7,7 +7,7 @@ import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.image.transform.ImageLoader2;
-import com.blankj.utilcode.util.u407u405u407u40du405_2;
+import com.blankj.utilcode.util.EncodeUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -35,7 +35,7 @@ public class CardStackAdapter extends BaseQuickAdapter<ProfileProto.Catalog, Bas
 
     protected void bindCard(BaseViewHolder holder, final ProfileProto.Catalog item) {
         // setGone hides when the flag is false, so each badge shows only when its condition holds.
-        holder.setText(R.id.item_name, u407u405u407u40du405_2.ЊЅЂЊЄ(item.getStringValue1()))
+        holder.setText(R.id.item_name, EncodeUtils.urlDecode(item.getStringValue1()))
                 .setText(R.id.item_year, item.getIntValue2() + StringDecoder.decode("RBYLFAYX"))
                 .setGone(R.id.item_iv_online, item.getIntValue10() == 1)
                 .setGone(R.id.item_iv_vip, item.getVipFlag() == 1)

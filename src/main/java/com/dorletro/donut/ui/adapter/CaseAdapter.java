@@ -13,8 +13,8 @@ import com.dorletro.donut.dpumode.dpubean.FilterChoice;
 import com.dorletro.donut.image.transform.ImageLoader2;
 import com.dorletro.donut.main.ui.activity.CatalogClickListener;
 import com.dorletro.donut.ui.activity.login.VipPayActivity;
-import com.blankj.utilcode.util.u407u405u407u40du405_2;
-import com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2;
+import com.blankj.utilcode.util.EncodeUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -45,7 +45,7 @@ public class CaseAdapter extends BaseQuickAdapter {
         // INVISIBLE rather than GONE keeps the online marker's space, so the row layout does not
         // shift between states.
         baseViewHolder.getView(R.id.all_online).setVisibility(cases.getIntValue10() == 1 ? View.VISIBLE : View.INVISIBLE);
-        baseViewHolder.setText(R.id.all_name, u407u405u407u40du405_2.ЊЅЂЊЄ(cases.getStringValue1()));
+        baseViewHolder.setText(R.id.all_name, EncodeUtils.urlDecode(cases.getStringValue1()));
         // A year value of 2 selects the alternate label prefix, icon and avatar loading; any other
         // value takes the default branch.
         if (cases.getYear() == 2) {
@@ -86,7 +86,7 @@ public class CaseAdapter extends BaseQuickAdapter {
         if (cases.getYear() == 2 && !isVip) {
             Intent intent = new Intent(activity, VipPayActivity.class);
             intent.putExtra(StringDecoder.decode(""), cases.getIntValue1());
-            u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(intent);
+            ActivityUtils.startActivity(intent);
             return;
         }
         new CatalogClickListener(cases).onClick(view);

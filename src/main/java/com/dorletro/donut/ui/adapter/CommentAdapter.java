@@ -8,8 +8,8 @@ import android.text.style.ForegroundColorSpan;
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.AdConfigProto;
-import com.blankj.utilcode.util.u407u405u407u40du405_2;
-import com.blankj.utilcode.util.u410u415u411u411u413;
+import com.blankj.utilcode.util.EncodeUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -28,12 +28,12 @@ public class CommentAdapter extends BaseQuickAdapter {
     }
 
     protected void bindComment(BaseViewHolder baseViewHolder, AdConfigProto.AdSettings data) {
-        String connection = u407u405u407u40du405_2.ЊЅЂЊЄ(data.getCategory());
-        String name = u407u405u407u40du405_2.ЊЅЂЊЄ(data.getUrl());
-        String region = u407u405u407u40du405_2.ЊЅЂЊЄ(data.getAuthor());
+        String connection = EncodeUtils.urlDecode(data.getCategory());
+        String name = EncodeUtils.urlDecode(data.getUrl());
+        String region = EncodeUtils.urlDecode(data.getAuthor());
         // When this check holds for the region, only the connection text is shown and coloured,
         // with no separator or region.
-        if (u410u415u411u411u413.ЂЄЂІЇЂЇЄ(region)) {
+        if (StringUtils.isEmpty(region)) {
 
             SpannableStringBuilder style = new SpannableStringBuilder(connection);
 

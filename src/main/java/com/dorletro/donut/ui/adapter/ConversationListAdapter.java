@@ -10,7 +10,7 @@ import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.dpumode.dpubean.ConversationEntry;
 import com.dorletro.donut.image.transform.ImageLoader2;
-import com.blankj.utilcode.util.u407u405u407u40du405_2;
+import com.blankj.utilcode.util.EncodeUtils;
 import com.chad.library.adapter.base.BaseItemDraggableAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.hyphenate.chat.EMMessage;
@@ -45,7 +45,7 @@ public class ConversationListAdapter extends BaseItemDraggableAdapter<Conversati
 
         holder.getView(R.id.news_online).setVisibility(
                 item.unreadCount == 1 ? View.VISIBLE : View.INVISIBLE);
-        holder.setText(R.id.news_name, u407u405u407u40du405_2.ЊЅЂЊЄ(item.userName));
+        holder.setText(R.id.news_name, EncodeUtils.urlDecode(item.userName));
 
         EMMessage lastMsg = item.conversation.getLastMessage();
         try {

@@ -14,7 +14,7 @@ import com.dorletro.donut.image.transform.ImageLoader2;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
 import com.dorletro.donut.ui.activity.me.PhotoPreviewActivity;
 import com.dorletro.donut.StringDecoder;
-import com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.ArrayList;
 
@@ -74,7 +74,7 @@ public class MediaPagerAdapter extends PagerAdapter {
     private void openEditProfile(View view) {
         Intent intent = new Intent(activity, PhotoPreviewActivity.class);
         intent.putExtra(StringDecoder.decode(""), 1);
-        u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(activity, intent, 2009);
+        ActivityUtils.startActivityForResult(activity, intent, 2009);
     }
     private void bindMedia(SelectionState item, ImageView imageView, ImageView playIcon) {
         if (item.enabled) {

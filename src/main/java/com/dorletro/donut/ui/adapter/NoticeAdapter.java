@@ -11,9 +11,9 @@ import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.AdonproProto;
 import com.dorletro.donut.image.transform.ImageLoader2;
-import com.blankj.utilcode.util.u403u405u402u402u406_2;
-import com.blankj.utilcode.util.u407u405u407u40du405_2;
-import com.blankj.utilcode.util.u410u415u411u411u413;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.EncodeUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -40,10 +40,10 @@ public class NoticeAdapter extends BaseQuickAdapter<AdonproProto.AdonproItem, Ba
      */
     protected void bindNotice(BaseViewHolder helper, AdonproProto.AdonproItem item) {
         //一般消息正文
-        String title = u407u405u407u40du405_2.ЊЅЂЊЄ(item.getTitle());
+        String title = EncodeUtils.urlDecode(item.getTitle());
         SpannableStringBuilder builder = new SpannableStringBuilder(title + "  " + item.getCategory());
         ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("R1pdNzUiKQ==")));
-        AbsoluteSizeSpan span = new AbsoluteSizeSpan(u403u405u402u402u406_2.ЂЄЂІЇЂЇЄ(23.0F));
+        AbsoluteSizeSpan span = new AbsoluteSizeSpan(SizeUtils.dp2px(23.0F));
         // Span end uses title.length(), so the transformed title, not the raw one, must be what
         // starts the builder.
         builder.setSpan(span, 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -54,12 +54,12 @@ public class NoticeAdapter extends BaseQuickAdapter<AdonproProto.AdonproItem, Ba
                 "KAYFEFQdABsHVAAWABQZDQxOT1Q=" : "JwADGBEKG04aGkQWAQAGRFU=");
         helper.setText(R.id.tv_name_time, builder)//消息title 正文
                 .setText(R.id.tv_comment, comment)
-                .setText(R.id.tv_comment_content, u407u405u407u40du405_2.ЊЅЂЊЄ(item.getAuthor().trim()))//评论正文
+                .setText(R.id.tv_comment_content, EncodeUtils.urlDecode(item.getAuthor().trim()))//评论正文
                 .setGone(R.id.tv_comment_content, item.getRevision() == 2)
                 .setGone(R.id.iv_praise, item.getRevision() == 1);
         // When the owner check passes, the empty URL makes the loader fall back to the bundled
         // notice image.
-        if (u410u415u411u411u413.ЂЄЂІЇЂЇЄ(item.getOwner())) {
+        if (StringUtils.isEmpty(item.getOwner())) {
             ImageLoader2.loadRoundedCorners(mContext, "", R.mipmap.notice_yuyin,
                     R.mipmap.notice_yuyin, 15, (ImageView) helper.getView(R.id.iv_right));
         } else {

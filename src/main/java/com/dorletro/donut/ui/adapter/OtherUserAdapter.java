@@ -14,8 +14,8 @@ import com.dorletro.donut.image.transform.ImageLoader2;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
 import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.dorletro.donut.StringDecoder;
-import com.blankj.utilcode.util.u407u405u407u40du405_2;
-import com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2;
+import com.blankj.utilcode.util.EncodeUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -59,7 +59,7 @@ public class OtherUserAdapter extends BaseQuickAdapter {
             ImageLoader2.loadRoundedImage(this.mContext, option.getStringValue2(), this.avatarRes, this.avatarRes, imageView, true);
         }
         baseViewHolder.getView(R.id.other_online).setVisibility(option.getIntValue10() == 1 ? 0 : 4);
-        baseViewHolder.setText(R.id.other_name, u407u405u407u40du405_2.ЊЅЂЊЄ(option.getStringValue1()));
+        baseViewHolder.setText(R.id.other_name, EncodeUtils.urlDecode(option.getStringValue1()));
         baseViewHolder.setText(R.id.other_age, option.getIntValue2() + StringDecoder.decode(""));
         imageView.setOnClickListener(view -> openProfile(option, view));
     }
@@ -69,7 +69,7 @@ public class OtherUserAdapter extends BaseQuickAdapter {
             Intent intent = new Intent(this.mContext, AccountDetailActivity.class);
             intent.putExtra(StringDecoder.decode(""), catalog.getStringValue5());
             intent.putExtra(StringDecoder.decode(""), catalog.getYear() == 1);
-            u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(intent);
+            ActivityUtils.startActivity(intent);
             return;
         }
         if (this.viewType == 2) {
@@ -79,6 +79,6 @@ public class OtherUserAdapter extends BaseQuickAdapter {
         }
         Intent intent2 = new Intent(this.mContext, VipPayActivity.class);
         intent2.putExtra(StringDecoder.decode(""), catalog.getIntValue1());
-        u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(intent2);
+        ActivityUtils.startActivity(intent2);
     }
 }

@@ -3,7 +3,7 @@ package com.dorletro.donut.ui.chat;
 import android.content.Context;
 import android.widget.BaseAdapter;
 
-import com.blankj.utilcode.util.ToastUtil;
+import com.blankj.utilcode.util.ToastUtils;
 import com.dorletro.donut.R;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.utils.EaseCommonUtils;
@@ -34,7 +34,7 @@ public class BubbleClickPresenter extends EaseChatRowPresenter {
     @Override
     public void onBubbleClick(EMMessage message) {
         // the gift's name, in full
-        ToastUtil.show(context.getString(R.string.chat_gift_received, EaseCommonUtils.getMessageDigest(message, context)));
+        ToastUtils.showShort(context.getString(R.string.chat_gift_received, EaseCommonUtils.getMessageDigest(message, context)));
     }
 
 

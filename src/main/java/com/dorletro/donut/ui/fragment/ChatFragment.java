@@ -12,7 +12,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.ToastUtil;
+import com.blankj.utilcode.util.ToastUtils;
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProfileProto;
@@ -126,7 +126,7 @@ public class ChatFragment extends BaseChatFragment implements BaseChatFragment.C
         }
         ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, EaseCommonUtils.getMessageDigest(message, getContext())));
-        ToastUtil.show(R.string.chat_copied);
+        ToastUtils.showShort(R.string.chat_copied);
         return true;
     }
 

@@ -179,6 +179,6 @@ public class MeFragment extends BaseFragment {
 
     // Body of a click lambda: opens the settings screen
     private static void startDetailActivity(View view) {
-        com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(SettingsActivity.class);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(SettingsActivity.class);
     }
 }

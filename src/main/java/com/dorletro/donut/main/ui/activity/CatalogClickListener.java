@@ -6,7 +6,7 @@ import android.view.View;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
-import com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public final class CatalogClickListener implements View.OnClickListener {
 	private final ProfileProto.Catalog catalog;
@@ -21,6 +21,6 @@ public final class CatalogClickListener implements View.OnClickListener {
 		Intent intent = new Intent(view.getContext(), AccountDetailActivity.class);
 		intent.putExtra(StringDecoder.decode(""), catalog.getStringValue5());
 		intent.putExtra(StringDecoder.decode(""), catalog.getYear() == 1);
-		u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(intent);
+		ActivityUtils.startActivity(intent);
 	}
 }

@@ -17,7 +17,7 @@ import com.android.billingclient.api.u409u40fu40fu410u40du40au409;
 import com.android.billingclient.api.u40bu40au40fu407u40eu40au410u40d;
 import com.appsflyer.AppsFlyerLib;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.ToastUtil;
+import com.blankj.utilcode.util.ToastUtils;
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProtoDescriptors;
@@ -86,7 +86,7 @@ public class TrialActivity extends BaseActivity {
     @Override
     public void onError(int p0) {
       hideLoading();
-      ToastUtil.show(R.string.trial_unavailable);
+      ToastUtils.showShort(R.string.trial_unavailable);
     }
 
     /** Billing disconnected: connects again. */
@@ -104,7 +104,7 @@ public class TrialActivity extends BaseActivity {
     @Override
     public void onError(int p0) {
       hideLoading();
-      ToastUtil.show(R.string.trial_unavailable);
+      ToastUtils.showShort(R.string.trial_unavailable);
     }
 
     /** The trial's product with its price: kept for buying, its price shown in the terms. */

@@ -52,7 +52,7 @@ public class DeactivateAccountActivity extends BaseActivity {
     private void openDeleteAccount() {
         Intent deactivateIntent = new Intent(this, DeleteAccountActivity.class);
         deactivateIntent.putExtra(StringDecoder.decode(""), accountName);
-        com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(deactivateIntent);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(deactivateIntent);
     }
 
     /**

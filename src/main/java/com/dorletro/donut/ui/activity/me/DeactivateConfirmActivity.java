@@ -18,7 +18,7 @@ import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.widget.ActionBarView;
 import com.dorletro.donut.ui.widget.dialog.PasswordDialogFragment;
-import com.blankj.utilcode.util.u416u414u415u413u416;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * The last step of deleting the account: an optional word to the team, then the account's password;
@@ -73,7 +73,7 @@ public class DeactivateConfirmActivity extends BaseActivity {
     if (code.equals(NativeBridge.getVerifyCode())) {
       deleteAccount();
     } else {
-      u416u414u415u413u416.ЂЄЂІЇЂЇЄ(StringDecoder.decode(""));
+      ToastUtils.showShort(StringDecoder.decode(""));
     }
   }
 

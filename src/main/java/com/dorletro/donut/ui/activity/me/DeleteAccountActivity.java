@@ -7,7 +7,7 @@ import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.ui.widget.dialog.PasswordDialogFragment;
 import com.dorletro.donut.widget.ActionBarView;
-import com.blankj.utilcode.util.u416u414u415u413u416;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Deleting the account starts here: the user confirms with the account's password, then picks a
@@ -40,7 +40,7 @@ public class DeleteAccountActivity extends BaseActivity {
         if (password.equals(NativeBridge.getVerifyCode())) {
             startActivity(new Intent(this, DeleteActivity.class));
         } else {
-            u416u414u415u413u416.ЂЄЂІЇЂЇЄ(getString(R.string.delete_wrong_password));
+            ToastUtils.showShort(getString(R.string.delete_wrong_password));
         }
     }
 }

@@ -16,7 +16,7 @@ import com.dorletro.donut.R;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.ui.adapter.DeleteAdapter;
 import com.dorletro.donut.widget.ActionBarView;
-import com.blankj.utilcode.util.u416u414u415u413u416;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.Arrays;
 
@@ -63,7 +63,7 @@ public class DeleteActivity extends BaseActivity {
     @OnClick(R.id.delete_next)
     public void onViewClicked() {
         if (TextUtils.isEmpty(inputText)) {
-            u416u414u415u413u416.ЂЄЂІЇЂЇЄ(getString(R.string.delete_pick_reason));
+            ToastUtils.showShort(getString(R.string.delete_pick_reason));
             return;
         }
         Intent intent = new Intent(this, DeactivateConfirmActivity.class);

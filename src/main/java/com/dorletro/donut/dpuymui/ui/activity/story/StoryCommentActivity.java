@@ -23,7 +23,7 @@ import com.dorletro.donut.R;
 import com.dorletro.donut.adonpro.AdConfigProto;
 import com.dorletro.donut.adonpro.ProfileProto2;
 import com.dorletro.donut.adonpro.SettingsProto;
-import com.blankj.utilcode.util.ToastUtil;
+import com.blankj.utilcode.util.ToastUtils;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
@@ -320,7 +320,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         boolean reply = commentDialog != null && commentDialog.isShowing() && replyComment != null;
         String text = reply ? commentDialog.getText() : commentInput.getText().toString().trim();
         if (text.isEmpty()) {
-            ToastUtil.show(R.string.story_comment_empty);
+            ToastUtils.showShort(R.string.story_comment_empty);
             return;
         }
         showLoading(true);

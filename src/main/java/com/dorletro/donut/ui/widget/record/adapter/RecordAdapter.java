@@ -11,7 +11,7 @@ import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.ui.widget.record.callback.RecordCallback;
 import com.dorletro.donut.ui.widget.record.model.RecordInfo;
-import com.blankj.utilcode.util.u416u410u40eu412u417u40eu411;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class RecordAdapter extends BaseRecordAdapter<RecordInfo> {
                 // numeric.
                 String time = tmpTime.substring(0, tmpTime.indexOf(StringDecoder.decode("i9Ps")));
                 ViewGroup.LayoutParams lp = rlRecord.getLayoutParams();
-                float screenW = u416u410u40eu412u417u40eu411.ЂЄЂІЇЂЇЄ();
+                float screenW = ScreenUtils.getScreenWidth();
                 // Width grows linearly from 15% of screen width at 0 to 85% at 60; e.g. on a 1000
                 // px screen a value of 30 gives 150 + 700/60*30 = 500 px.
                 lp.width = (int) (screenW * 0.15f + (screenW * 0.7f) / 60 * Integer.parseInt(time));
