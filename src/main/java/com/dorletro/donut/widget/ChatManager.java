@@ -70,7 +70,7 @@ public class ChatManager {
             initNotifier();
             initConnectionListener();
 
-            androidx.u408u406u40eu409u407u40bu40au409.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(this.context);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this.context);
         }
     }
 

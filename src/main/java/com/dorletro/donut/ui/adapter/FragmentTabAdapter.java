@@ -3,22 +3,22 @@ package com.dorletro.donut.ui.adapter;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u409u40fu40fu410u40du40au409;
-import androidx.fragment.app.u40cu40cu40cu40au40a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
-public class FragmentTabAdapter extends u409u40fu40fu410u40du40au409 {
+public class FragmentTabAdapter extends FragmentPagerAdapter {
     private ArrayList<Fragment> fragments;
     private int tabCount;
-    public FragmentTabAdapter(u40cu40cu40cu40au40a_2 fragmentManager, int coutNumber, ArrayList<Fragment> fragments) {
+    public FragmentTabAdapter(FragmentManager fragmentManager, int coutNumber, ArrayList<Fragment> fragments) {
         super(fragmentManager);
         this.tabCount = coutNumber;
         this.fragments = fragments;
     }
 
     @Override
-    public Fragment ЂЄЂІЇЂЇЄ(int itemId) {
+    public Fragment getItem(int itemId) {
         return this.fragments.get(itemId);
     }
 

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u40cu40cu40cu40au40a_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.donut.R;
@@ -61,7 +60,7 @@ public class LikesFragment extends BaseFragment {
         for (int type : PAGES) {
             pages.add(LikesListFragment.newInstance(type));
         }
-        pager.setAdapter(new FragmentTabAdapter(new u40cu40cu40cu40au40a_2(getChildFragmentManager()), pages.size(), pages));
+        pager.setAdapter(new FragmentTabAdapter(getChildFragmentManager(), pages.size(), pages));
         pager.setOffscreenPageLimit(pages.size());
     }
 

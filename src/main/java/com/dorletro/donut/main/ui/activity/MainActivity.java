@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u40cu40cu40cu40au40a_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.donut.R;
@@ -62,7 +61,7 @@ public class MainActivity extends BaseActivity {
                 R.drawable.tab_conversations_normal, R.drawable.tab_conversations_selected);
         addTab(builder, MeFragment.newInstance(), R.string.tab_me, R.drawable.tab_me_normal, R.drawable.tab_me_selected);
         navigationController = builder.build();
-        viewPager.setAdapter(new FragmentTabAdapter(new u40cu40cu40cu40au40a_2(getSupportFragmentManager()), fragments.size(), fragments));
+        viewPager.setAdapter(new FragmentTabAdapter(getSupportFragmentManager(), fragments.size(), fragments));
         viewPager.setOffscreenPageLimit(fragments.size());
         navigationController.setupWithViewPager(viewPager);
     }

@@ -16,7 +16,6 @@ import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.ui.adapter.FragmentTabAdapter;
 import com.dorletro.donut.ui.fragment.me.MediaGridFragment;
 
-import androidx.fragment.app.u40cu40cu40cu40au40a_2;
 
 import java.util.ArrayList;
 
@@ -61,7 +60,7 @@ public class PhotoPreviewActivity extends BaseActivity {
     int kind = getIntent().getIntExtra(StringDecoder.decode(""), ALBUM) == VAULT ? VAULT : ALBUM;
     fragments.add(MediaGridFragment.newInstance(kind));
     fragments.add(MediaGridFragment.newInstance(kind + VIDEO_OFFSET));
-    pager.setAdapter(new FragmentTabAdapter(new u40cu40cu40cu40au40a_2(getSupportFragmentManager()), fragments.size(), fragments));
+    pager.setAdapter(new FragmentTabAdapter(getSupportFragmentManager(), fragments.size(), fragments));
     pager.setOffscreenPageLimit(fragments.size());
     pager.addOnPageChangeListener(new PageChangeListener(this));
     switchTab(0);

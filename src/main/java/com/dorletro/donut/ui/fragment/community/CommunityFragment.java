@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u409u40fu40fu410u40du40au409;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -137,7 +137,7 @@ public class CommunityFragment extends BaseFragment implements OptionDrawerPopup
         }
     }
 
-    class PagerAdapter2 extends u409u40fu40fu410u40du40au409 {
+    class PagerAdapter2 extends FragmentPagerAdapter {
 
         public PagerAdapter2(FragmentManager fm) {
             super(fm);
@@ -149,7 +149,7 @@ public class CommunityFragment extends BaseFragment implements OptionDrawerPopup
         }
 
         @Override
-        public Fragment ЂЄЂІЇЂЇЄ(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

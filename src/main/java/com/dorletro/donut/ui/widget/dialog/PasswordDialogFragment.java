@@ -19,7 +19,7 @@ import butterknife.Unbinder;
 
 import com.dorletro.donut.R;
 
-public class PasswordDialogFragment extends androidx.fragment.app.u403u405u408u404u409_2 {
+public class PasswordDialogFragment extends androidx.fragment.app.DialogFragment {
     private View rootView;
     private Unbinder unbinder;
     @BindView(R.id.cancel)
