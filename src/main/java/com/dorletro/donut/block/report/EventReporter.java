@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.android.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403.u403u405u402u402u406_2;
-import com.android.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403.u406u40au40cu405u408_2;
-import com.android.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -27,24 +27,24 @@ public class EventReporter {
 
     /** Asks the Play Store for the referrer this install came with and reports it; nothing when the store can't tell. */
     public static void reportInstallReferrer(Context context) {
-        u408u401u401u404u409u405u401u403_2 client = u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ(context).ЂЄЂІЇЂЇЄ();
-        client.ЂЄЂІЇЂЇЄ(new u403u405u402u402u406_2() {
+        InstallReferrerClient client = InstallReferrerClient.newBuilder(context).build();
+        client.startConnection(new InstallReferrerStateListener() {
             @Override
             public void onInstallReferrerSetupFinished(int responseCode) {
                 if (responseCode != OK) {
                     return;
                 }
                 try {
-                    u406u40au40cu405u408_2 details = client.ЃЋЋЅЋ();
+                    ReferrerDetails details = client.getInstallReferrer();
                     Bundle params = new Bundle();
-                    params.putString(PARAM_REFERRER, details.ЂЄЂІЇЂЇЄ());
-                    params.putLong(PARAM_CLICK_TIME, details.ЊЅЂЊЄ());
-                    params.putLong(PARAM_INSTALL_TIME, details.ЃЋЋЅЋ());
+                    params.putString(PARAM_REFERRER, details.getInstallReferrer());
+                    params.putLong(PARAM_CLICK_TIME, details.getReferrerClickTimestampSeconds());
+                    params.putLong(PARAM_INSTALL_TIME, details.getInstallBeginTimestampSeconds());
                     FirebaseAnalytics.getInstance(DonutApplication.getInstance()).logEvent(EVENT_INSTALL_REFERRER, params);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 } finally {
-                    client.ЊЅЂЊЄ();
+                    client.endConnection();
                 }
             }
 

@@ -1,7 +1,7 @@
-package com.android.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403;
+package com.android.installreferrer.api;
 
 /** Hears how connecting the install-referrer client went. */
-public interface u403u405u402u402u406_2 {
+public interface InstallReferrerStateListener {
 
     /** Connected: the referrer can be asked for. */
     int OK = 0;

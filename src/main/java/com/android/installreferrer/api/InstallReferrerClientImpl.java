@@ -1,4 +1,4 @@
-package com.android.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403;
+package com.android.installreferrer.api;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,18 +13,18 @@ import com.google.android.finsky.externalreferrer.InstallReferrerService;
  * The install-referrer client: connects to the Play Store's referrer service and asks it for the
  * referrer this install came with. The listener hears the outcome on the main thread.
  */
-class u403u405u408u404u409_2 extends u408u401u401u404u409u405u401u403_2 {
+class InstallReferrerClientImpl extends InstallReferrerClient {
 
     private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
     private InstallReferrerService service;
 
-    u403u405u408u404u409_2(Context context) {
+    InstallReferrerClientImpl(Context context) {
         this.context = context.getApplicationContext();
     }
 
     @Override
-    public u406u40au40cu405u408_2 ЃЋЋЅЋ() throws RemoteException {
+    public ReferrerDetails getInstallReferrer() throws RemoteException {
         InstallReferrerService connected = this.service;
         if (connected == null) {
             throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
@@ -34,31 +34,31 @@ class u403u405u408u404u409_2 extends u408u401u401u404u409u405u401u403_2 {
         bundle.putLong(StringDecoder.decode(""), connected.clickTimestampSeconds);
         bundle.putLong(StringDecoder.decode(""), connected.installBeginTimestampSeconds);
         bundle.putString(StringDecoder.decode(""), connected.referrer);
-        return new u406u40au40cu405u408_2(bundle);
+        return new ReferrerDetails(bundle);
     }
 
     @Override
-    public boolean ЂЄЂІЇЂЇЄ() {
+    public boolean isReady() {
         return this.service != null;
     }
 
     @Override
-    public void ЊЅЂЊЄ() {
+    public void endConnection() {
         this.service = null;
     }
 
     @Override
-    public void ЂЄЂІЇЂЇЄ(u403u405u402u402u406_2 listener) {
+    public void startConnection(InstallReferrerStateListener listener) {
         if (this.service != null) {
-            main.post(() -> listener.onInstallReferrerSetupFinished(u403u405u402u402u406_2.OK));
+            main.post(() -> listener.onInstallReferrerSetupFinished(InstallReferrerStateListener.OK));
             return;
         }
         InstallReferrerService found = InstallReferrerService.bind();
         if (found == null) {
-            main.post(() -> listener.onInstallReferrerSetupFinished(u403u405u402u402u406_2.SERVICE_UNAVAILABLE));
+            main.post(() -> listener.onInstallReferrerSetupFinished(InstallReferrerStateListener.SERVICE_UNAVAILABLE));
             return;
         }
         this.service = found;
-        main.post(() -> listener.onInstallReferrerSetupFinished(u403u405u402u402u406_2.OK));
+        main.post(() -> listener.onInstallReferrerSetupFinished(InstallReferrerStateListener.OK));
     }
 }
