@@ -11,9 +11,8 @@ import java.util.List;
 import java.util.UUID;
 
 import org.apache.http.entity.AbstractHttpEntity;
-
-import thirdparty.lib.lib.lib.lib.lib.lib.FileUploadBody;
-import thirdparty.lib.lib.lib.lib.lib.lib.TextBody;
+import org.apache.http.entity.mime.content.FileBody;
+import org.apache.http.entity.mime.content.StringBody;
 
 /**
  * Stand-in for the Hyphenate chat SDK's CustomMultiPartEntity: a multipart/form-data body of text and file parts that
@@ -35,19 +34,19 @@ public class CustomMultiPartEntity extends AbstractHttpEntity {
         setContentType("multipart/form-data; boundary=" + boundary);
     }
 
-    public void addPart(String name, TextBody body) {
+    public void addPart(String name, StringBody body) {
         parts.add(new Object[]{name, body});
     }
 
-    public void addPart(String name, FileUploadBody body) {
+    public void addPart(String name, FileBody body) {
         parts.add(new Object[]{name, body});
     }
 
     private byte[] header(String name, Object body) {
         StringBuilder header = new StringBuilder("--").append(boundary).append("\r\n")
                 .append("Content-Disposition: form-data; name=\"").append(name).append('"');
-        if (body instanceof FileUploadBody) {
-            FileUploadBody file = (FileUploadBody) body;
+        if (body instanceof FileBody) {
+            FileBody file = (FileBody) body;
             header.append("; filename=\"").append(file.getFilename()).append("\"\r\n")
                     .append("Content-Type: ").append(file.getMimeType());
         } else {
@@ -65,8 +64,8 @@ public class CustomMultiPartEntity extends AbstractHttpEntity {
         long length = end().length;
         for (Object[] part : parts) {
             length += header((String) part[0], part[1]).length + 2;
-            length += part[1] instanceof FileUploadBody ? ((FileUploadBody) part[1]).getContentLength()
-                    : ((TextBody) part[1]).getContentLength();
+            length += part[1] instanceof FileBody ? ((FileBody) part[1]).getContentLength()
+                    : ((StringBody) part[1]).getContentLength();
         }
         return length;
     }
@@ -109,10 +108,10 @@ public class CustomMultiPartEntity extends AbstractHttpEntity {
         };
         for (Object[] part : parts) {
             out.write(header((String) part[0], part[1]));
-            if (part[1] instanceof FileUploadBody) {
-                ((FileUploadBody) part[1]).writeTo(out);
+            if (part[1] instanceof FileBody) {
+                ((FileBody) part[1]).writeTo(out);
             } else {
-                ((TextBody) part[1]).writeTo(out);
+                ((StringBody) part[1]).writeTo(out);
             }
             out.write("\r\n".getBytes(StandardCharsets.UTF_8));
         }

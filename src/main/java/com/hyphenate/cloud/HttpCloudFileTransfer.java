@@ -22,11 +22,10 @@ import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.mime.content.FileBody;
+import org.apache.http.entity.mime.content.StringBody;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.util.EntityUtils;
-
-import thirdparty.lib.lib.lib.lib.lib.lib.FileUploadBody;
-import thirdparty.lib.lib.lib.lib.lib.lib.TextBody;
 
 class HttpCloudFileTransfer extends CloudFileManager {
 
@@ -182,10 +181,10 @@ class HttpCloudFileTransfer extends CloudFileManager {
                 }
             });
             if (display_name != null) {
-                mpEntity.addPart(StringDecoder.decode(""), new TextBody(display_name));
+                mpEntity.addPart(StringDecoder.decode(""), new StringBody(display_name));
             }
             if (secret != null) {
-                mpEntity.addPart(StringDecoder.decode(""), new TextBody(secret));
+                mpEntity.addPart(StringDecoder.decode(""), new StringBody(secret));
             }
             if(requestHeaders != null){
                 for (Map.Entry<String, String> entry: requestHeaders.entrySet())
@@ -194,14 +193,14 @@ class HttpCloudFileTransfer extends CloudFileManager {
             if (remoteUrl.indexOf(StringDecoder.decode("")) > 0) {
                 String paramsString = remoteUrl.substring(0, remoteUrl.lastIndexOf(StringDecoder.decode("")));
                 remoteFileName = remoteUrl.substring(remoteUrl.lastIndexOf(StringDecoder.decode("")));
-                mpEntity.addPart(StringDecoder.decode(""), new TextBody(paramsString));
+                mpEntity.addPart(StringDecoder.decode(""), new StringBody(paramsString));
             }
 
             String contentType = getContentType(file);
             EMLog.d(StringDecoder.decode(""),
                     StringDecoder.decode("") + remoteFileName);
 
-            mpEntity.addPart(StringDecoder.decode(""), new FileUploadBody(file, remoteFileName, contentType,
+            mpEntity.addPart(StringDecoder.decode(""), new FileBody(file, remoteFileName, contentType,
                     StringDecoder.decode("")));
             contentLength[0] = mpEntity.getContentLength();
             httpPost.setEntity(mpEntity);
