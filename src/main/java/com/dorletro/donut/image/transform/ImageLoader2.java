@@ -7,16 +7,16 @@ import android.widget.ImageView;
 
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.block.ScreenSizeHelper;
-import com.blankj.utilcode.util.u408u401u401u404u409u405u401u403_2;
-import com.blankj.utilcode.util.u410u415u411u411u413;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.u403u405u408u404u409.u409u40fu40fu410u40du40au409;
-import com.bumptech.glide.load.u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2;
-import com.bumptech.glide.load.u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u41bu41cu41cu414u41au414u41a;
-import com.bumptech.glide.load.u40cu40du415u414u414u40fu411u411;
-import com.bumptech.glide.u407u405u407u40du405.u407u405u407u40du405_2;
-import com.bumptech.glide.u407u405u407u40du405.u408u406u40eu409u407u40bu40au409_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ public class ImageLoader2 {
         // A blank or null input becomes the empty string, not null. Input that already contains
         // the marker string passes through unchanged; anything else gets the fixed prefix
         // prepended, so a string is never prefixed twice.
-        string = u410u415u411u411u413.ЂЄЂІЇЂЇЄ(string) ? "" : (!string.contains(StringDecoder.decode("DBsaBQ==")) ? StringDecoder.decode("DBsaBU5LQBkCA0oLGxQaCA4AEloUHQE=") + string : string);
+        string = StringUtils.isEmpty(string) ? "" : (!string.contains(StringDecoder.decode("DBsaBQ==")) ? StringDecoder.decode("DBsaBU5LQBkCA0oLGxQaCA4AEloUHQE=") + string : string);
         return string;
     }
 
@@ -36,11 +36,11 @@ public class ImageLoader2 {
     }
 
     public static void loadFile(Context context, File file, int n, ImageView imageView) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n).diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context).load(file).apply(requestOptions).into(imageView);
             return;
         }
@@ -51,12 +51,12 @@ public class ImageLoader2 {
     }
 
     public static void loadFileCropped(Context context, File file, int n, ImageView imageView) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n);
-            u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЂЄЂІЇЂЇЄ(new CenterCropTransform()).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n);
+            RequestOptions requestOptions2 = requestOptions.transform(new CenterCropTransform()).diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context).load(file).apply(requestOptions2).into(imageView);
             return;
         }
@@ -67,11 +67,11 @@ public class ImageLoader2 {
     }
 
     public static void loadResource(Context context, int n, ImageView imageView) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2();
+            RequestOptions requestOptions = new RequestOptions();
             Glide.with(context).load(n).apply(requestOptions).into(imageView);
             return;
         }
@@ -81,14 +81,14 @@ public class ImageLoader2 {
         }
     }
 
-    public static void loadImageWithListener(Context context, String string, int n, int n2, ImageView imageView, u407u405u407u40du405_2<Drawable> requestListener) {
+    public static void loadImageWithListener(Context context, String string, int n, int n2, ImageView imageView, RequestListener<Drawable> requestListener) {
         // Every loader first checks the context and returns silently if the check fails, so a call
         // from a context that fails it loads nothing and reports nothing.
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n2).diskCacheStrategy(DiskCacheStrategy.ALL);
             // A null listener is passed on as is by loadImage, loadImageSimple and
             // loadImageBlurred.
             Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).listener(requestListener).into(imageView);
@@ -101,14 +101,14 @@ public class ImageLoader2 {
     }
 
     public static void loadImageWithPlaceholder(Context context, String string, int n, ImageView imageView, int n2, int n3) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         // An n2 of exactly 1 is a sentinel for the full width from ScreenSizeHelper; every other
         // value is taken as dp and converted, so a real 1 dp width cannot be asked for.
         int n4 = n2 == 1 ? ScreenSizeHelper.getInstance().getWidth2(context) : ImageLoader2.dpToPx(context, n2);
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n).ЍЊЎЉЉЍЊ().ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL);
             ((RequestBuilder)Glide.with(context).load(ImageLoader2.buildUrl(string)).override(n4, ImageLoader2.dpToPx(context, n3))).apply(requestOptions).into(imageView);
             return;
         }
@@ -119,29 +119,29 @@ public class ImageLoader2 {
     }
 
     public static void loadImageSimple(Context context, String string, int n, int n2, ImageView imageView) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         ImageLoader2.loadImageWithOptions(context, string, n, n2, imageView, null, false);
     }
 
     public static void loadImageBlurred(Context context, String string, int n, int n2, ImageView imageView) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         ImageLoader2.loadImageWithOptions(context, string, n, n2, imageView, null, true);
     }
 
-    public static void loadImageWithOptions(Context context, String string, int n, int n2, ImageView imageView, u407u405u407u40du405_2<Drawable> requestListener, boolean bl) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+    public static void loadImageWithOptions(Context context, String string, int n, int n2, ImageView imageView, RequestListener<Drawable> requestListener, boolean bl) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЌЌЎАЉ().ЊЅЂЊЄ(n2).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).dontAnimate().error(n2).diskCacheStrategy(DiskCacheStrategy.ALL);
             if (bl) {
                 // The result is ignored, so this relies on the options object being changed in
                 // place; if it returned a new copy, the blur would be lost.
-                requestOptions.ЂЄЂІЇЂЇЄ(new BlurTransformation(2, -1));
+                requestOptions.transform(new BlurTransformation(2, -1));
             }
             Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).listener(requestListener).into(imageView);
             return;
@@ -153,14 +153,14 @@ public class ImageLoader2 {
     }
 
     public static void loadRoundedCorners(Context context, String string, int n, int n2, int n3, ImageView imageView) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n2);
             // The corner radius is fixed at 15 dp here, which is 30 px at density 2; the n
             // arguments only supply the resource ids passed to the options.
-            u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЂЄЂІЇЂЇЄ(new RoundedCornersTransform(ImageLoader2.dpToPx(context, 15.0f), 0, RoundedCornersTransform.CornerType.ALL)).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions2 = requestOptions.transform(new RoundedCornersTransform(ImageLoader2.dpToPx(context, 15.0f), 0, RoundedCornersTransform.CornerType.ALL)).diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions2).into(imageView);
             return;
         }
@@ -171,18 +171,18 @@ public class ImageLoader2 {
     }
 
     public static void loadRoundedImage(Context context, String string, int n, int n2, ImageView imageView, boolean bl) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n2);
             // A fixed 20 dp radius is used here, unlike the 15 dp used in loadRoundedCorners.
-            requestOptions = requestOptions.ЂЄЂІЇЂЇЄ(new RoundedCornersTransform(ImageLoader2.dpToPx(context, 20.0f), 0, RoundedCornersTransform.CornerType.ALL)).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            requestOptions = requestOptions.transform(new RoundedCornersTransform(ImageLoader2.dpToPx(context, 20.0f), 0, RoundedCornersTransform.CornerType.ALL)).diskCacheStrategy(DiskCacheStrategy.ALL);
             if (bl) {
                 // As with the blur, the returned value is dropped. Whether RadiusTransform
                 // replaces or adds to the rounded-corner transform depends on how the options
                 // object handles a second transform call.
-                requestOptions.ЂЄЂІЇЂЇЄ(new RadiusTransform(50));
+                requestOptions.transform(new RadiusTransform(50));
             }
             Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).into(imageView);
             return;
@@ -194,17 +194,17 @@ public class ImageLoader2 {
     }
 
     public static void loadCircleImage(Context context, String string, int n, int n2, ImageView imageView, boolean bl) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n2).diskCacheStrategy(DiskCacheStrategy.ALL);
             if (bl) {
                 // The order of the array matters: RadiusTransform runs before CenterCropTransform,
                 // so the crop is applied to the already rounded bitmap.
-                requestOptions.ЂЄЂІЇЂЇЄ(new u40cu40du415u414u414u40fu411u411[]{new RadiusTransform(50), new CenterCropTransform()});
+                requestOptions.transform(new Transformation[]{new RadiusTransform(50), new CenterCropTransform()});
             } else {
-                requestOptions.ЂЄЂІЇЂЇЄ(new CenterCropTransform());
+                requestOptions.transform(new CenterCropTransform());
             }
             Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).into(imageView);
             return;
@@ -216,12 +216,12 @@ public class ImageLoader2 {
     }
 
     public static void loadImageWithRadius(Context context, String string, int n, int n2, ImageView imageView, int n3) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n).ЊЅЂЊЄ(n2);
-            requestOptions = requestOptions.ЂЄЂІЇЂЇЄ(new RadiusTransform(n3)).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(n).error(n2);
+            requestOptions = requestOptions.transform(new RadiusTransform(n3)).diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).into(imageView);
             return;
         }
@@ -232,13 +232,13 @@ public class ImageLoader2 {
     }
 
     public static void loadColorPlaceholder(Context context, String string, ImageView imageView) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         try {
             // The placeholder colour is parsed at every call; if the decoded string is not a valid
             // colour, parseColor throws, and the catch below swallows it.
-            u408u406u40eu409u407u40bu40au409_2 requestOptions = new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(new ColorPlaceholderDrawable(Color.parseColor(StringDecoder.decode("R1hXRURUX15F")))).ЂЄЂІЇЂЇЄ(u409u40fu40fu410u40du40au409.ЂЄЂІЇЂЇЄ);
+            RequestOptions requestOptions = new RequestOptions().placeholder(new ColorPlaceholderDrawable(Color.parseColor(StringDecoder.decode("R1hXRURUX15F")))).diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context).load(ImageLoader2.buildUrl(string)).apply(requestOptions).into(imageView);
             return;
         }
@@ -249,7 +249,7 @@ public class ImageLoader2 {
     }
 
     public static void clearMemory(Context context) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         // This clears the in-memory cache. Glide requires that call on the main thread.
@@ -257,7 +257,7 @@ public class ImageLoader2 {
     }
 
     public static void clearDiskCache(Context context) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
         // This clears the disk cache. Glide requires that call off the main thread, so calling it
@@ -277,29 +277,29 @@ public class ImageLoader2 {
      * the reverse of the usual order.
      */
     public static void loadFileWithTransform(Context context, File file, int n, ImageView imageView, int n2) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
-        u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n2).ЊЅЂЊЄ(n2);
-        u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЊЅЂЊЄ(new u40cu40cu40cu40au40a_2(), new u41bu41cu41cu414u41au414u41a(n));
+        RequestOptions requestOptions = new RequestOptions().placeholder(n2).error(n2);
+        RequestOptions requestOptions2 = requestOptions.transform(new CenterCrop(), new RoundedCorners(n));
         // The secondary request built by createRequest uses the same resource n2 and the same
         // transform argument n as the main options.
         Glide.with(context).load(file).apply(requestOptions2).thumbnail(ImageLoader2.createRequest(context, n2, n)).into(imageView);
     }
 
     public static void loadDrawable(Context context, Drawable drawable, int n, ImageView imageView, int n2) {
-        if (!u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ(context)) {
+        if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
-        u408u406u40eu409u407u40bu40au409_2 requestOptions = (u408u406u40eu409u407u40bu40au409_2) new u408u406u40eu409u407u40bu40au409_2().ЂЄЂІЇЂЇЄ(n2).ЊЅЂЊЄ(n2);
-        u408u406u40eu409u407u40bu40au409_2 requestOptions2 = requestOptions.ЊЅЂЊЄ(new u40cu40cu40cu40au40a_2(), new u41bu41cu41cu414u41au414u41a(n));
+        RequestOptions requestOptions = new RequestOptions().placeholder(n2).error(n2);
+        RequestOptions requestOptions2 = requestOptions.transform(new CenterCrop(), new RoundedCorners(n));
         Glide.with(context).load(drawable).apply(requestOptions2).thumbnail(ImageLoader2.createRequest(context, n2, n)).into(imageView);
     }
 
     private static RequestBuilder<Drawable> createRequest(Context context, int n, int n2) {
         // The size is set to 0 by 0 here, together with a transform built from n2; the caller
         // passes its own n as this n2.
-        u408u406u40eu409u407u40bu40au409_2 requestOptions = u408u406u40eu409u407u40bu40au409_2.ЊЅЂЊЄ(new u41bu41cu41cu414u41au414u41a(n2)).ЂЄЂІЇЂЇЄ(0, 0);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(n2)).override(0, 0);
         return Glide.with(context).load(n).apply(requestOptions);
     }
 }
