@@ -1,18 +1,22 @@
 package com.dorletro.donut.adonpro;
 
 import com.dorletro.donut.StringDecoder;
-import com.google.u403u405u402u402u406.u428u423u420u41fu428u427u428;
-import com.google.u403u405u402u402u406.u429u42du425u42eu42b;
-import com.google.u403u405u402u402u406.u42bu423u42au42au425u429;
-import com.google.u403u405u402u402u406.u433u431u431u42au42fu431;
-import com.google.u403u405u402u402u406.u437u42fu436u435u430u436;
-import com.google.u403u405u402u402u406.u43eu43eu443u443u43bu442u441u440;
-import com.google.u403u405u402u402u406.u43fu437u439u43fu43bu438u43au43f;
-import com.google.u403u405u402u402u406.u441u43au43au439u440u43d;
-import com.google.u403u405u402u402u406.u445u444u43eu43fu441u443;
-import com.google.u403u405u402u402u406.u449u448u444u446u447;
-import com.google.u403u405u402u402u406.u449u44eu450u451u450u44au451u449;
-import com.google.u403u405u402u402u406.u44au442u443u446u44a;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,21 +29,21 @@ import java.util.List;
  * All descriptor fields are set once, in the static block below.
  */
 public final class DonutProto {
-    private static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 entryListDescriptor;
-    private static final u433u431u431u42au42fu431.u407u405u407u40du405_2 entryListFieldAccessorTable;
-    private static u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2 descriptor;
-    private static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 adConfigDescriptor;
-    private static final u433u431u431u42au42fu431.u407u405u407u40du405_2 adConfigFieldAccessorTable;
+    private static final Descriptors.Descriptor entryListDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable entryListFieldAccessorTable;
+    private static Descriptors.FileDescriptor descriptor;
+    private static final Descriptors.Descriptor adConfigDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable adConfigFieldAccessorTable;
 
     /**
      * There are no extensions in this file, so registering them does nothing.
      */
-    public static void registerAllExtensions(u429u42du425u42eu42b registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     static {
-        u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2.u408u401u401u404u409u405u401u403_2 assigner = new u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2.u408u401u401u404u409u405u401u403_2() {
-            public u42bu423u42au42au425u429 assignDescriptors(u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2 root) {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;
                 return null;
             }
@@ -48,15 +52,15 @@ public final class DonutProto {
         // ProtoDescriptors2 as its only dependency. That dependency must be loaded first, so its
         // getDescriptor() is called in the argument list. The assigner stores the result in
         // descriptor, which the lines below read.
-        u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2.ЂЄЂІЇЂЇЄ(new String[]{StringDecoder.decode("bn8YHAcNGxwZHRcbQAUGCxsBZ24HAANbFRQfChoaERtAERsKGhpbFQAAAAUGC3VlAx0XBhpbBBYAGhpWpuhsf2AiOAwRHg8ILQEGPQM4DBwjOx4UEnZyZGAhEBwoLzUGIDg8GCk+LBsfHRg3AwV8bE50XG19e395LTg+IRAlFTsYPwEmH21wRG5GfGY5ZX4jHBcKAxs1NicMLRMHKD8NbGFPb11/VixAFhsJQQ8FBAAAAAAASgsBGwEQQQ8RGwofHBpaIjgMER4PCC0BBj0DOAwcIzseFBJKOAYmDQolFhkgIy0tNBs8KhQGbj5lfCIcNxYAPwwIOyk3NyUANjAOF30qf30gABgNNgcbOCVsYU9tXX9WXkAWGwlBDwUEAAAAAABKCwEbARBBDxEbCh8cGlojJzYFPR4uFiwuAwsGMxUhPBgiNxUtSH9uBwADWxUUHwoaGhEbQBEbChoaWxUAAAAFBgstZjA6HgACBxAVDWgFBgsbAUY=")}, new u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2[]{new u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2(ProtoDescriptors2.getDescriptor())}, assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{StringDecoder.decode("bn8YHAcNGxwZHRcbQAUGCxsBZ24HAANbFRQfChoaERtAERsKGhpbFQAAAAUGC3VlAx0XBhpbBBYAGhpWpuhsf2AiOAwRHg8ILQEGPQM4DBwjOx4UEnZyZGAhEBwoLzUGIDg8GCk+LBsfHRg3AwV8bE50XG19e395LTg+IRAlFTsYPwEmH21wRG5GfGY5ZX4jHBcKAxs1NicMLRMHKD8NbGFPb11/VixAFhsJQQ8FBAAAAAAASgsBGwEQQQ8RGwofHBpaIjgMER4PCC0BBj0DOAwcIzseFBJKOAYmDQolFhkgIy0tNBs8KhQGbj5lfCIcNxYAPwwIOyk3NyUANjAOF30qf30gABgNNgcbOCVsYU9tXX9WXkAWGwlBDwUEAAAAAABKCwEbARBBDxEbCh8cGlojJzYFPR4uFiwuAwsGMxUhPBgiNxUtSH9uBwADWxUUHwoaGhEbQBEbChoaWxUAAAAFBgstZjA6HgACBxAVDWgFBgsbAUY=")}, new Descriptors.FileDescriptor[]{ProtoDescriptors2.getDescriptor()}, assigner);
         // Message index 0 in this file is AdConfig. Changing the message order in the descriptor
         // would break this cast.
-        adConfigDescriptor = (u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2) getDescriptor().ЈЈЍЋІЇІ().get(0);
+        adConfigDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         // The names in this array must match the AdConfig accessor names, in field order.
-        adConfigFieldAccessorTable = new u433u431u431u42au42fu431.u407u405u407u40du405_2(adConfigDescriptor, new String[]{StringDecoder.decode("MRsdMy4lDSEjPQgiPzcaDxYZLAIV"), StringDecoder.decode("LTg+IRAlFTsYPwEmHw=="), StringDecoder.decode("MgcdEBkKLjw9FjwIDTIlHA==")});
+        adConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(adConfigDescriptor, new String[]{StringDecoder.decode("MRsdMy4lDSEjPQgiPzcaDxYZLAIV"), StringDecoder.decode("LTg+IRAlFTsYPwEmHw=="), StringDecoder.decode("MgcdEBkKLjw9FjwIDTIlHA==")});
         // EntryList is nested type 0 inside AdConfig.
-        entryListDescriptor = (u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2) adConfigDescriptor.ЍЊЎЉЉЍЊ().get(0);
-        entryListFieldAccessorTable = new u433u431u431u42au42fu431.u407u405u407u40du405_2(entryListDescriptor, new String[]{StringDecoder.decode("IAAYDTYHGzgl")});
+        entryListDescriptor = (Descriptors.Descriptor) adConfigDescriptor.getNestedTypes().get(0);
+        entryListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(entryListDescriptor, new String[]{StringDecoder.decode("IAAYDTYHGzgl")});
         // This call is repeated so that ProtoDescriptors2 is certain to be initialised once this
         // class is ready.
         ProtoDescriptors2.getDescriptor();
@@ -69,11 +73,11 @@ public final class DonutProto {
      * Casts the registry to the other registry type and forwards it, so both overloads behave the
      * same.
      */
-    public static void registerAllExtensions(u42bu423u42au42au425u429 registry) {
-        registerAllExtensions((u429u42du425u42eu42b) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -81,14 +85,14 @@ public final class DonutProto {
      * Immutable message with three fields: title (3), summary (4) and settings (5, an EntryList).
      * Strings start as "". When settings is null it reads as absent.
      */
-    public static final class AdConfig extends u433u431u431u42au42fu431 implements AdConfigOrBuilder {
+    public static final class AdConfig extends GeneratedMessageV3 implements AdConfigOrBuilder {
         public static final int SETTINGS_FIELD_NUMBER = 5;
         public static final int SUMMARY_FIELD_NUMBER = 4;
         public static final int TITLE_FIELD_NUMBER = 3;
         private static final AdConfig DEFAULT_INSTANCE = new AdConfig();
         private static final long serialVersionUID = 0;
-        private static final u445u444u43eu43fu441u443<AdConfig> PARSER = new com.google.u403u405u402u402u406.u403u405u402u402u406_2<AdConfig>() {
-            public AdConfig parsePartialFrom(com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input, u429u42du425u42eu42b extensionRegistry) {
+        private static final Parser<AdConfig> PARSER = new AbstractParser<AdConfig>() {
+            public AdConfig parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 return new AdConfig(input, extensionRegistry);
             }
         };
@@ -105,7 +109,7 @@ public final class DonutProto {
         private EntryList settings_;
         private volatile Object title_;
 
-        public interface EntryListOrBuilder extends u43eu43eu443u443u43bu442u441u440 {
+        public interface EntryListOrBuilder extends MessageOrBuilder {
             ProtoDescriptors2.ReportRecord getEntries(int i);
 
             int getEntriesCount();
@@ -117,7 +121,7 @@ public final class DonutProto {
             List<? extends ProtoDescriptors2.ReportRecordOrBuilder> getEntriesOrBuilderList();
         }
 
-        private AdConfig(u433u431u431u42au42fu431.u408u401u401u404u409u405u401u403_2<?> builder) {
+        private AdConfig(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
@@ -132,11 +136,11 @@ public final class DonutProto {
          * Unknown fields are never kept. This always returns the empty set, so unrecognised tags
          * skipped while parsing are lost when the message is written out again.
          */
-        public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
-            return u449u44eu450u451u450u44au451u449.ЊЅЂЊЄ();
+        public final UnknownFieldSet getUnknownFields() {
+            return UnknownFieldSet.getDefaultInstance();
         }
 
-        private AdConfig(com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input, u429u42du425u42eu42b extensionRegistry) {
+        private AdConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             this();
             try {
                 boolean done = false;
@@ -146,7 +150,7 @@ public final class DonutProto {
                             // A zero tag ends the loop as end of input. Any tag not handled below
                             // is passed to the skip call, and a false result from that call also
                             // ends the loop.
-                            int tag = input.ЂЄЂІЇЂЇЄ();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Each tag packs the field number with the wire type as (field <<
                                 // 3) | type. For example, 26 = (3 << 3) | 2 is field 3 stored
@@ -154,9 +158,9 @@ public final class DonutProto {
                                 // must stay in step with TITLE_FIELD_NUMBER, SUMMARY_FIELD_NUMBER
                                 // and SETTINGS_FIELD_NUMBER.
                                 if (tag == 26) {
-                                    this.title_ = input.ЌВБЏВВ();
+                                    this.title_ = input.readStringRequireUtf8();
                                 } else if (tag == 34) {
-                                    this.summary_ = input.ЌВБЏВВ();
+                                    this.summary_ = input.readStringRequireUtf8();
                                 } else if (tag == 42) {
                                     // If field 5 appears more than once, the earlier value is kept
                                     // in a builder, and the new value is merged into it rather
@@ -165,25 +169,25 @@ public final class DonutProto {
                                     if (this.settings_ != null) {
                                         builder = this.settings_.toBuilder();
                                     }
-                                    this.settings_ = input.ЂЄЂІЇЂЇЄ(EntryList.parser(), extensionRegistry);
+                                    this.settings_ = input.readMessage(EntryList.parser(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.settings_);
                                         this.settings_ = builder.buildPartial();
                                     }
-                                } else if (!input.ЊЅЂЊЄ(tag)) {
+                                } else if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
                                 done = true;
                             }
-                        } catch (u437u42fu436u435u430u436 e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // The partly filled message is attached to the exception, so a caller
                             // can still recover whatever was read before the failure.
-                            throw e.ЂЄЂІЇЂЇЄ(this);
+                            throw e.setUnfinishedMessage(this);
                         } catch (IOException e2) {
                             // A plain IOException is wrapped in the same exception type as a parse
                             // error, so callers handle a single kind of failure.
-                            throw new u437u42fu436u435u430u436(e2).ЂЄЂІЇЂЇЄ(this);
+                            throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
                         }
                     } catch (Throwable th) {
                         // This runs before the rethrow, so that on failure as well as success the
@@ -200,12 +204,12 @@ public final class DonutProto {
             }
         }
 
-        public static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return adConfigDescriptor;
         }
 
-        protected u433u431u431u42au42fu431.FieldAccessorTable internalGetFieldAccessorTable() {
-            return adConfigFieldAccessorTable.ЂЄЂІЇЂЇЄ(AdConfig.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return adConfigFieldAccessorTable.ensureFieldAccessorsInitialized(AdConfig.class, Builder.class);
         }
 
         /**
@@ -216,7 +220,7 @@ public final class DonutProto {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) obj).ЄЄЍЄІЉЊЅ();
+            String s = ((ByteString) obj).toStringUtf8();
             this.title_ = s;
             return s;
         }
@@ -224,14 +228,14 @@ public final class DonutProto {
         /**
          * The reverse of getTitle: a String is encoded once and the bytes are cached in its place.
          */
-        public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 getTitleBytes() {
+        public ByteString getTitleBytes() {
             Object obj = this.title_;
             if (obj instanceof String) {
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bytes = com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2.ЂЄЂІЇЂЇЄ((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.title_ = bytes;
                 return bytes;
             }
-            return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) obj;
+            return (ByteString) obj;
         }
 
         public String getSummary() {
@@ -239,19 +243,19 @@ public final class DonutProto {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) obj).ЄЄЍЄІЉЊЅ();
+            String s = ((ByteString) obj).toStringUtf8();
             this.summary_ = s;
             return s;
         }
 
-        public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 getSummaryBytes() {
+        public ByteString getSummaryBytes() {
             Object obj = this.summary_;
             if (obj instanceof String) {
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bytes = com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2.ЂЄЂІЇЂЇЄ((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.summary_ = bytes;
                 return bytes;
             }
-            return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) obj;
+            return (ByteString) obj;
         }
 
         public boolean hasSettings() {
@@ -283,18 +287,18 @@ public final class DonutProto {
             return true;
         }
 
-        public void writeTo(com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // An empty title is not written. This matches the rule that the default value is never
             // serialised.
-            if (!getTitleBytes().ЃЋЋЅЋ()) {
-                u433u431u431u42au42fu431.writeString(output, 3, this.title_);
+            if (!getTitleBytes().isEmpty()) {
+                GeneratedMessageV3.writeString(output, 3, this.title_);
             }
-            if (!getSummaryBytes().ЃЋЋЅЋ()) {
-                u433u431u431u42au42fu431.writeString(output, 4, this.summary_);
+            if (!getSummaryBytes().isEmpty()) {
+                GeneratedMessageV3.writeString(output, 4, this.summary_);
             }
             // settings is written only when it is set, even if the set value is empty.
             if (this.settings_ != null) {
-                output.ЂЄЂІЇЂЇЄ(5, getSettings());
+                output.writeMessage(5, getSettings());
             }
         }
 
@@ -308,14 +312,14 @@ public final class DonutProto {
                 return i;
             }
             int i2 = 0;
-            if (!getTitleBytes().ЃЋЋЅЋ()) {
-                i2 = 0 + u433u431u431u42au42fu431.computeStringSize(3, this.title_);
+            if (!getTitleBytes().isEmpty()) {
+                i2 = 0 + GeneratedMessageV3.computeStringSize(3, this.title_);
             }
-            if (!getSummaryBytes().ЃЋЋЅЋ()) {
-                i2 += u433u431u431u42au42fu431.computeStringSize(4, this.summary_);
+            if (!getSummaryBytes().isEmpty()) {
+                i2 += GeneratedMessageV3.computeStringSize(4, this.summary_);
             }
             if (this.settings_ != null) {
-                i2 += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d.ЃЋЋЅЋ(5, getSettings());
+                i2 += CodedOutputStream.computeMessageSize(5, getSettings());
             }
             this.memoizedSize = i2;
             return i2;
@@ -360,44 +364,44 @@ public final class DonutProto {
             return hashCode3;
         }
 
-        public static AdConfig parseFrom(com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 data) throws u437u42fu436u435u430u436 {
+        public static AdConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AdConfig parseFrom(com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 data, u429u42du425u42eu42b extensionRegistry) throws u437u42fu436u435u430u436 {
+        public static AdConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AdConfig parseFrom(byte[] bArr) throws u437u42fu436u435u430u436 {
+        public static AdConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(bArr);
         }
 
-        public static AdConfig parseFrom(byte[] bArr, u429u42du425u42eu42b extensionRegistry) throws u437u42fu436u435u430u436 {
+        public static AdConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(bArr, extensionRegistry);
         }
 
         public static AdConfig parseFrom(InputStream inputStream) throws IOException {
-            return u433u431u431u42au42fu431.parseWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static AdConfig parseFrom(InputStream inputStream, u429u42du425u42eu42b extensionRegistry) throws IOException {
-            return u433u431u431u42au42fu431.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        public static AdConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
         public static AdConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return u433u431u431u42au42fu431.parseDelimitedWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static AdConfig parseDelimitedFrom(InputStream inputStream, u429u42du425u42eu42b extensionRegistry) throws IOException {
-            return u433u431u431u42au42fu431.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        public static AdConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static AdConfig parseFrom(com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input) throws IOException {
-            return u433u431u431u42au42fu431.parseWithIOException(PARSER, input);
+        public static AdConfig parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AdConfig parseFrom(com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input, u429u42du425u42eu42b extensionRegistry) throws IOException {
-            return u433u431u431u42au42fu431.parseWithIOException(PARSER, input, extensionRegistry);
+        public static AdConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -421,7 +425,7 @@ public final class DonutProto {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        protected Builder newBuilderForType(u433u431u431u42au42fu431.u403u405u408u404u409_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -429,11 +433,11 @@ public final class DonutProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static u445u444u43eu43fu441u443<AdConfig> parser() {
+        public static Parser<AdConfig> parser() {
             return PARSER;
         }
 
-        public u445u444u43eu43fu441u443<AdConfig> getParserForType() {
+        public Parser<AdConfig> getParserForType() {
             return PARSER;
         }
 
@@ -450,63 +454,18 @@ public final class DonutProto {
          * A mutable builder for AdConfig. The settings value is kept either in settings_ or, once
          * getSettingsBuilder is called, in settingsBuilder_, never in both at once.
          */
-        public static final class Builder extends u433u431u431u42au42fu431.u408u401u401u404u409u405u401u403_2 implements AdConfigOrBuilder {
-            private u449u448u444u446u447<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder_;
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AdConfigOrBuilder {
+            private SingleFieldBuilderV3<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder_;
             private EntryList settings_;
             private Object summary_;
             private Object title_;
 
-            @Override
-            public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clear() {
-                return clear_3();
-            }
-
-            @Override
-            public u441u43au43au439u440u43d.u408u401u401u404u409u405u401u403_2 clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clearOneof(u428u423u420u41fu428u427u428.u409u40fu40fu410u40du40au409 oneof) {
-                return clearOneof_2(oneof);
-            }
-
-            @Override
-            public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clone_4() {
-                return clone_3();
-            }
-
-            @Override
-            public u441u43au43au439u440u43d.u408u401u401u404u409u405u401u403_2 clone_2() {
-                return clone_3();
-            }
-
-            @Override
-            public Builder clone() {
-                return clone_3();
-            }
-
-            @Override
-            public com.google.u403u405u402u402u406.u408u401u401u404u409u405u401u403_2.u408u401u401u404u409u405u401u403_3 mergeFrom_11(com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input, u429u42du425u42eu42b extensionRegistry) {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 mergeUnknownFields(u449u44eu450u451u450u44au451u449 fields) {
-                return mergeUnknownFields_2(fields);
-            }
-
-            @Override
-            public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 setRepeatedField(u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field, int i, Object obj) {
-                return setRepeatedField_2(field, i, obj);
-            }
-
-            public static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return DonutProto.adConfigDescriptor;
             }
 
-            protected u433u431u431u42au42fu431.FieldAccessorTable internalGetFieldAccessorTable() {
-                return DonutProto.adConfigFieldAccessorTable.ЂЄЂІЇЂЇЄ(AdConfig.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return DonutProto.adConfigFieldAccessorTable.ensureFieldAccessorsInitialized(AdConfig.class, Builder.class);
             }
 
             private Builder() {
@@ -516,7 +475,7 @@ public final class DonutProto {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(u433u431u431u42au42fu431.u403u405u408u404u409_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.title_ = "";
                 this.summary_ = "";
@@ -535,8 +494,8 @@ public final class DonutProto {
              * rather than cleared.
              */
             @Override
-            public Builder clear_3() {
-                super.clear_3();
+            public Builder clear() {
+                super.clear();
                 this.title_ = "";
                 this.summary_ = "";
                 if (this.settingsBuilder_ == null) {
@@ -548,7 +507,7 @@ public final class DonutProto {
                 return this;
             }
 
-            public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 getDescriptorForType_2() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return DonutProto.adConfigDescriptor;
             }
 
@@ -576,44 +535,44 @@ public final class DonutProto {
                 AdConfig adConfig = new AdConfig(this);
                 adConfig.title_ = this.title_;
                 adConfig.summary_ = this.summary_;
-                u449u448u444u446u447<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder = this.settingsBuilder_;
+                SingleFieldBuilderV3<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder = this.settingsBuilder_;
                 if (settingsBuilder == null) {
                     adConfig.settings_ = this.settings_;
                 } else {
-                    adConfig.settings_ = settingsBuilder.ЅЋЇЊЉЅЋ();
+                    adConfig.settings_ = settingsBuilder.build();
                 }
                 onBuilt();
                 return adConfig;
             }
 
             @Override
-            public Builder clone_3() {
-                return (Builder) super.clone_3();
+            public Builder clone() {
+                return (Builder) super.clone();
             }
 
-            public Builder setField(u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field, Object obj) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object obj) {
                 return (Builder) super.setField(field, obj);
             }
 
-            public Builder clearField(u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
-            public Builder clearOneof_2(u428u423u420u41fu428u427u428.u409u40fu40fu410u40du40au409 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
 
             @Override
-            public Builder setRepeatedField_2(u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field, int i, Object obj) {
-                return (Builder) super.setRepeatedField_2(field, i, obj);
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
+                return (Builder) super.setRepeatedField(field, i, obj);
             }
 
-            public Builder addRepeatedField(u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field, Object obj) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
                 return (Builder) super.addRepeatedField(field, obj);
             }
 
-            public Builder mergeFrom(u43fu437u439u43fu43bu438u43au43f other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof AdConfig) {
                     return mergeFrom((AdConfig) other);
                 }
@@ -649,24 +608,24 @@ public final class DonutProto {
             }
 
             @Override
-            public Builder mergeFrom(com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input, u429u42du425u42eu42b extensionRegistry) {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
                     AdConfig partial = null;
                     AdConfig parsed;
                     try {
                         try {
                             if (false) {
-                                throw (u437u42fu436u435u430u436) null;
+                                throw (InvalidProtocolBufferException) null;
                             }
                             // parsePartialFrom does not check required fields, so build() is not
                             // involved here. On a parse error, the records read before the error
                             // are still merged in before the exception moves on.
                             parsed = (AdConfig) AdConfig.PARSER.parsePartialFrom(input, extensionRegistry);
-                        } catch (u437u42fu436u435u430u436 e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // The partial message is taken from the exception so the records read
                             // before the error are not lost.
-                            partial = (AdConfig) e.ЂЄЂІЇЂЇЄ();
-                            throw e.ЊЅЂЊЄ();
+                            partial = (AdConfig) e.getUnfinishedMessage();
+                            throw e.unwrapIOException();
                         }
                     } catch (Throwable th) {
                         if (partial != null) {
@@ -688,19 +647,19 @@ public final class DonutProto {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) obj).ЄЄЍЄІЉЊЅ();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.title_ = s;
                 return s;
             }
 
-            public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 getTitleBytes() {
+            public ByteString getTitleBytes() {
                 Object obj = this.title_;
                 if (obj instanceof String) {
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bytes = com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2.ЂЄЂІЇЂЇЄ((String) obj);
+                    ByteString bytes = ByteString.copyFromUtf8((String) obj);
                     this.title_ = bytes;
                     return bytes;
                 }
-                return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) obj;
+                return (ByteString) obj;
             }
 
             /**
@@ -726,7 +685,7 @@ public final class DonutProto {
              * The bytes must be valid UTF-8. checkByteStringIsUtf8 rejects other input before
              * anything is stored.
              */
-            public Builder setTitleBytes(com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 value) {
+            public Builder setTitleBytes(ByteString value) {
                 if (value != null) {
                     AdConfig.checkByteStringIsUtf8(value);
                     this.title_ = value;
@@ -741,19 +700,19 @@ public final class DonutProto {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) obj).ЄЄЍЄІЉЊЅ();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.summary_ = s;
                 return s;
             }
 
-            public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 getSummaryBytes() {
+            public ByteString getSummaryBytes() {
                 Object obj = this.summary_;
                 if (obj instanceof String) {
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bytes = com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2.ЂЄЂІЇЂЇЄ((String) obj);
+                    ByteString bytes = ByteString.copyFromUtf8((String) obj);
                     this.summary_ = bytes;
                     return bytes;
                 }
-                return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) obj;
+                return (ByteString) obj;
             }
 
             public Builder setSummary(String str) {
@@ -771,7 +730,7 @@ public final class DonutProto {
                 return this;
             }
 
-            public Builder setSummaryBytes(com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 value) {
+            public Builder setSummaryBytes(ByteString value) {
                 if (value != null) {
                     AdConfig.checkByteStringIsUtf8(value);
                     this.summary_ = value;
@@ -788,12 +747,12 @@ public final class DonutProto {
             }
 
             public EntryList getSettings() {
-                u449u448u444u446u447<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder = this.settingsBuilder_;
+                SingleFieldBuilderV3<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder = this.settingsBuilder_;
                 if (settingsBuilder == null) {
                     EntryList entryList = this.settings_;
                     return entryList == null ? EntryList.getDefaultInstance() : entryList;
                 }
-                return settingsBuilder.ЃЋЋЅЋ();
+                return settingsBuilder.getMessage();
             }
 
             /**
@@ -801,7 +760,7 @@ public final class DonutProto {
              * passed on unchecked.
              */
             public Builder setSettings(EntryList entryList) {
-                u449u448u444u446u447<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder = this.settingsBuilder_;
+                SingleFieldBuilderV3<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder = this.settingsBuilder_;
                 if (settingsBuilder == null) {
                     if (entryList != null) {
                         this.settings_ = entryList;
@@ -810,7 +769,7 @@ public final class DonutProto {
                         throw new NullPointerException();
                     }
                 } else {
-                    settingsBuilder.ЂЄЂІЇЂЇЄ(entryList);
+                    settingsBuilder.setMessage(entryList);
                 }
                 return this;
             }
@@ -820,12 +779,12 @@ public final class DonutProto {
              * this one.
              */
             public Builder setSettings(EntryList.Builder builder) {
-                u449u448u444u446u447<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder = this.settingsBuilder_;
+                SingleFieldBuilderV3<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder = this.settingsBuilder_;
                 if (settingsBuilder == null) {
                     this.settings_ = builder.build();
                     onChanged();
                 } else {
-                    settingsBuilder.ЂЄЂІЇЂЇЄ(builder.build());
+                    settingsBuilder.setMessage(builder.build());
                 }
                 return this;
             }
@@ -835,7 +794,7 @@ public final class DonutProto {
              * merged, and the other list's entries come after the existing ones.
              */
             public Builder mergeSettings(EntryList entryList) {
-                u449u448u444u446u447<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder = this.settingsBuilder_;
+                SingleFieldBuilderV3<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder = this.settingsBuilder_;
                 if (settingsBuilder == null) {
                     EntryList entryList2 = this.settings_;
                     if (entryList2 != null) {
@@ -845,7 +804,7 @@ public final class DonutProto {
                     }
                     onChanged();
                 } else {
-                    settingsBuilder.ЊЅЂЊЄ(entryList);
+                    settingsBuilder.mergeFrom(entryList);
                 }
                 return this;
             }
@@ -870,23 +829,23 @@ public final class DonutProto {
              */
             public EntryList.Builder getSettingsBuilder() {
                 onChanged();
-                return (EntryList.Builder) getSettingsFieldBuilder().ЄЄЍЄІЉЊЅ();
+                return (EntryList.Builder) getSettingsFieldBuilder().getBuilder();
             }
 
             public EntryListOrBuilder getSettingsOrBuilder() {
-                u449u448u444u446u447<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder = this.settingsBuilder_;
+                SingleFieldBuilderV3<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder = this.settingsBuilder_;
                 if (settingsBuilder != null) {
-                    return settingsBuilder.ЅЊЉЉЌЉ();
+                    return settingsBuilder.getMessageOrBuilder();
                 }
                 EntryList entryList = this.settings_;
                 return entryList == null ? EntryList.getDefaultInstance() : entryList;
             }
 
-            private u449u448u444u446u447<EntryList, EntryList.Builder, EntryListOrBuilder> getSettingsFieldBuilder() {
+            private SingleFieldBuilderV3<EntryList, EntryList.Builder, EntryListOrBuilder> getSettingsFieldBuilder() {
                 if (this.settingsBuilder_ == null) {
                     // Once created, the field builder owns the settings value and settings_ is set
                     // to null. The accessors check settingsBuilder_ first for this reason.
-                    this.settingsBuilder_ = new u449u448u444u446u447<>(getSettings(), getParentForChildren(), isClean());
+                    this.settingsBuilder_ = new SingleFieldBuilderV3<>(getSettings(), getParentForChildren(), isClean());
                     this.settings_ = null;
                 }
                 return this.settingsBuilder_;
@@ -896,11 +855,11 @@ public final class DonutProto {
              * Unknown fields are discarded by design, matching AdConfig.getUnknownFields.
              */
             @Override
-            public final Builder mergeUnknownFields_2(u449u44eu450u451u450u44au451u449 fields) {
+            public final Builder mergeUnknownFields(UnknownFieldSet fields) {
                 return this;
             }
 
-            public final Builder setUnknownFields(u449u44eu450u451u450u44au451u449 fields) {
+            public final Builder setUnknownFields(UnknownFieldSet fields) {
                 return this;
             }
 
@@ -915,19 +874,19 @@ public final class DonutProto {
          * ProtoDescriptors2.ReportRecord values. entries_ is never null and is always
          * unmodifiable, or the shared empty list.
          */
-        public static final class EntryList extends u433u431u431u42au42fu431 implements EntryListOrBuilder {
+        public static final class EntryList extends GeneratedMessageV3 implements EntryListOrBuilder {
             public static final int ENTRIES_FIELD_NUMBER = 5;
             private static final EntryList DEFAULT_INSTANCE = new EntryList();
             private static final long serialVersionUID = 0;
-            private static final u445u444u43eu43fu441u443<EntryList> PARSER = new com.google.u403u405u402u402u406.u403u405u402u402u406_2<EntryList>() {
-                public EntryList parsePartialFrom(com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input, u429u42du425u42eu42b extensionRegistry) {
+            private static final Parser<EntryList> PARSER = new AbstractParser<EntryList>() {
+                public EntryList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                     return new EntryList(input, extensionRegistry);
                 }
             };
             private byte memoizedIsInitialized;
             private List<ProtoDescriptors2.ReportRecord> entries_;
 
-            private EntryList(u433u431u431u42au42fu431.u408u401u401u404u409u405u401u403_2<?> builder) {
+            private EntryList(GeneratedMessageV3.Builder<?> builder) {
                 super(builder);
                 this.memoizedIsInitialized = -1;
             }
@@ -937,11 +896,11 @@ public final class DonutProto {
                 this.entries_ = Collections.emptyList();
             }
 
-            public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
-                return u449u44eu450u451u450u44au451u449.ЊЅЂЊЄ();
+            public final UnknownFieldSet getUnknownFields() {
+                return UnknownFieldSet.getDefaultInstance();
             }
 
-            private EntryList(com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input, u429u42du425u42eu42b extensionRegistry) {
+            private EntryList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 this();
                 try {
                     boolean done = false;
@@ -949,7 +908,7 @@ public final class DonutProto {
                     while (!done) {
                         try {
                             try {
-                                int tag = input.ЂЄЂІЇЂЇЄ();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     if (tag == 42) {
                                         // Bit 1 of i records that entries_ has been replaced with
@@ -961,17 +920,17 @@ public final class DonutProto {
                                         }
                                         // Every record tagged 42 (field 5, length-delimited) is
                                         // appended in the order read. Duplicate records are kept.
-                                        this.entries_.add(input.ЂЄЂІЇЂЇЄ(ProtoDescriptors2.ReportRecord.parser(), extensionRegistry));
-                                    } else if (!input.ЊЅЂЊЄ(tag)) {
+                                        this.entries_.add(input.readMessage(ProtoDescriptors2.ReportRecord.parser(), extensionRegistry));
+                                    } else if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                 } else {
                                     done = true;
                                 }
-                            } catch (u437u42fu436u435u430u436 e) {
-                                throw e.ЂЄЂІЇЂЇЄ(this);
+                            } catch (InvalidProtocolBufferException e) {
+                                throw e.setUnfinishedMessage(this);
                             } catch (IOException e2) {
-                                throw new u437u42fu436u435u430u436(e2).ЂЄЂІЇЂЇЄ(this);
+                                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
                             }
                         } catch (Throwable th) {
                             // The list is wrapped as unmodifiable even on failure, so the partial
@@ -995,12 +954,12 @@ public final class DonutProto {
                 }
             }
 
-            public static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return DonutProto.entryListDescriptor;
             }
 
-            protected u433u431u431u42au42fu431.FieldAccessorTable internalGetFieldAccessorTable() {
-                return DonutProto.entryListFieldAccessorTable.ЂЄЂІЇЂЇЄ(EntryList.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return DonutProto.entryListFieldAccessorTable.ensureFieldAccessorsInitialized(EntryList.class, Builder.class);
             }
 
             /**
@@ -1042,9 +1001,9 @@ public final class DonutProto {
              * Each record is written as its own field 5 entry, one after another, so the order is
              * kept and nothing is packed.
              */
-            public void writeTo(com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d output) throws IOException {
+            public void writeTo(CodedOutputStream output) throws IOException {
                 for (int i = 0; i < this.entries_.size(); i++) {
-                    output.ЂЄЂІЇЂЇЄ(5, this.entries_.get(i));
+                    output.writeMessage(5, this.entries_.get(i));
                 }
             }
 
@@ -1055,7 +1014,7 @@ public final class DonutProto {
                 }
                 int i2 = 0;
                 for (int i3 = 0; i3 < this.entries_.size(); i3++) {
-                    i2 += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d.ЃЋЋЅЋ(5, this.entries_.get(i3));
+                    i2 += CodedOutputStream.computeMessageSize(5, this.entries_.get(i3));
                 }
                 this.memoizedSize = i2;
                 return i2;
@@ -1089,44 +1048,44 @@ public final class DonutProto {
                 return hashCode2;
             }
 
-            public static EntryList parseFrom(com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 data) throws u437u42fu436u435u430u436 {
+            public static EntryList parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return PARSER.parseFrom(data);
             }
 
-            public static EntryList parseFrom(com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 data, u429u42du425u42eu42b extensionRegistry) throws u437u42fu436u435u430u436 {
+            public static EntryList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return PARSER.parseFrom(data, extensionRegistry);
             }
 
-            public static EntryList parseFrom(byte[] bArr) throws u437u42fu436u435u430u436 {
+            public static EntryList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
                 return PARSER.parseFrom(bArr);
             }
 
-            public static EntryList parseFrom(byte[] bArr, u429u42du425u42eu42b extensionRegistry) throws u437u42fu436u435u430u436 {
+            public static EntryList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return PARSER.parseFrom(bArr, extensionRegistry);
             }
 
             public static EntryList parseFrom(InputStream inputStream) throws IOException {
-                return u433u431u431u42au42fu431.parseWithIOException(PARSER, inputStream);
+                return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
             }
 
-            public static EntryList parseFrom(InputStream inputStream, u429u42du425u42eu42b extensionRegistry) throws IOException {
-                return u433u431u431u42au42fu431.parseWithIOException(PARSER, inputStream, extensionRegistry);
+            public static EntryList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
             }
 
             public static EntryList parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return u433u431u431u42au42fu431.parseDelimitedWithIOException(PARSER, inputStream);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
             }
 
-            public static EntryList parseDelimitedFrom(InputStream inputStream, u429u42du425u42eu42b extensionRegistry) throws IOException {
-                return u433u431u431u42au42fu431.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+            public static EntryList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
             }
 
-            public static EntryList parseFrom(com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input) throws IOException {
-                return u433u431u431u42au42fu431.parseWithIOException(PARSER, input);
+            public static EntryList parseFrom(CodedInputStream input) throws IOException {
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
-            public static EntryList parseFrom(com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input, u429u42du425u42eu42b extensionRegistry) throws IOException {
-                return u433u431u431u42au42fu431.parseWithIOException(PARSER, input, extensionRegistry);
+            public static EntryList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public Builder newBuilderForType() {
@@ -1145,7 +1104,7 @@ public final class DonutProto {
                 return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
             }
 
-            protected Builder newBuilderForType(u433u431u431u42au42fu431.u403u405u408u404u409_2 parent) {
+            protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                 return new Builder(parent);
             }
 
@@ -1153,11 +1112,11 @@ public final class DonutProto {
                 return DEFAULT_INSTANCE;
             }
 
-            public static u445u444u43eu43fu441u443<EntryList> parser() {
+            public static Parser<EntryList> parser() {
                 return PARSER;
             }
 
-            public u445u444u43eu43fu441u443<EntryList> getParserForType() {
+            public Parser<EntryList> getParserForType() {
                 return PARSER;
             }
 
@@ -1175,62 +1134,17 @@ public final class DonutProto {
              * of bitField0_, or in entriesBuilder_ after a nested builder has been asked for,
              * never in both.
              */
-            public static final class Builder extends u433u431u431u42au42fu431.u408u401u401u404u409u405u401u403_2 implements EntryListOrBuilder {
+            public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements EntryListOrBuilder {
                 private int bitField0_;
-                private u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder_;
+                private RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder_;
                 private List<ProtoDescriptors2.ReportRecord> entries_;
 
-                @Override
-                public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clear() {
-                    return clear_3();
-                }
-
-                @Override
-                public u441u43au43au439u440u43d.u408u401u401u404u409u405u401u403_2 clear_2() {
-                    return clear_3();
-                }
-
-                @Override
-                public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clearOneof(u428u423u420u41fu428u427u428.u409u40fu40fu410u40du40au409 oneof) {
-                    return clearOneof_2(oneof);
-                }
-
-                @Override
-                public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clone_4() {
-                    return clone_3();
-                }
-
-                @Override
-                public u441u43au43au439u440u43d.u408u401u401u404u409u405u401u403_2 clone_2() {
-                    return clone_3();
-                }
-
-                @Override
-                public Builder clone() {
-                    return clone_3();
-                }
-
-                @Override
-                public com.google.u403u405u402u402u406.u408u401u401u404u409u405u401u403_2.u408u401u401u404u409u405u401u403_3 mergeFrom_11(com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input, u429u42du425u42eu42b extensionRegistry) {
-                    return mergeFrom(input, extensionRegistry);
-                }
-
-                @Override
-                public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 mergeUnknownFields(u449u44eu450u451u450u44au451u449 fields) {
-                    return mergeUnknownFields_2(fields);
-                }
-
-                @Override
-                public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 setRepeatedField(u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field, int i, Object obj) {
-                    return setRepeatedField_2(field, i, obj);
-                }
-
-                public static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 getDescriptor() {
+                public static final Descriptors.Descriptor getDescriptor() {
                     return DonutProto.entryListDescriptor;
                 }
 
-                protected u433u431u431u42au42fu431.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return DonutProto.entryListFieldAccessorTable.ЂЄЂІЇЂЇЄ(EntryList.class, Builder.class);
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    return DonutProto.entryListFieldAccessorTable.ensureFieldAccessorsInitialized(EntryList.class, Builder.class);
                 }
 
                 private Builder() {
@@ -1238,7 +1152,7 @@ public final class DonutProto {
                     maybeForceBuilderInitialization();
                 }
 
-                private Builder(u433u431u431u42au42fu431.u403u405u408u404u409_2 parent) {
+                private Builder(GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
                     this.entries_ = Collections.emptyList();
                     maybeForceBuilderInitialization();
@@ -1255,20 +1169,20 @@ public final class DonutProto {
                 }
 
                 @Override
-                public Builder clear_3() {
-                    super.clear_3();
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                public Builder clear() {
+                    super.clear();
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         this.entries_ = Collections.emptyList();
                         // -2 clears bit 1 only, because the shared empty list is not owned.
                         this.bitField0_ &= -2;
                     } else {
-                        entriesBuilder.ЄЄЍЄІЉЊЅ();
+                        entriesBuilder.clear();
                     }
                     return this;
                 }
 
-                public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 getDescriptorForType_2() {
+                public Descriptors.Descriptor getDescriptorForType() {
                     return DonutProto.entryListDescriptor;
                 }
 
@@ -1290,7 +1204,7 @@ public final class DonutProto {
                     // the list first, so the built message never changes.
                     EntryList entryList = new EntryList(this);
                     int i = this.bitField0_;
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         // Bit 1 of bitField0_ means entries_ is a private mutable copy owned by
                         // this builder.
@@ -1300,40 +1214,40 @@ public final class DonutProto {
                         }
                         entryList.entries_ = this.entries_;
                     } else {
-                        entryList.entries_ = entriesBuilder.ЅЊЉЉЌЉ();
+                        entryList.entries_ = entriesBuilder.build();
                     }
                     onBuilt();
                     return entryList;
                 }
 
                 @Override
-                public Builder clone_3() {
-                    return (Builder) super.clone_3();
+                public Builder clone() {
+                    return (Builder) super.clone();
                 }
 
-                public Builder setField(u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field, Object obj) {
+                public Builder setField(Descriptors.FieldDescriptor field, Object obj) {
                     return (Builder) super.setField(field, obj);
                 }
 
-                public Builder clearField(u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field) {
+                public Builder clearField(Descriptors.FieldDescriptor field) {
                     return (Builder) super.clearField(field);
                 }
 
                 @Override
-                public Builder clearOneof_2(u428u423u420u41fu428u427u428.u409u40fu40fu410u40du40au409 oneof) {
-                    return (Builder) super.clearOneof_2(oneof);
+                public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                    return (Builder) super.clearOneof(oneof);
                 }
 
                 @Override
-                public Builder setRepeatedField_2(u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field, int i, Object obj) {
-                    return (Builder) super.setRepeatedField_2(field, i, obj);
+                public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
+                    return (Builder) super.setRepeatedField(field, i, obj);
                 }
 
-                public Builder addRepeatedField(u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field, Object obj) {
+                public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
                     return (Builder) super.addRepeatedField(field, obj);
                 }
 
-                public Builder mergeFrom(u43fu437u439u43fu43bu438u43au43f other) {
+                public Builder mergeFrom(Message other) {
                     if (other instanceof EntryList) {
                         return mergeFrom((EntryList) other);
                     }
@@ -1366,8 +1280,8 @@ public final class DonutProto {
                         // If the field builder holds no entries, it is dropped and the other list
                         // is taken over the same way. Otherwise the other message's entries are
                         // appended after the existing ones.
-                        if (this.entriesBuilder_.ЅЋЇЊЉЅЋ()) {
-                            this.entriesBuilder_.ЊЅЂЊЄ();
+                        if (this.entriesBuilder_.isEmpty()) {
+                            this.entriesBuilder_.dispose();
                             this.entriesBuilder_ = null;
                             this.entries_ = entryList.entries_;
                             this.bitField0_ &= -2;
@@ -1375,7 +1289,7 @@ public final class DonutProto {
                             // set. Otherwise the builder goes back to holding a plain list.
                             this.entriesBuilder_ = EntryList.alwaysUseFieldBuilders ? getEntriesFieldBuilder() : null;
                         } else {
-                            this.entriesBuilder_.ЂЄЂІЇЂЇЄ(entryList.entries_);
+                            this.entriesBuilder_.addAllMessages(entryList.entries_);
                         }
                     }
                     onChanged();
@@ -1387,21 +1301,21 @@ public final class DonutProto {
                 }
 
                 @Override
-                public Builder mergeFrom(com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input, u429u42du425u42eu42b extensionRegistry) {
+                public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                     try {
                         EntryList partial = null;
                         EntryList parsed;
                         try {
                             try {
                                 if (false) {
-                                    throw (u437u42fu436u435u430u436) null;
+                                    throw (InvalidProtocolBufferException) null;
                                 }
                                 // As in AdConfig.Builder: on a parse error, the partial list is
                                 // merged in first and the error is then rethrown.
                                 parsed = (EntryList) EntryList.PARSER.parsePartialFrom(input, extensionRegistry);
-                            } catch (u437u42fu436u435u430u436 e) {
-                                partial = (EntryList) e.ЂЄЂІЇЂЇЄ();
-                                throw e.ЊЅЂЊЄ();
+                            } catch (InvalidProtocolBufferException e) {
+                                partial = (EntryList) e.getUnfinishedMessage();
+                                throw e.unwrapIOException();
                             }
                         } catch (Throwable th) {
                             if (partial != null) {
@@ -1431,27 +1345,27 @@ public final class DonutProto {
                 }
 
                 public List<ProtoDescriptors2.ReportRecord> getEntriesList() {
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         return Collections.unmodifiableList(this.entries_);
                     }
-                    return entriesBuilder.ЈЈЍЋІЇІ();
+                    return entriesBuilder.getMessageList();
                 }
 
                 public int getEntriesCount() {
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         return this.entries_.size();
                     }
-                    return entriesBuilder.ЃЋЋЅЋ();
+                    return entriesBuilder.getCount();
                 }
 
                 public ProtoDescriptors2.ReportRecord getEntries(int i) {
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         return this.entries_.get(i);
                     }
-                    return entriesBuilder.ЂЄЂІЇЂЇЄ(i);
+                    return entriesBuilder.getMessage(i);
                 }
 
                 /**
@@ -1459,7 +1373,7 @@ public final class DonutProto {
                  * the plain-list path.
                  */
                 public Builder setEntries(int i, ProtoDescriptors2.ReportRecord reportRecord) {
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         if (reportRecord != null) {
                             ensureEntriesIsMutable();
@@ -1469,25 +1383,25 @@ public final class DonutProto {
                             throw new NullPointerException();
                         }
                     } else {
-                        entriesBuilder.ЂЄЂІЇЂЇЄ(i, reportRecord);
+                        entriesBuilder.setMessage(i, reportRecord);
                     }
                     return this;
                 }
 
                 public Builder setEntries(int i, ProtoDescriptors2.ReportRecord.Builder builder) {
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         ensureEntriesIsMutable();
                         this.entries_.set(i, builder.build());
                         onChanged();
                     } else {
-                        entriesBuilder.ЂЄЂІЇЂЇЄ(i, builder.build());
+                        entriesBuilder.setMessage(i, builder.build());
                     }
                     return this;
                 }
 
                 public Builder addEntries(ProtoDescriptors2.ReportRecord reportRecord) {
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         if (reportRecord != null) {
                             ensureEntriesIsMutable();
@@ -1497,13 +1411,13 @@ public final class DonutProto {
                             throw new NullPointerException();
                         }
                     } else {
-                        entriesBuilder.ЂЄЂІЇЂЇЄ(reportRecord);
+                        entriesBuilder.addMessage(reportRecord);
                     }
                     return this;
                 }
 
                 public Builder addEntries(int i, ProtoDescriptors2.ReportRecord reportRecord) {
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         if (reportRecord != null) {
                             ensureEntriesIsMutable();
@@ -1513,31 +1427,31 @@ public final class DonutProto {
                             throw new NullPointerException();
                         }
                     } else {
-                        entriesBuilder.ЊЅЂЊЄ(i, reportRecord);
+                        entriesBuilder.addMessage(i, reportRecord);
                     }
                     return this;
                 }
 
                 public Builder addEntries(ProtoDescriptors2.ReportRecord.Builder builder) {
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         ensureEntriesIsMutable();
                         this.entries_.add(builder.build());
                         onChanged();
                     } else {
-                        entriesBuilder.ЂЄЂІЇЂЇЄ(builder.build());
+                        entriesBuilder.addMessage(builder.build());
                     }
                     return this;
                 }
 
                 public Builder addEntries(int i, ProtoDescriptors2.ReportRecord.Builder builder) {
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         ensureEntriesIsMutable();
                         this.entries_.add(i, builder.build());
                         onChanged();
                     } else {
-                        entriesBuilder.ЊЅЂЊЄ(i, builder.build());
+                        entriesBuilder.addMessage(i, builder.build());
                     }
                     return this;
                 }
@@ -1546,37 +1460,37 @@ public final class DonutProto {
                  * Copies before appending so a shared list is never changed in place.
                  */
                 public Builder addAllEntries(Iterable<? extends ProtoDescriptors2.ReportRecord> iterable) {
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         ensureEntriesIsMutable();
-                        com.google.u403u405u402u402u406.u403u405u408u404u409_2.u408u401u401u404u409u405u401u403_2.addAll(iterable, this.entries_);
+                        AbstractMessageLite.Builder.addAll(iterable, this.entries_);
                         onChanged();
                     } else {
-                        entriesBuilder.ЂЄЂІЇЂЇЄ(iterable);
+                        entriesBuilder.addAllMessages(iterable);
                     }
                     return this;
                 }
 
                 public Builder clearEntries() {
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         this.entries_ = Collections.emptyList();
                         this.bitField0_ &= -2;
                         onChanged();
                     } else {
-                        entriesBuilder.ЄЄЍЄІЉЊЅ();
+                        entriesBuilder.clear();
                     }
                     return this;
                 }
 
                 public Builder removeEntries(int i) {
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         ensureEntriesIsMutable();
                         this.entries_.remove(i);
                         onChanged();
                     } else {
-                        entriesBuilder.ЅЋЇЊЉЅЋ(i);
+                        entriesBuilder.remove(i);
                     }
                     return this;
                 }
@@ -1585,54 +1499,54 @@ public final class DonutProto {
                  * Asking for a nested builder switches the field to the field builder for good.
                  */
                 public ProtoDescriptors2.ReportRecord.Builder getEntriesBuilder(int i) {
-                    return (ProtoDescriptors2.ReportRecord.Builder) getEntriesFieldBuilder().ЊЅЂЊЄ(i);
+                    return (ProtoDescriptors2.ReportRecord.Builder) getEntriesFieldBuilder().getBuilder(i);
                 }
 
                 public ProtoDescriptors2.ReportRecordOrBuilder getEntriesOrBuilder(int i) {
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         return this.entries_.get(i);
                     }
-                    return entriesBuilder.ЃЋЋЅЋ(i);
+                    return entriesBuilder.getMessageOrBuilder(i);
                 }
 
                 public List<? extends ProtoDescriptors2.ReportRecordOrBuilder> getEntriesOrBuilderList() {
-                    u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder != null) {
-                        return entriesBuilder.ЏЋЌБАЊБ();
+                        return entriesBuilder.getMessageOrBuilderList();
                     }
                     return Collections.unmodifiableList(this.entries_);
                 }
 
                 public ProtoDescriptors2.ReportRecord.Builder addEntriesBuilder() {
-                    return (ProtoDescriptors2.ReportRecord.Builder) getEntriesFieldBuilder().ЊЅЂЊЄ(ProtoDescriptors2.ReportRecord.getDefaultInstance());
+                    return (ProtoDescriptors2.ReportRecord.Builder) getEntriesFieldBuilder().addBuilder(ProtoDescriptors2.ReportRecord.getDefaultInstance());
                 }
 
                 public ProtoDescriptors2.ReportRecord.Builder addEntriesBuilder(int i) {
-                    return (ProtoDescriptors2.ReportRecord.Builder) getEntriesFieldBuilder().ЃЋЋЅЋ(i, ProtoDescriptors2.ReportRecord.getDefaultInstance());
+                    return (ProtoDescriptors2.ReportRecord.Builder) getEntriesFieldBuilder().addBuilder(i, ProtoDescriptors2.ReportRecord.getDefaultInstance());
                 }
 
                 public List<ProtoDescriptors2.ReportRecord.Builder> getEntriesBuilderList() {
-                    return getEntriesFieldBuilder().ЍЊЎЉЉЍЊ();
+                    return getEntriesFieldBuilder().getBuilderList();
                 }
 
-                private u44au442u443u446u44a<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> getEntriesFieldBuilder() {
+                private RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> getEntriesFieldBuilder() {
                     if (this.entriesBuilder_ == null) {
                         // The current list and its ownership bit are handed to the field builder,
                         // and entries_ is then set to null. From this point every entries accessor
                         // must go through entriesBuilder_.
-                        this.entriesBuilder_ = new u44au442u443u446u44a<>(this.entries_, (this.bitField0_ & 1) == 1, getParentForChildren(), isClean());
+                        this.entriesBuilder_ = new RepeatedFieldBuilderV3<>(this.entries_, (this.bitField0_ & 1) == 1, getParentForChildren(), isClean());
                         this.entries_ = null;
                     }
                     return this.entriesBuilder_;
                 }
 
                 @Override
-                public final Builder mergeUnknownFields_2(u449u44eu450u451u450u44au451u449 fields) {
+                public final Builder mergeUnknownFields(UnknownFieldSet fields) {
                     return this;
                 }
 
-                public final Builder setUnknownFields(u449u44eu450u451u450u44au451u449 fields) {
+                public final Builder setUnknownFields(UnknownFieldSet fields) {
                     return this;
                 }
 
@@ -1644,18 +1558,18 @@ public final class DonutProto {
         }
     }
 
-    public interface AdConfigOrBuilder extends u43eu43eu443u443u43bu442u441u440 {
+    public interface AdConfigOrBuilder extends MessageOrBuilder {
         AdConfig.EntryList getSettings();
 
         AdConfig.EntryListOrBuilder getSettingsOrBuilder();
 
         String getSummary();
 
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 getSummaryBytes();
+        ByteString getSummaryBytes();
 
         String getTitle();
 
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 getTitleBytes();
+        ByteString getTitleBytes();
 
         boolean hasSettings();
     }

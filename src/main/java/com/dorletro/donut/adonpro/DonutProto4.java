@@ -1,16 +1,19 @@
 package com.dorletro.donut.adonpro;
 
 import com.dorletro.donut.StringDecoder;
-import com.google.u403u405u402u402u406.u428u423u420u41fu428u427u428;
-import com.google.u403u405u402u402u406.u429u42du425u42eu42b;
-import com.google.u403u405u402u402u406.u42bu423u42au42au425u429;
-import com.google.u403u405u402u402u406.u433u431u431u42au42fu431;
-import com.google.u403u405u402u402u406.u437u42fu436u435u430u436;
-import com.google.u403u405u402u402u406.u43eu43eu443u443u43bu442u441u440;
-import com.google.u403u405u402u402u406.u43fu437u439u43fu43bu438u43au43f;
-import com.google.u403u405u402u402u406.u441u43au43au439u440u43d;
-import com.google.u403u405u402u402u406.u445u444u43eu43fu441u443;
-import com.google.u403u405u402u402u406.u449u44eu450u451u450u44au451u449;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,77 +23,77 @@ public final class DonutProto4 {
   }
 
   public static void registerAllExtensions(
-      u42bu423u42au42au425u429 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (u429u42du425u42eu42b) registry);
+        (ExtensionRegistryLite) registry);
   }
 
   public static void registerAllExtensions(
-      u429u42du425u42eu42b registry) {
+      ExtensionRegistryLite registry) {
   }
 
-  public static u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
-  private static  u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2
+  private static  Descriptors.FileDescriptor
       descriptor;
-  private static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
+  private static final Descriptors.Descriptor
     internal_static_com_dorletro_donut_adonpro_ConfigMessage_descriptor;
   private static final
-    u433u431u431u42au42fu431.u407u405u407u40du405_2
+    GeneratedMessageV3.FieldAccessorTable
       internal_static_com_dorletro_donut_adonpro_ConfigMessage_fieldAccessorTable;
   static {
     String[] descriptorData = {
       StringDecoder.decode("bmUJHBIQQR4HGxAAfG8XCwJAFAQUCwEbARBBChoaERtAFBALAR4HG0at4XR+bC0FLTIhGS0BZn5lfDsSNRY5PBEUHSg9Di4qGhkdDHdvVXVManxofnEhHTMTMh8iEx4qJSoZNgABASIfLAZ2d1RlR2dnYW5iJRISNDoZNh4eBjo/LnxsTnRcbX13f2UuNxY/Iic/HQUnKwQrNDYLFXZwVGVHa2dibmErEQENDiQ6ESMpOT4sEHdlVXVMZixEfn4MARhaBR8eERsKGhpbEAsBGwFaBQsBGwQWACxmLhc6Fzs1DyAsGiY9PwckAywMHxdyFB0BARtX")
     };
-    u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2.u408u401u401u404u409u405u401u403_2 assigner =
-        new u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2.u408u401u401u404u409u405u401u403_2() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override
-          public u42bu423u42au42au425u429 assignDescriptors(
-              u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2 root) {
+          public ExtensionRegistry assignDescriptors(
+              Descriptors.FileDescriptor root) {
             descriptor = root;
             return null;
           }
         };
-    u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2
-      .ЂЄЂІЇЂЇЄ(descriptorData,
-        new u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2[] {
+    Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
         }, assigner);
     internal_static_com_dorletro_donut_adonpro_ConfigMessage_descriptor =
-      getDescriptor().ЈЈЍЋІЇІ().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_com_dorletro_donut_adonpro_ConfigMessage_fieldAccessorTable = new
-      u433u431u431u42au42fu431.u407u405u407u40du405_2(internal_static_com_dorletro_donut_adonpro_ConfigMessage_descriptor,
+      GeneratedMessageV3.FieldAccessorTable(internal_static_com_dorletro_donut_adonpro_ConfigMessage_descriptor,
         new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") });
   }
   public interface ConfigMessageOrBuilder extends
-      u43eu43eu443u443u43bu442u441u440 {
+      MessageOrBuilder {
 
     int getCount();
 
     String getTitle();
 
-    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+    ByteString
         getTitleBytes();
 
     String getSummary();
 
-    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+    ByteString
         getSummaryBytes();
 
     int getLevel();
 
     String getDetail();
 
-    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+    ByteString
         getDetailBytes();
   }
 
   public static final class ConfigMessage extends
-      u433u431u431u42au42fu431 implements
+      GeneratedMessageV3 implements
       ConfigMessageOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use ConfigMessage.newBuilder() to construct.
-    private ConfigMessage(u433u431u431u42au42fu431.u408u401u401u404u409u405u401u403_2<?> builder) {
+    private ConfigMessage(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private ConfigMessage() {
@@ -102,68 +105,68 @@ public final class DonutProto4 {
     }
 
     @Override
-    public final com.google.protobuf.UnknownFieldSet
+    public final UnknownFieldSet
     getUnknownFields() {
-      return u449u44eu450u451u450u44au451u449.ЊЅЂЊЄ();
+      return UnknownFieldSet.getDefaultInstance();
     }
     private ConfigMessage(
-        com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-        u429u42du425u42eu42b extensionRegistry){
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry){
       this();
       try {
         try {
           // Lets the checked catch clauses below compile.
           if (false) {
-            throw (u437u42fu436u435u430u436) null;
+            throw (InvalidProtocolBufferException) null;
           }
           boolean done = false;
           while (!done) {
-            int tag = input.ЂЄЂІЇЂЇЄ();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.ЊЅЂЊЄ(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
 
-                count_ = input.ЅЊЉЉЌЉ();
+                count_ = input.readInt32();
                 break;
               }
               case 18: {
-                String s = input.ЌВБЏВВ();
+                String s = input.readStringRequireUtf8();
 
                 title_ = s;
                 break;
               }
               case 26: {
-                String s = input.ЌВБЏВВ();
+                String s = input.readStringRequireUtf8();
 
                 summary_ = s;
                 break;
               }
               case 40: {
 
-                level_ = input.ЅЊЉЉЌЉ();
+                level_ = input.readInt32();
                 break;
               }
               case 90: {
-                String s = input.ЌВБЏВВ();
+                String s = input.readStringRequireUtf8();
 
                 detail_ = s;
                 break;
               }
             }
           }
-        } catch (u437u42fu436u435u430u436 e) {
-          throw e.ЂЄЂІЇЂЇЄ(this);
+        } catch (InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-          throw new u437u42fu436u435u430u436(
-              e).ЂЄЂІЇЂЇЄ(this);
+          throw new InvalidProtocolBufferException(
+              e).setUnfinishedMessage(this);
         } finally {
           makeExtensionsImmutable();
         }
@@ -171,16 +174,16 @@ public final class DonutProto4 {
         throw sneakyThrow(e);
       }
     }
-  public static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return internal_static_com_dorletro_donut_adonpro_ConfigMessage_descriptor;
   }
 
   @Override
-  protected u433u431u431u42au42fu431.FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return internal_static_com_dorletro_donut_adonpro_ConfigMessage_fieldAccessorTable
-        .ЂЄЂІЇЂЇЄ(
+        .ensureFieldAccessorsInitialized(
             ConfigMessage.class, Builder.class);
   }
 
@@ -199,25 +202,25 @@ public final class DonutProto4 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs = 
-          (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-      String s = bs.ЄЄЍЄІЉЊЅ();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       title_ = s;
       return s;
     }
   }
   @Override
-  public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+  public ByteString
       getTitleBytes() {
     Object ref = title_;
     if (ref instanceof String) {
-      com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b = 
-          com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2.ЂЄЂІЇЂЇЄ(
+      ByteString b = 
+          ByteString.copyFromUtf8(
               (String) ref);
       title_ = b;
       return b;
     } else {
-      return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -229,25 +232,25 @@ public final class DonutProto4 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs = 
-          (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-      String s = bs.ЄЄЍЄІЉЊЅ();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       summary_ = s;
       return s;
     }
   }
   @Override
-  public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+  public ByteString
       getSummaryBytes() {
     Object ref = summary_;
     if (ref instanceof String) {
-      com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b = 
-          com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2.ЂЄЂІЇЂЇЄ(
+      ByteString b = 
+          ByteString.copyFromUtf8(
               (String) ref);
       summary_ = b;
       return b;
     } else {
-      return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -266,25 +269,25 @@ public final class DonutProto4 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs = 
-          (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-      String s = bs.ЄЄЍЄІЉЊЅ();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       detail_ = s;
       return s;
     }
   }
   @Override
-  public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+  public ByteString
       getDetailBytes() {
     Object ref = detail_;
     if (ref instanceof String) {
-      com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b = 
-          com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2.ЂЄЂІЇЂЇЄ(
+      ByteString b = 
+          ByteString.copyFromUtf8(
               (String) ref);
       detail_ = b;
       return b;
     } else {
-      return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -300,22 +303,22 @@ public final class DonutProto4 {
   }
 
   @Override
-  public void writeTo(com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (count_ != 0) {
-      output.ЊЅЂЊЄ(1, count_);
+      output.writeInt32(1, count_);
     }
-    if (!getTitleBytes().ЃЋЋЅЋ()) {
-      u433u431u431u42au42fu431.writeString(output, 2, title_);
+    if (!getTitleBytes().isEmpty()) {
+      GeneratedMessageV3.writeString(output, 2, title_);
     }
-    if (!getSummaryBytes().ЃЋЋЅЋ()) {
-      u433u431u431u42au42fu431.writeString(output, 3, summary_);
+    if (!getSummaryBytes().isEmpty()) {
+      GeneratedMessageV3.writeString(output, 3, summary_);
     }
     if (level_ != 0) {
-      output.ЊЅЂЊЄ(5, level_);
+      output.writeInt32(5, level_);
     }
-    if (!getDetailBytes().ЃЋЋЅЋ()) {
-      u433u431u431u42au42fu431.writeString(output, 11, detail_);
+    if (!getDetailBytes().isEmpty()) {
+      GeneratedMessageV3.writeString(output, 11, detail_);
     }
   }
 
@@ -326,21 +329,21 @@ public final class DonutProto4 {
 
     size = 0;
     if (count_ != 0) {
-      size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-        .ЄЄЍЄІЉЊЅ(1, count_);
+      size += CodedOutputStream
+        .computeInt32Size(1, count_);
     }
-    if (!getTitleBytes().ЃЋЋЅЋ()) {
-      size += u433u431u431u42au42fu431.computeStringSize(2, title_);
+    if (!getTitleBytes().isEmpty()) {
+      size += GeneratedMessageV3.computeStringSize(2, title_);
     }
-    if (!getSummaryBytes().ЃЋЋЅЋ()) {
-      size += u433u431u431u42au42fu431.computeStringSize(3, summary_);
+    if (!getSummaryBytes().isEmpty()) {
+      size += GeneratedMessageV3.computeStringSize(3, summary_);
     }
     if (level_ != 0) {
-      size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-        .ЄЄЍЄІЉЊЅ(5, level_);
+      size += CodedOutputStream
+        .computeInt32Size(5, level_);
     }
-    if (!getDetailBytes().ЃЋЋЅЋ()) {
-      size += u433u431u431u42au42fu431.computeStringSize(11, detail_);
+    if (!getDetailBytes().isEmpty()) {
+      size += GeneratedMessageV3.computeStringSize(11, detail_);
     }
     memoizedSize = size;
     return size;
@@ -392,61 +395,61 @@ public final class DonutProto4 {
   }
 
   public static ConfigMessage parseFrom(
-      com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 data)
-      throws u437u42fu436u435u430u436 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static ConfigMessage parseFrom(
-      com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 data,
-      u429u42du425u42eu42b extensionRegistry)
-      throws u437u42fu436u435u430u436 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ConfigMessage parseFrom(byte[] data)
-      throws u437u42fu436u435u430u436 {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static ConfigMessage parseFrom(
       byte[] data,
-      u429u42du425u42eu42b extensionRegistry)
-      throws u437u42fu436u435u430u436 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ConfigMessage parseFrom(InputStream input)
       throws IOException {
-    return u433u431u431u42au42fu431
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ConfigMessage parseFrom(
       InputStream input,
-      u429u42du425u42eu42b extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u433u431u431u42au42fu431
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static ConfigMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u433u431u431u42au42fu431
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static ConfigMessage parseDelimitedFrom(
       InputStream input,
-      u429u42du425u42eu42b extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u433u431u431u42au42fu431
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ConfigMessage parseFrom(
-      com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input)
+      CodedInputStream input)
       throws IOException {
-    return u433u431u431u42au42fu431
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ConfigMessage parseFrom(
-      com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-      u429u42du425u42eu42b extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u433u431u431u42au42fu431
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -468,7 +471,7 @@ public final class DonutProto4 {
 
   @Override
   protected Builder newBuilderForType(
-      u433u431u431u42au42fu431.u403u405u408u404u409_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -479,69 +482,18 @@ public final class DonutProto4 {
   }
 
   public static final class Builder extends
-      u433u431u431u42au42fu431.u408u401u401u404u409u405u401u403_2 implements
+      GeneratedMessageV3.Builder<Builder> implements
       ConfigMessageOrBuilder {
-    @Override
-    public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clear() {
-      return clear_3();
-    }
-
-    @Override
-    public u441u43au43au439u440u43d.u408u401u401u404u409u405u401u403_2 clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clearOneof(
-        u428u423u420u41fu428u427u428.u409u40fu40fu410u40du40au409 oneof) {
-      return clearOneof_2(oneof);
-    }
-
-    @Override
-    public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clone_4() {
-      return clone_3();
-    }
-
-    @Override
-    public u441u43au43au439u440u43d.u408u401u401u404u409u405u401u403_2 clone_2() {
-      return clone_3();
-    }
-
-    @Override
-    public Builder clone() {
-      return clone_3();
-    }
-
-    @Override
-    public com.google.u403u405u402u402u406.u408u401u401u404u409u405u401u403_2.u408u401u401u404u409u405u401u403_3 mergeFrom_11(
-        com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-        u429u42du425u42eu42b extensionRegistry) {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 mergeUnknownFields(
-        u449u44eu450u451u450u44au451u449 unknownFields) {
-      return mergeUnknownFields_2(unknownFields);
-    }
-
-    @Override
-    public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 setRepeatedField(
-        u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
-        int index, Object value) {
-      return setRepeatedField_2(field, index, value);
-    }
-
-    public static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return internal_static_com_dorletro_donut_adonpro_ConfigMessage_descriptor;
     }
 
     @Override
-    protected u433u431u431u42au42fu431.FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return internal_static_com_dorletro_donut_adonpro_ConfigMessage_fieldAccessorTable
-          .ЂЄЂІЇЂЇЄ(
+          .ensureFieldAccessorsInitialized(
               ConfigMessage.class, Builder.class);
     }
 
@@ -551,7 +503,7 @@ public final class DonutProto4 {
     }
 
     private Builder(
-        u433u431u431u42au42fu431.u403u405u408u404u409_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -560,8 +512,8 @@ public final class DonutProto4 {
       }
     }
     @Override
-    public Builder clear_3() {
-      super.clear_3();
+    public Builder clear() {
+      super.clear();
       count_ = 0;
 
       title_ = "";
@@ -576,8 +528,8 @@ public final class DonutProto4 {
     }
 
     @Override
-    public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
-        getDescriptorForType_2() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return internal_static_com_dorletro_donut_adonpro_ConfigMessage_descriptor;
     }
 
@@ -608,39 +560,39 @@ public final class DonutProto4 {
     }
 
     @Override
-    public Builder clone_3() {
-      return (Builder) super.clone_3();
+    public Builder clone() {
+      return (Builder) super.clone();
     }
     @Override
     public Builder setField(
-        u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field) {
+        Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
     @Override
-    public Builder clearOneof_2(
-        u428u423u420u41fu428u427u428.u409u40fu40fu410u40du40au409 oneof) {
-      return (Builder) super.clearOneof_2(oneof);
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
     @Override
-    public Builder setRepeatedField_2(
-        u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+    public Builder setRepeatedField(
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField_2(field, index, value);
+      return (Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(u43fu437u439u43fu43bu438u43au43f other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ConfigMessage) {
         return mergeFrom((ConfigMessage)other);
       } else {
@@ -680,19 +632,19 @@ public final class DonutProto4 {
 
     @Override
     public Builder mergeFrom(
-        com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-        u429u42du425u42eu42b extensionRegistry) {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) {
       try {
         ConfigMessage parsedMessage = null;
         try {
           // Lets the checked catch clause below compile.
           if (false) {
-            throw (u437u42fu436u435u430u436) null;
+            throw (InvalidProtocolBufferException) null;
           }
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (u437u42fu436u435u430u436 e) {
-          parsedMessage = (ConfigMessage) e.ЂЄЂІЇЂЇЄ();
-          throw e.ЊЅЂЊЄ();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (ConfigMessage) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -727,9 +679,9 @@ public final class DonutProto4 {
     public String getTitle() {
       Object ref = title_;
       if (!(ref instanceof String)) {
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-            (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-        String s = bs.ЄЄЍЄІЉЊЅ();
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         title_ = s;
         return s;
       } else {
@@ -737,16 +689,16 @@ public final class DonutProto4 {
       }
     }
     @Override
-    public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+    public ByteString
         getTitleBytes() {
       Object ref = title_;
       if (ref instanceof String) {
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-            com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2.ЂЄЂІЇЂЇЄ((String) ref);
+        ByteString b =
+            ByteString.copyFromUtf8((String) ref);
         title_ = b;
         return b;
       } else {
-        return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+        return (ByteString) ref;
       }
     }
     public Builder setTitle(
@@ -766,7 +718,7 @@ public final class DonutProto4 {
       return this;
     }
     public Builder setTitleBytes(
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -782,9 +734,9 @@ public final class DonutProto4 {
     public String getSummary() {
       Object ref = summary_;
       if (!(ref instanceof String)) {
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-            (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-        String s = bs.ЄЄЍЄІЉЊЅ();
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         summary_ = s;
         return s;
       } else {
@@ -792,16 +744,16 @@ public final class DonutProto4 {
       }
     }
     @Override
-    public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+    public ByteString
         getSummaryBytes() {
       Object ref = summary_;
       if (ref instanceof String) {
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-            com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2.ЂЄЂІЇЂЇЄ((String) ref);
+        ByteString b =
+            ByteString.copyFromUtf8((String) ref);
         summary_ = b;
         return b;
       } else {
-        return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+        return (ByteString) ref;
       }
     }
     public Builder setSummary(
@@ -821,7 +773,7 @@ public final class DonutProto4 {
       return this;
     }
     public Builder setSummaryBytes(
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -855,9 +807,9 @@ public final class DonutProto4 {
     public String getDetail() {
       Object ref = detail_;
       if (!(ref instanceof String)) {
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-            (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-        String s = bs.ЄЄЍЄІЉЊЅ();
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         detail_ = s;
         return s;
       } else {
@@ -865,16 +817,16 @@ public final class DonutProto4 {
       }
     }
     @Override
-    public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+    public ByteString
         getDetailBytes() {
       Object ref = detail_;
       if (ref instanceof String) {
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-            com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2.ЂЄЂІЇЂЇЄ((String) ref);
+        ByteString b =
+            ByteString.copyFromUtf8((String) ref);
         detail_ = b;
         return b;
       } else {
-        return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+        return (ByteString) ref;
       }
     }
     public Builder setDetail(
@@ -894,7 +846,7 @@ public final class DonutProto4 {
       return this;
     }
     public Builder setDetailBytes(
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -906,13 +858,13 @@ public final class DonutProto4 {
     }
     @Override
     public final Builder setUnknownFields(
-        final u449u44eu450u451u450u44au451u449 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     @Override
-    public final Builder mergeUnknownFields_2(
-        final u449u44eu450u451u450u44au451u449 unknownFields) {
+    public final Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -931,22 +883,22 @@ public final class DonutProto4 {
     return DEFAULT_INSTANCE;
   }
 
-  private static final u445u444u43eu43fu441u443<ConfigMessage>
-      PARSER = new com.google.u403u405u402u402u406.u403u405u402u402u406_2<ConfigMessage>() {
+  private static final Parser<ConfigMessage>
+      PARSER = new AbstractParser<ConfigMessage>() {
     @Override
     public ConfigMessage parsePartialFrom(
-        com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-        u429u42du425u42eu42b extensionRegistry) {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) {
       return new ConfigMessage(input, extensionRegistry);
     }
   };
 
-  public static u445u444u43eu43fu441u443<ConfigMessage> parser() {
+  public static Parser<ConfigMessage> parser() {
     return PARSER;
   }
 
   @Override
-  public u445u444u43eu43fu441u443<ConfigMessage> getParserForType() {
+  public Parser<ConfigMessage> getParserForType() {
     return PARSER;
   }
 

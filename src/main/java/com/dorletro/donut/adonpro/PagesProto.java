@@ -51,7 +51,7 @@ public final class PagesProto {
         Descriptors.FileDescriptor[] arrayOfFileDescriptor = new Descriptors.FileDescriptor[1];
         // The SettingsProto2 file is passed as a dependency because the metadata field has type
         // Settings, which must resolve while this file is built.
-        arrayOfFileDescriptor[0] = SettingsProto2.getDescriptor().getFile();
+        arrayOfFileDescriptor[0] = SettingsProto2.getDescriptor();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(arrayOfString, arrayOfFileDescriptor, local1);
         // Page is the first and only message type taken from this file, so index 0 must stay in
         // step with the encoded descriptor.

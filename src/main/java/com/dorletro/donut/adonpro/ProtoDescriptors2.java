@@ -8,19 +8,19 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.u403u405u402u402u406.u433u431u431u42au42fu431;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class ProtoDescriptors2 {
     private static final Descriptors.Descriptor reportRecordDescriptor;
-    private static final u433u431u431u42au42fu431.FieldAccessorTable reportRecordFieldAccessorTable;
+    private static final GeneratedMessageV3.FieldAccessorTable reportRecordFieldAccessorTable;
     private static Descriptors.FileDescriptor descriptor;
 
     static {
@@ -35,7 +35,7 @@ public final class ProtoDescriptors2 {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
 
         reportRecordDescriptor = getDescriptor().getMessageTypes().get(0);
-        reportRecordFieldAccessorTable = new u433u431u431u42au42fu431.FieldAccessorTable(reportRecordDescriptor,
+        reportRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(reportRecordDescriptor,
             new String[] {
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -94,7 +94,7 @@ public final class ProtoDescriptors2 {
     }
 
     public static final class ReportRecord extends
-        u433u431u431u42au42fu431 implements
+        GeneratedMessageV3 implements
         ReportRecordOrBuilder {
         public static final int ITEM_COUNT_FIELD_NUMBER = 1;
 
@@ -141,7 +141,7 @@ public final class ProtoDescriptors2 {
 
         private byte memoizedIsInitialized = -1;
 
-        private ReportRecord(u433u431u431u42au42fu431.Builder<?> builder) {
+        private ReportRecord(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -238,7 +238,7 @@ public final class ProtoDescriptors2 {
         }
 
         @Override
-        protected u433u431u431u42au42fu431.FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return reportRecordFieldAccessorTable.ensureFieldAccessorsInitialized(ReportRecord.class, ReportRecord.Builder.class);
         }
 
@@ -403,10 +403,10 @@ public final class ProtoDescriptors2 {
                 output.writeInt32(1, itemCount);
             }
             if (!getTitleBytes().isEmpty()) {
-                u433u431u431u42au42fu431.writeString(output, 2, title);
+                GeneratedMessageV3.writeString(output, 2, title);
             }
             if (!getSubtitleBytes().isEmpty()) {
-                u433u431u431u42au42fu431.writeString(output, 3, subtitle);
+                GeneratedMessageV3.writeString(output, 3, subtitle);
             }
             if (level != 0) {
                 output.writeInt32(4, level);
@@ -418,13 +418,13 @@ public final class ProtoDescriptors2 {
                 output.writeInt32(6, score);
             }
             if (!getSummaryBytes().isEmpty()) {
-                u433u431u431u42au42fu431.writeString(output, 7, summary);
+                GeneratedMessageV3.writeString(output, 7, summary);
             }
             if (!getDescriptionBytes().isEmpty()) {
-                u433u431u431u42au42fu431.writeString(output, 8, description);
+                GeneratedMessageV3.writeString(output, 8, description);
             }
             if (!getLabelBytes().isEmpty()) {
-                u433u431u431u42au42fu431.writeString(output, 9, label);
+                GeneratedMessageV3.writeString(output, 9, label);
             }
         }
 
@@ -441,10 +441,10 @@ public final class ProtoDescriptors2 {
                     .computeInt32Size(1, itemCount);
             }
             if (!getTitleBytes().isEmpty()) {
-                size += u433u431u431u42au42fu431.computeStringSize(2, title);
+                size += GeneratedMessageV3.computeStringSize(2, title);
             }
             if (!getSubtitleBytes().isEmpty()) {
-                size += u433u431u431u42au42fu431.computeStringSize(3, subtitle);
+                size += GeneratedMessageV3.computeStringSize(3, subtitle);
             }
             if (level != 0) {
                 size += CodedOutputStream
@@ -459,13 +459,13 @@ public final class ProtoDescriptors2 {
                     .computeInt32Size(6, score);
             }
             if (!getSummaryBytes().isEmpty()) {
-                size += u433u431u431u42au42fu431.computeStringSize(7, summary);
+                size += GeneratedMessageV3.computeStringSize(7, summary);
             }
             if (!getDescriptionBytes().isEmpty()) {
-                size += u433u431u431u42au42fu431.computeStringSize(8, description);
+                size += GeneratedMessageV3.computeStringSize(8, description);
             }
             if (!getLabelBytes().isEmpty()) {
-                size += u433u431u431u42au42fu431.computeStringSize(9, label);
+                size += GeneratedMessageV3.computeStringSize(9, label);
             }
             memoizedSize = size;
             return size;
@@ -537,20 +537,20 @@ public final class ProtoDescriptors2 {
         }
 
         public static ReportRecord parseFrom(final InputStream input) throws IOException {
-            return u433u431u431u42au42fu431.parseWithIOException(PARSER,
+            return GeneratedMessageV3.parseWithIOException(PARSER,
                 input);
         }
 
         public static ReportRecord parseFrom(final InputStream input,
                                                                  final ExtensionRegistryLite extensionRegistry)
             throws IOException {
-            return u433u431u431u42au42fu431.parseWithIOException(PARSER,
+            return GeneratedMessageV3.parseWithIOException(PARSER,
                 input, extensionRegistry);
         }
 
         public static ReportRecord parseDelimitedFrom(
             final InputStream input) throws IOException {
-            return u433u431u431u42au42fu431.parseDelimitedWithIOException(
+            return GeneratedMessageV3.parseDelimitedWithIOException(
                     PARSER, input);
         }
 
@@ -558,13 +558,13 @@ public final class ProtoDescriptors2 {
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws IOException {
-            return u433u431u431u42au42fu431.parseDelimitedWithIOException(
+            return GeneratedMessageV3.parseDelimitedWithIOException(
                     PARSER, input, extensionRegistry);
         }
 
         public static ReportRecord parseFrom(final CodedInputStream input)
             throws IOException {
-            return u433u431u431u42au42fu431.parseWithIOException(PARSER,
+            return GeneratedMessageV3.parseWithIOException(PARSER,
                 input);
         }
 
@@ -572,7 +572,7 @@ public final class ProtoDescriptors2 {
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws IOException {
-            return u433u431u431u42au42fu431.parseWithIOException(PARSER,
+            return GeneratedMessageV3.parseWithIOException(PARSER,
                 input, extensionRegistry);
         }
 
@@ -598,7 +598,7 @@ public final class ProtoDescriptors2 {
 
         @Override
         protected ReportRecord.Builder newBuilderForType(
-            final u433u431u431u42au42fu431.BuilderParent parent) {
+            final GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -622,7 +622,7 @@ public final class ProtoDescriptors2 {
         }
 
         public static final class Builder extends
-            u433u431u431u42au42fu431.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             ReportRecordOrBuilder {
             private int score;
 
@@ -647,7 +647,7 @@ public final class ProtoDescriptors2 {
             }
 
             @Override
-            protected u433u431u431u42au42fu431.FieldAccessorTable internalGetFieldAccessorTable() {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return reportRecordFieldAccessorTable.ensureFieldAccessorsInitialized(ReportRecord.class, Builder.class);
             }
 
@@ -657,7 +657,7 @@ public final class ProtoDescriptors2 {
             }
 
             private Builder(
-                final u433u431u431u42au42fu431.BuilderParent parent) {
+                final GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
 
                 maybeForceBuilderInitialization();

@@ -1,58 +1,62 @@
 package com.dorletro.donut.adonpro;
 
 import com.dorletro.donut.StringDecoder;
-import com.google.u403u405u402u402u406.u428u423u420u41fu428u427u428;
-import com.google.u403u405u402u402u406.u429u42du425u42eu42b;
-import com.google.u403u405u402u402u406.u42bu423u42au42au425u429;
-import com.google.u403u405u402u402u406.u433u431u431u42au42fu431;
-import com.google.u403u405u402u402u406.u437u42fu436u435u430u436;
-import com.google.u403u405u402u402u406.u43eu43eu443u443u43bu442u441u440;
-import com.google.u403u405u402u402u406.u43fu437u439u43fu43bu438u43au43f;
-import com.google.u403u405u402u402u406.u445u444u43eu43fu441u443;
-import com.google.u403u405u402u402u406.u449u448u444u446u447;
-import com.google.u403u405u402u402u406.u449u44eu450u451u450u44au451u449;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class RecordProtos {
-    private static u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2 descriptor;
-    private static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
+    private static Descriptors.FileDescriptor descriptor;
+    private static final Descriptors.Descriptor
             internal_static_com_dorletro_donut_adonpro_RecordEnvelope_descriptor;
     private static final
-    u433u431u431u42au42fu431.u407u405u407u40du405_2
+    GeneratedMessageV3.FieldAccessorTable
             internal_static_com_dorletro_donut_adonpro_RecordEnvelope_fieldAccessorTable;
-    private static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
+    private static final Descriptors.Descriptor
             internal_static_com_dorletro_donut_adonpro_RecordDetails_descriptor;
     private static final
-    u433u431u431u42au42fu431.u407u405u407u40du405_2
+    GeneratedMessageV3.FieldAccessorTable
             internal_static_com_dorletro_donut_adonpro_RecordDetails_fieldAccessorTable;
 
     // Builds the file descriptor from the encoded descriptor data and wires up the message accessors.
     static {
         String[] descriptorData = { StringDecoder.decode("bn0eBxsCBhoHERcaAgFaFB0BARt2dQ0aGUoOHgUQCwEbAVoAAAAAAEoOChoaFB0BV7b1bmRmNzQKNwQeIBkIFiYyFR45DAg7Bmdpbno7AQciNS8XOzImAjglJgEFDAM9GR9td0RuRnxmcWVjPCM0Owo0DjECJRA9FXdqVXVMZnwxfnQ5BgYRCQEvJzwGNwkWMzUXdnBUZUdlR15KDAEYWgUfHhEbChoaWxALARsBWgULARsEFgBANgAeGCkmOwYZCCM+AD1Mt/tlZWA2AB4YKSY7BhkIIz4APXxjfmo+JxkyDCEEIjUpNh4DJXxpTnRcbX1yf2AtLDQ0JhUnGTERIxk7GSQmBAgjBnxoTnRcbX1/f30rFz8EAx4EOhNsbE9vXX12c2RhJTMHHC8BDQk6AT43GCYtMjEXDDtsbU9vXX12eWR7JxU2JyMDMAc5AR8+LTxtfkRuRnA2QmV0FhsJQQ8FBAAAAAAASgsBGwEQQQ8RGwofHBo2bD4INh4FDCwhFmIfHBoAC1w=") };
-        u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2.u408u401u401u404u409u405u401u403_2
+        Descriptors.FileDescriptor.InternalDescriptorAssigner
                 assigner =
-                new u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2.u408u401u401u404u409u405u401u403_2() {
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
-                    public u42bu423u42au42au425u429 assignDescriptors(
-                            u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2 root) {
+                    public ExtensionRegistry assignDescriptors(
+                            Descriptors.FileDescriptor root) {
                         descriptor = root;
                         return null;
                     }
                 };
-        u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2.ЂЄЂІЇЂЇЄ(
-                descriptorData, new u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2[0], assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+                descriptorData, new Descriptors.FileDescriptor[0], assigner);
         internal_static_com_dorletro_donut_adonpro_RecordEnvelope_descriptor =
-                getDescriptor().ЈЈЍЋІЇІ().get(0);
+                getDescriptor().getMessageTypes().get(0);
         internal_static_com_dorletro_donut_adonpro_RecordEnvelope_fieldAccessorTable = new
-                u433u431u431u42au42fu431.u407u405u407u40du405_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_com_dorletro_donut_adonpro_RecordEnvelope_descriptor,
                 new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") });
         internal_static_com_dorletro_donut_adonpro_RecordDetails_descriptor =
-                getDescriptor().ЈЈЍЋІЇІ().get(1);
+                getDescriptor().getMessageTypes().get(1);
         internal_static_com_dorletro_donut_adonpro_RecordDetails_fieldAccessorTable = new
-                u433u431u431u42au42fu431.u407u405u407u40du405_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_com_dorletro_donut_adonpro_RecordDetails_descriptor,
                 new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") });
     }
@@ -60,28 +64,28 @@ public final class RecordProtos {
     private RecordProtos() {
     }
 
-    public static void registerAllExtensions(u42bu423u42au42au425u429 registry) {
-        registerAllExtensions((u429u42du425u42eu42b) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(u429u42du425u42eu42b registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     public interface RecordEnvelopeOrBuilder extends
-            u43eu43eu443u443u43bu442u441u440 {
+            MessageOrBuilder {
 
         String getTitle();
 
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+        ByteString
         getTitleBytes();
 
         String getLabel();
 
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+        ByteString
         getLabelBytes();
 
         boolean hasDetails();
@@ -92,12 +96,12 @@ public final class RecordProtos {
     }
 
     public static final class RecordEnvelope extends
-            u433u431u431u42au42fu431 implements
+            GeneratedMessageV3 implements
             RecordEnvelopeOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private RecordEnvelope(
-                u433u431u431u42au42fu431.u408u401u401u404u409u405u401u403_2<?> builder) {
+                GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -107,38 +111,38 @@ public final class RecordProtos {
         }
 
         @Override
-        public final com.google.protobuf.UnknownFieldSet
+        public final UnknownFieldSet
         getUnknownFields() {
-            return u449u44eu450u451u450u44au451u449.ЊЅЂЊЄ();
+            return UnknownFieldSet.getDefaultInstance();
         }
 
         private RecordEnvelope(
-                com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-                u429u42du425u42eu42b extensionRegistry)
-                throws u437u42fu436u435u430u436 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.ЂЄЂІЇЂЇЄ();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!input.ЊЅЂЊЄ(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                         }
                         case 26: {
-                            String s = input.ЌВБЏВВ();
+                            String s = input.readStringRequireUtf8();
 
                             title_ = s;
                             break;
                         }
                         case 34: {
-                            String s = input.ЌВБЏВВ();
+                            String s = input.readStringRequireUtf8();
 
                             label_ = s;
                             break;
@@ -149,7 +153,7 @@ public final class RecordProtos {
                                 subBuilder = details_
                                         .toBuilder();
                             }
-                            details_ = input.ЂЄЂІЇЂЇЄ(
+                            details_ = input.readMessage(
                                     RecordDetails.parser(),
                                     extensionRegistry);
                             if (subBuilder != null) {
@@ -162,24 +166,24 @@ public final class RecordProtos {
                         }
                     }
                 }
-            } catch (u437u42fu436u435u430u436 e) {
-                throw e.ЂЄЂІЇЂЇЄ(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new u437u42fu436u435u430u436(e)
-                        .ЂЄЂІЇЂЇЄ(this);
+                throw new InvalidProtocolBufferException(e)
+                        .setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        public static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return internal_static_com_dorletro_donut_adonpro_RecordEnvelope_descriptor;
         }
 
-        protected u433u431u431u42au42fu431.FieldAccessorTable
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return internal_static_com_dorletro_donut_adonpro_RecordEnvelope_fieldAccessorTable
-                    .ЂЄЂІЇЂЇЄ(RecordEnvelope.class,
+                    .ensureFieldAccessorsInitialized(RecordEnvelope.class,
                             Builder.class);
         }
 
@@ -191,26 +195,26 @@ public final class RecordProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-                        (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-                String s = bs.ЄЄЍЄІЉЊЅ();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 title_ = s;
                 return s;
             }
         }
 
-        public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+        public ByteString
         getTitleBytes() {
             Object ref = title_;
             if (ref instanceof String) {
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-                        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
-                                .ЂЄЂІЇЂЇЄ(
+                ByteString b =
+                        ByteString
+                                .copyFromUtf8(
                                         (String) ref);
                 title_ = b;
                 return b;
             } else {
-                return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -222,26 +226,26 @@ public final class RecordProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-                        (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-                String s = bs.ЄЄЍЄІЉЊЅ();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 label_ = s;
                 return s;
             }
         }
 
-        public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+        public ByteString
         getLabelBytes() {
             Object ref = label_;
             if (ref instanceof String) {
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-                        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
-                                .ЂЄЂІЇЂЇЄ(
+                ByteString b =
+                        ByteString
+                                .copyFromUtf8(
                                         (String) ref);
                 label_ = b;
                 return b;
             } else {
-                return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -275,16 +279,16 @@ public final class RecordProtos {
             return true;
         }
 
-        public void writeTo(com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
-            if (!getTitleBytes().ЃЋЋЅЋ()) {
-                u433u431u431u42au42fu431.writeString(output, 3, title_);
+            if (!getTitleBytes().isEmpty()) {
+                GeneratedMessageV3.writeString(output, 3, title_);
             }
-            if (!getLabelBytes().ЃЋЋЅЋ()) {
-                u433u431u431u42au42fu431.writeString(output, 4, label_);
+            if (!getLabelBytes().isEmpty()) {
+                GeneratedMessageV3.writeString(output, 4, label_);
             }
             if (details_ != null) {
-                output.ЂЄЂІЇЂЇЄ(5, getDetails());
+                output.writeMessage(5, getDetails());
             }
         }
 
@@ -295,15 +299,15 @@ public final class RecordProtos {
             }
 
             size = 0;
-            if (!getTitleBytes().ЃЋЋЅЋ()) {
-                size += u433u431u431u42au42fu431.computeStringSize(3, title_);
+            if (!getTitleBytes().isEmpty()) {
+                size += GeneratedMessageV3.computeStringSize(3, title_);
             }
-            if (!getLabelBytes().ЃЋЋЅЋ()) {
-                size += u433u431u431u42au42fu431.computeStringSize(4, label_);
+            if (!getLabelBytes().isEmpty()) {
+                size += GeneratedMessageV3.computeStringSize(4, label_);
             }
             if (details_ != null) {
-                size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-                        .ЃЋЋЅЋ(5,
+                size += CodedOutputStream
+                        .computeMessageSize(5,
                                 getDetails());
             }
             memoizedSize = size;
@@ -357,72 +361,72 @@ public final class RecordProtos {
         }
 
         public static RecordEnvelope parseFrom(
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 data)
-                throws u437u42fu436u435u430u436 {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static RecordEnvelope parseFrom(
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 data,
-                u429u42du425u42eu42b extensionRegistry)
-                throws u437u42fu436u435u430u436 {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static RecordEnvelope parseFrom(byte[] data)
-                throws u437u42fu436u435u430u436 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static RecordEnvelope parseFrom(byte[] data,
-                                               u429u42du425u42eu42b extensionRegistry)
-                throws u437u42fu436u435u430u436 {
+                                               ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static RecordEnvelope parseFrom(InputStream input)
                 throws IOException {
-            return u433u431u431u42au42fu431
+            return GeneratedMessageV3
                     .parseWithIOException(
                             PARSER, input);
         }
 
         public static RecordEnvelope parseFrom(
                 InputStream input,
-                u429u42du425u42eu42b extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u433u431u431u42au42fu431
+            return GeneratedMessageV3
                     .parseWithIOException(
                             PARSER, input, extensionRegistry);
         }
 
         public static RecordEnvelope parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return u433u431u431u42au42fu431
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static RecordEnvelope parseDelimitedFrom(
                 InputStream input,
-                u429u42du425u42eu42b extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u433u431u431u42au42fu431
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static RecordEnvelope parseFrom(
-                com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return u433u431u431u42au42fu431
+            return GeneratedMessageV3
                     .parseWithIOException(
                             PARSER, input);
         }
 
         public static RecordEnvelope parseFrom(
-                com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-                u429u42du425u42eu42b extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u433u431u431u42au42fu431
+            return GeneratedMessageV3
                     .parseWithIOException(
                             PARSER, input, extensionRegistry);
         }
@@ -449,22 +453,22 @@ public final class RecordProtos {
 
         @Override
         protected Builder newBuilderForType(
-                u433u431u431u42au42fu431.u403u405u408u404u409_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                u433u431u431u42au42fu431.u408u401u401u404u409u405u401u403_2
+                GeneratedMessageV3.Builder
                 <Builder> implements
                 RecordEnvelopeOrBuilder {
-            public static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return internal_static_com_dorletro_donut_adonpro_RecordEnvelope_descriptor;
             }
 
-            protected u433u431u431u42au42fu431.FieldAccessorTable internalGetFieldAccessorTable() {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return internal_static_com_dorletro_donut_adonpro_RecordEnvelope_fieldAccessorTable
-                        .ЂЄЂІЇЂЇЄ(RecordEnvelope.class,
+                        .ensureFieldAccessorsInitialized(RecordEnvelope.class,
                                 Builder.class);
             }
 
@@ -473,7 +477,7 @@ public final class RecordProtos {
             }
 
             private Builder(
-                    u433u431u431u42au42fu431.u403u405u408u404u409_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -498,8 +502,8 @@ public final class RecordProtos {
                 return this;
             }
 
-            public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
-            getDescriptorForType_2() {
+            public Descriptors.Descriptor
+            getDescriptorForType() {
                 return internal_static_com_dorletro_donut_adonpro_RecordEnvelope_descriptor;
             }
 
@@ -524,7 +528,7 @@ public final class RecordProtos {
                 if (detailsBuilder_ == null) {
                     result.details_ = details_;
                 } else {
-                    result.details_ = detailsBuilder_.ЅЋЇЊЉЅЋ();
+                    result.details_ = detailsBuilder_.build();
                 }
                 onBuilt();
                 return result;
@@ -535,35 +539,35 @@ public final class RecordProtos {
             }
 
             public Builder setField(
-                    u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             public Builder clearField(
-                    u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             public Builder clearOneof(
-                    u428u423u420u41fu428u427u428.u409u40fu40fu410u40du40au409 oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(
-                    u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return (Builder) super.setRepeatedField(
                         field, index, value);
             }
 
             public Builder addRepeatedField(
-                    u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(u43fu437u439u43fu43bu438u43au43f other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof RecordEnvelope) {
                     return mergeFrom((RecordEnvelope)other);
                 } else {
@@ -597,18 +601,18 @@ public final class RecordProtos {
             }
 
             public Builder mergeFrom(
-                    com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-                    u429u42du425u42eu42b extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 RecordEnvelope parsedMessage = null;
                 try {
                     parsedMessage = (RecordEnvelope)
                             PARSER.parsePartialFrom(
                                     input, extensionRegistry);
-                } catch (u437u42fu436u435u430u436 e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (RecordEnvelope) e
-                            .ЂЄЂІЇЂЇЄ();
-                    throw e.ЊЅЂЊЄ();
+                            .getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -622,9 +626,9 @@ public final class RecordProtos {
             public String getTitle() {
                 Object ref = title_;
                 if (!(ref instanceof String)) {
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-                            (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-                    String s = bs.ЄЄЍЄІЉЊЅ();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     title_ = s;
                     return s;
                 } else {
@@ -632,18 +636,18 @@ public final class RecordProtos {
                 }
             }
 
-            public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+            public ByteString
             getTitleBytes() {
                 Object ref = title_;
                 if (ref instanceof String) {
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-                            com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
-                                    .ЂЄЂІЇЂЇЄ(
+                    ByteString b =
+                            ByteString
+                                    .copyFromUtf8(
                                             (String) ref);
                     title_ = b;
                     return b;
                 } else {
-                    return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -667,7 +671,7 @@ public final class RecordProtos {
             }
 
             public Builder setTitleBytes(
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -683,9 +687,9 @@ public final class RecordProtos {
             public String getLabel() {
                 Object ref = label_;
                 if (!(ref instanceof String)) {
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-                            (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-                    String s = bs.ЄЄЍЄІЉЊЅ();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     label_ = s;
                     return s;
                 } else {
@@ -693,18 +697,18 @@ public final class RecordProtos {
                 }
             }
 
-            public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+            public ByteString
             getLabelBytes() {
                 Object ref = label_;
                 if (ref instanceof String) {
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-                            com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
-                                    .ЂЄЂІЇЂЇЄ(
+                    ByteString b =
+                            ByteString
+                                    .copyFromUtf8(
                                             (String) ref);
                     label_ = b;
                     return b;
                 } else {
-                    return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -728,7 +732,7 @@ public final class RecordProtos {
             }
 
             public Builder setLabelBytes(
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -741,7 +745,7 @@ public final class RecordProtos {
 
             private RecordDetails details_ = null;
 
-            private u449u448u444u446u447<
+            private SingleFieldBuilderV3<
                     RecordDetails, RecordDetails.Builder, RecordDetailsOrBuilder> detailsBuilder_;
 
             public boolean hasDetails() {
@@ -754,7 +758,7 @@ public final class RecordProtos {
                            ? RecordDetails
                                     .getDefaultInstance() : details_;
                 } else {
-                    return detailsBuilder_.ЃЋЋЅЋ();
+                    return detailsBuilder_.getMessage();
                 }
             }
 
@@ -766,7 +770,7 @@ public final class RecordProtos {
                     details_ = value;
                     onChanged();
                 } else {
-                    detailsBuilder_.ЂЄЂІЇЂЇЄ(value);
+                    detailsBuilder_.setMessage(value);
                 }
 
                 return this;
@@ -778,7 +782,7 @@ public final class RecordProtos {
                     details_ = builderForValue.build();
                     onChanged();
                 } else {
-                    detailsBuilder_.ЂЄЂІЇЂЇЄ(builderForValue.build());
+                    detailsBuilder_.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -793,7 +797,7 @@ public final class RecordProtos {
                     }
                     onChanged();
                 } else {
-                    detailsBuilder_.ЊЅЂЊЄ(value);
+                    detailsBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -814,23 +818,23 @@ public final class RecordProtos {
             public RecordDetails.Builder getDetailsBuilder() {
 
                 onChanged();
-                return getDetailsFieldBuilder().ЄЄЍЄІЉЊЅ();
+                return getDetailsFieldBuilder().getBuilder();
             }
 
             public RecordDetailsOrBuilder getDetailsOrBuilder() {
                 if (detailsBuilder_ != null) {
-                    return detailsBuilder_.ЅЊЉЉЌЉ();
+                    return detailsBuilder_.getMessageOrBuilder();
                 } else {
                     return details_ == null ?
                            RecordDetails.getDefaultInstance() : details_;
                 }
             }
 
-            private u449u448u444u446u447<
+            private SingleFieldBuilderV3<
                     RecordDetails, RecordDetails.Builder, RecordDetailsOrBuilder>
             getDetailsFieldBuilder() {
                 if (detailsBuilder_ == null) {
-                    detailsBuilder_ = new u449u448u444u446u447<
+                    detailsBuilder_ = new SingleFieldBuilderV3<
                             RecordDetails, RecordDetails.Builder, RecordDetailsOrBuilder>(
                             getDetails(),
                             getParentForChildren(),
@@ -841,12 +845,12 @@ public final class RecordProtos {
             }
 
             public final Builder setUnknownFields(
-                    final u449u44eu450u451u450u44au451u449 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return this;
             }
 
             public final Builder mergeUnknownFields(
-                    final u449u44eu450u451u450u44au451u449 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return this;
             }
         }
@@ -861,22 +865,22 @@ public final class RecordProtos {
             return DEFAULT_INSTANCE;
         }
 
-        private static final u445u444u43eu43fu441u443<RecordEnvelope>
-                PARSER = new com.google.u403u405u402u402u406.u403u405u402u402u406_2<RecordEnvelope>() {
+        private static final Parser<RecordEnvelope>
+                PARSER = new AbstractParser<RecordEnvelope>() {
             public RecordEnvelope parsePartialFrom(
-                    com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-                    u429u42du425u42eu42b extensionRegistry)
-                    throws u437u42fu436u435u430u436 {
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new RecordEnvelope(input, extensionRegistry);
             }
         };
 
-        public static u445u444u43eu43fu441u443<RecordEnvelope> parser() {
+        public static Parser<RecordEnvelope> parser() {
             return PARSER;
         }
 
         @Override
-        public u445u444u43eu43fu441u443<RecordEnvelope>
+        public Parser<RecordEnvelope>
         getParserForType() {
             return PARSER;
         }
@@ -887,38 +891,38 @@ public final class RecordProtos {
     }
 
     public interface RecordDetailsOrBuilder extends
-            u43eu43eu443u443u43bu442u441u440 {
+            MessageOrBuilder {
 
         String getSecondText();
 
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+        ByteString
         getSecondTextBytes();
 
         String getThirdText();
 
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+        ByteString
         getThirdTextBytes();
 
         String getFirstText();
 
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+        ByteString
         getFirstTextBytes();
 
         String getFourthText();
 
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+        ByteString
         getFourthTextBytes();
 
         int getCount();
     }
 
     public static final class RecordDetails extends
-            u433u431u431u42au42fu431 implements
+            GeneratedMessageV3 implements
             RecordDetailsOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private RecordDetails(
-                u433u431u431u42au42fu431.u408u401u401u404u409u405u401u403_2<?> builder) {
+                GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -931,78 +935,78 @@ public final class RecordProtos {
         }
 
         @Override
-        public final com.google.protobuf.UnknownFieldSet
+        public final UnknownFieldSet
         getUnknownFields() {
-            return u449u44eu450u451u450u44au451u449.ЊЅЂЊЄ();
+            return UnknownFieldSet.getDefaultInstance();
         }
 
         private RecordDetails(
-                com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-                u429u42du425u42eu42b extensionRegistry)
-                throws u437u42fu436u435u430u436 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.ЂЄЂІЇЂЇЄ();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!input.ЊЅЂЊЄ(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                         }
                         case 50: {
-                            String s = input.ЌВБЏВВ();
+                            String s = input.readStringRequireUtf8();
 
                             firstText_ = s;
                             break;
                         }
                         case 58: {
-                            String s = input.ЌВБЏВВ();
+                            String s = input.readStringRequireUtf8();
 
                             secondText_ = s;
                             break;
                         }
                         case 66: {
-                            String s = input.ЌВБЏВВ();
+                            String s = input.readStringRequireUtf8();
 
                             thirdText_ = s;
                             break;
                         }
                         case 74: {
-                            String s = input.ЌВБЏВВ();
+                            String s = input.readStringRequireUtf8();
 
                             fourthText_ = s;
                             break;
                         }
                         case 80: {
-                            count_ = input.ЅЊЉЉЌЉ();
+                            count_ = input.readInt32();
                             break;
                         }
                     }
                 }
-            } catch (u437u42fu436u435u430u436 e) {
-                throw e.ЂЄЂІЇЂЇЄ(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new u437u42fu436u435u430u436(e)
-                        .ЂЄЂІЇЂЇЄ(this);
+                throw new InvalidProtocolBufferException(e)
+                        .setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        public static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return internal_static_com_dorletro_donut_adonpro_RecordDetails_descriptor;
         }
 
-        protected u433u431u431u42au42fu431.FieldAccessorTable
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return internal_static_com_dorletro_donut_adonpro_RecordDetails_fieldAccessorTable
-                    .ЂЄЂІЇЂЇЄ(RecordDetails.class,
+                    .ensureFieldAccessorsInitialized(RecordDetails.class,
                             Builder.class);
         }
 
@@ -1014,26 +1018,26 @@ public final class RecordProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-                        (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-                String s = bs.ЄЄЍЄІЉЊЅ();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 firstText_ = s;
                 return s;
             }
         }
 
-        public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+        public ByteString
         getFirstTextBytes() {
             Object ref = firstText_;
             if (ref instanceof String) {
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-                        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
-                                .ЂЄЂІЇЂЇЄ(
+                ByteString b =
+                        ByteString
+                                .copyFromUtf8(
                                         (String) ref);
                 firstText_ = b;
                 return b;
             } else {
-                return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1045,26 +1049,26 @@ public final class RecordProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-                        (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-                String s = bs.ЄЄЍЄІЉЊЅ();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 secondText_ = s;
                 return s;
             }
         }
 
-        public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+        public ByteString
         getSecondTextBytes() {
             Object ref = secondText_;
             if (ref instanceof String) {
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-                        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
-                                .ЂЄЂІЇЂЇЄ(
+                ByteString b =
+                        ByteString
+                                .copyFromUtf8(
                                         (String) ref);
                 secondText_ = b;
                 return b;
             } else {
-                return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1076,26 +1080,26 @@ public final class RecordProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-                        (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-                String s = bs.ЄЄЍЄІЉЊЅ();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 thirdText_ = s;
                 return s;
             }
         }
 
-        public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+        public ByteString
         getThirdTextBytes() {
             Object ref = thirdText_;
             if (ref instanceof String) {
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-                        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
-                                .ЂЄЂІЇЂЇЄ(
+                ByteString b =
+                        ByteString
+                                .copyFromUtf8(
                                         (String) ref);
                 thirdText_ = b;
                 return b;
             } else {
-                return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1107,26 +1111,26 @@ public final class RecordProtos {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-                        (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-                String s = bs.ЄЄЍЄІЉЊЅ();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 fourthText_ = s;
                 return s;
             }
         }
 
-        public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+        public ByteString
         getFourthTextBytes() {
             Object ref = fourthText_;
             if (ref instanceof String) {
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-                        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
-                                .ЂЄЂІЇЂЇЄ(
+                ByteString b =
+                        ByteString
+                                .copyFromUtf8(
                                         (String) ref);
                 fourthText_ = b;
                 return b;
             } else {
-                return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1152,22 +1156,22 @@ public final class RecordProtos {
             return true;
         }
 
-        public void writeTo(com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
-            if (!getFirstTextBytes().ЃЋЋЅЋ()) {
-                u433u431u431u42au42fu431.writeString(output, 6, firstText_);
+            if (!getFirstTextBytes().isEmpty()) {
+                GeneratedMessageV3.writeString(output, 6, firstText_);
             }
-            if (!getSecondTextBytes().ЃЋЋЅЋ()) {
-                u433u431u431u42au42fu431.writeString(output, 7, secondText_);
+            if (!getSecondTextBytes().isEmpty()) {
+                GeneratedMessageV3.writeString(output, 7, secondText_);
             }
-            if (!getThirdTextBytes().ЃЋЋЅЋ()) {
-                u433u431u431u42au42fu431.writeString(output, 8, thirdText_);
+            if (!getThirdTextBytes().isEmpty()) {
+                GeneratedMessageV3.writeString(output, 8, thirdText_);
             }
-            if (!getFourthTextBytes().ЃЋЋЅЋ()) {
-                u433u431u431u42au42fu431.writeString(output, 9, fourthText_);
+            if (!getFourthTextBytes().isEmpty()) {
+                GeneratedMessageV3.writeString(output, 9, fourthText_);
             }
             if (count_ != 0) {
-                output.ЊЅЂЊЄ(10, count_);
+                output.writeInt32(10, count_);
             }
         }
 
@@ -1178,21 +1182,21 @@ public final class RecordProtos {
             }
 
             size = 0;
-            if (!getFirstTextBytes().ЃЋЋЅЋ()) {
-                size += u433u431u431u42au42fu431.computeStringSize(6, firstText_);
+            if (!getFirstTextBytes().isEmpty()) {
+                size += GeneratedMessageV3.computeStringSize(6, firstText_);
             }
-            if (!getSecondTextBytes().ЃЋЋЅЋ()) {
-                size += u433u431u431u42au42fu431.computeStringSize(7, secondText_);
+            if (!getSecondTextBytes().isEmpty()) {
+                size += GeneratedMessageV3.computeStringSize(7, secondText_);
             }
-            if (!getThirdTextBytes().ЃЋЋЅЋ()) {
-                size += u433u431u431u42au42fu431.computeStringSize(8, thirdText_);
+            if (!getThirdTextBytes().isEmpty()) {
+                size += GeneratedMessageV3.computeStringSize(8, thirdText_);
             }
-            if (!getFourthTextBytes().ЃЋЋЅЋ()) {
-                size += u433u431u431u42au42fu431.computeStringSize(9, fourthText_);
+            if (!getFourthTextBytes().isEmpty()) {
+                size += GeneratedMessageV3.computeStringSize(9, fourthText_);
             }
             if (count_ != 0) {
-                size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-                        .ЄЄЍЄІЉЊЅ(10, count_);
+                size += CodedOutputStream
+                        .computeInt32Size(10, count_);
             }
             memoizedSize = size;
             return size;
@@ -1249,72 +1253,72 @@ public final class RecordProtos {
         }
 
         public static RecordDetails parseFrom(
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 data)
-                throws u437u42fu436u435u430u436 {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static RecordDetails parseFrom(
-                com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 data,
-                u429u42du425u42eu42b extensionRegistry)
-                throws u437u42fu436u435u430u436 {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static RecordDetails parseFrom(byte[] data)
-                throws u437u42fu436u435u430u436 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static RecordDetails parseFrom(byte[] data,
-                                              u429u42du425u42eu42b extensionRegistry)
-                throws u437u42fu436u435u430u436 {
+                                              ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static RecordDetails parseFrom(InputStream input)
                 throws IOException {
-            return u433u431u431u42au42fu431
+            return GeneratedMessageV3
                     .parseWithIOException(
                             PARSER, input);
         }
 
         public static RecordDetails parseFrom(
                 InputStream input,
-                u429u42du425u42eu42b extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u433u431u431u42au42fu431
+            return GeneratedMessageV3
                     .parseWithIOException(
                             PARSER, input, extensionRegistry);
         }
 
         public static RecordDetails parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return u433u431u431u42au42fu431
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static RecordDetails parseDelimitedFrom(
                 InputStream input,
-                u429u42du425u42eu42b extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u433u431u431u42au42fu431
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static RecordDetails parseFrom(
-                com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return u433u431u431u42au42fu431
+            return GeneratedMessageV3
                     .parseWithIOException(
                             PARSER, input);
         }
 
         public static RecordDetails parseFrom(
-                com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-                u429u42du425u42eu42b extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u433u431u431u42au42fu431
+            return GeneratedMessageV3
                     .parseWithIOException(
                             PARSER, input, extensionRegistry);
         }
@@ -1341,22 +1345,22 @@ public final class RecordProtos {
 
         @Override
         protected Builder newBuilderForType(
-                u433u431u431u42au42fu431.u403u405u408u404u409_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                u433u431u431u42au42fu431.u408u401u401u404u409u405u401u403_2
+                GeneratedMessageV3.Builder
                 <Builder> implements
                 RecordDetailsOrBuilder {
-            public static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return internal_static_com_dorletro_donut_adonpro_RecordDetails_descriptor;
             }
 
-            protected u433u431u431u42au42fu431.FieldAccessorTable internalGetFieldAccessorTable() {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return internal_static_com_dorletro_donut_adonpro_RecordDetails_fieldAccessorTable
-                        .ЂЄЂІЇЂЇЄ(RecordDetails.class,
+                        .ensureFieldAccessorsInitialized(RecordDetails.class,
                                 Builder.class);
             }
 
@@ -1365,7 +1369,7 @@ public final class RecordProtos {
             }
 
             private Builder(
-                    u433u431u431u42au42fu431.u403u405u408u404u409_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1390,8 +1394,8 @@ public final class RecordProtos {
                 return this;
             }
 
-            public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
-            getDescriptorForType_2() {
+            public Descriptors.Descriptor
+            getDescriptorForType() {
                 return internal_static_com_dorletro_donut_adonpro_RecordDetails_descriptor;
             }
 
@@ -1425,35 +1429,35 @@ public final class RecordProtos {
             }
 
             public Builder setField(
-                    u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             public Builder clearField(
-                    u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             public Builder clearOneof(
-                    u428u423u420u41fu428u427u428.u409u40fu40fu410u40du40au409 oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(
-                    u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return (Builder) super.setRepeatedField(
                         field, index, value);
             }
 
             public Builder addRepeatedField(
-                    u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(u43fu437u439u43fu43bu438u43au43f other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof RecordDetails) {
                     return mergeFrom((RecordDetails)other);
                 } else {
@@ -1495,18 +1499,18 @@ public final class RecordProtos {
             }
 
             public Builder mergeFrom(
-                    com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-                    u429u42du425u42eu42b extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 RecordDetails parsedMessage = null;
                 try {
                     parsedMessage = (RecordDetails)
                             PARSER.parsePartialFrom(
                                     input, extensionRegistry);
-                } catch (u437u42fu436u435u430u436 e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (RecordDetails) e
-                            .ЂЄЂІЇЂЇЄ();
-                    throw e.ЊЅЂЊЄ();
+                            .getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1520,9 +1524,9 @@ public final class RecordProtos {
             public String getFirstText() {
                 Object ref = firstText_;
                 if (!(ref instanceof String)) {
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-                            (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-                    String s = bs.ЄЄЍЄІЉЊЅ();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     firstText_ = s;
                     return s;
                 } else {
@@ -1530,18 +1534,18 @@ public final class RecordProtos {
                 }
             }
 
-            public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+            public ByteString
             getFirstTextBytes() {
                 Object ref = firstText_;
                 if (ref instanceof String) {
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-                            com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
-                                    .ЂЄЂІЇЂЇЄ(
+                    ByteString b =
+                            ByteString
+                                    .copyFromUtf8(
                                             (String) ref);
                     firstText_ = b;
                     return b;
                 } else {
-                    return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1565,7 +1569,7 @@ public final class RecordProtos {
             }
 
             public Builder setFirstTextBytes(
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1581,9 +1585,9 @@ public final class RecordProtos {
             public String getSecondText() {
                 Object ref = secondText_;
                 if (!(ref instanceof String)) {
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-                            (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-                    String s = bs.ЄЄЍЄІЉЊЅ();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     secondText_ = s;
                     return s;
                 } else {
@@ -1591,18 +1595,18 @@ public final class RecordProtos {
                 }
             }
 
-            public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+            public ByteString
             getSecondTextBytes() {
                 Object ref = secondText_;
                 if (ref instanceof String) {
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-                            com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
-                                    .ЂЄЂІЇЂЇЄ(
+                    ByteString b =
+                            ByteString
+                                    .copyFromUtf8(
                                             (String) ref);
                     secondText_ = b;
                     return b;
                 } else {
-                    return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1626,7 +1630,7 @@ public final class RecordProtos {
             }
 
             public Builder setSecondTextBytes(
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1642,9 +1646,9 @@ public final class RecordProtos {
             public String getThirdText() {
                 Object ref = thirdText_;
                 if (!(ref instanceof String)) {
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-                            (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-                    String s = bs.ЄЄЍЄІЉЊЅ();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     thirdText_ = s;
                     return s;
                 } else {
@@ -1652,18 +1656,18 @@ public final class RecordProtos {
                 }
             }
 
-            public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+            public ByteString
             getThirdTextBytes() {
                 Object ref = thirdText_;
                 if (ref instanceof String) {
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-                            com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
-                                    .ЂЄЂІЇЂЇЄ(
+                    ByteString b =
+                            ByteString
+                                    .copyFromUtf8(
                                             (String) ref);
                     thirdText_ = b;
                     return b;
                 } else {
-                    return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1687,7 +1691,7 @@ public final class RecordProtos {
             }
 
             public Builder setThirdTextBytes(
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1703,9 +1707,9 @@ public final class RecordProtos {
             public String getFourthText() {
                 Object ref = fourthText_;
                 if (!(ref instanceof String)) {
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 bs =
-                            (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
-                    String s = bs.ЄЄЍЄІЉЊЅ();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     fourthText_ = s;
                     return s;
                 } else {
@@ -1713,18 +1717,18 @@ public final class RecordProtos {
                 }
             }
 
-            public com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
+            public ByteString
             getFourthTextBytes() {
                 Object ref = fourthText_;
                 if (ref instanceof String) {
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 b =
-                            com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2
-                                    .ЂЄЂІЇЂЇЄ(
+                    ByteString b =
+                            ByteString
+                                    .copyFromUtf8(
                                             (String) ref);
                     fourthText_ = b;
                     return b;
                 } else {
-                    return (com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1748,7 +1752,7 @@ public final class RecordProtos {
             }
 
             public Builder setFourthTextBytes(
-                    com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1780,12 +1784,12 @@ public final class RecordProtos {
             }
 
             public final Builder setUnknownFields(
-                    final u449u44eu450u451u450u44au451u449 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return this;
             }
 
             public final Builder mergeUnknownFields(
-                    final u449u44eu450u451u450u44au451u449 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return this;
             }
         }
@@ -1800,22 +1804,22 @@ public final class RecordProtos {
             return DEFAULT_INSTANCE;
         }
 
-        private static final u445u444u43eu43fu441u443<RecordDetails>
-                PARSER = new com.google.u403u405u402u402u406.u403u405u402u402u406_2<RecordDetails>() {
+        private static final Parser<RecordDetails>
+                PARSER = new AbstractParser<RecordDetails>() {
             public RecordDetails parsePartialFrom(
-                    com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-                    u429u42du425u42eu42b extensionRegistry)
-                    throws u437u42fu436u435u430u436 {
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new RecordDetails(input, extensionRegistry);
             }
         };
 
-        public static u445u444u43eu43fu441u443<RecordDetails> parser() {
+        public static Parser<RecordDetails> parser() {
             return PARSER;
         }
 
         @Override
-        public u445u444u43eu43fu441u443<RecordDetails>
+        public Parser<RecordDetails>
         getParserForType() {
             return PARSER;
         }

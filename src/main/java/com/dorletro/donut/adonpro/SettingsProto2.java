@@ -1,30 +1,33 @@
 package com.dorletro.donut.adonpro;
 
 import com.dorletro.donut.StringDecoder;
-import com.google.u403u405u402u402u406.u428u423u420u41fu428u427u428;
-import com.google.u403u405u402u402u406.u429u42du425u42eu42b;
-import com.google.u403u405u402u402u406.u42bu423u42au42au425u429;
-import com.google.u403u405u402u402u406.u433u431u431u42au42fu431;
-import com.google.u403u405u402u402u406.u437u42fu436u435u430u436;
-import com.google.u403u405u402u402u406.u43eu43eu443u443u43bu442u441u440;
-import com.google.u403u405u402u402u406.u43fu437u439u43fu43bu438u43au43f;
-import com.google.u403u405u402u402u406.u441u43au43au439u440u43d;
-import com.google.u403u405u402u402u406.u445u444u43eu43fu441u443;
-import com.google.u403u405u402u402u406.u449u44eu450u451u450u44au451u449;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class SettingsProto2 {
   private SettingsProto2() {}
   public static void registerAllExtensions(
-      u429u42du425u42eu42b registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      u42bu423u42au42au425u429 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (u429u42du425u42eu42b) registry);
+        (ExtensionRegistryLite) registry);
   }
   public interface SettingsOrBuilder extends
-      u43eu43eu443u443u43bu442u441u440 {
+      MessageOrBuilder {
 
     int getFieldOne();
 
@@ -39,11 +42,11 @@ public final class SettingsProto2 {
     int getFieldTwentyTwo();
   }
   public  static final class Settings extends
-      u433u431u431u42au42fu431 implements
+      GeneratedMessageV3 implements
       SettingsOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use Settings.newBuilder() to construct.
-    private Settings(u433u431u431u42au42fu431.u408u401u401u404u409u405u401u403_2<?> builder) {
+    private Settings(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Settings() {
@@ -56,71 +59,71 @@ public final class SettingsProto2 {
     }
 
     @Override
-    public final com.google.protobuf.UnknownFieldSet
+    public final UnknownFieldSet
     getUnknownFields() {
-      return u449u44eu450u451u450u44au451u449.ЊЅЂЊЄ();
+      return UnknownFieldSet.getDefaultInstance();
     }
     private Settings(
-        com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-        u429u42du425u42eu42b extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         {
       this();
       try {
         try {
           // Lets the catch clauses below compile when the calls declare no checked exceptions.
           if (false) {
-            throw (u437u42fu436u435u430u436) null;
+            throw (InvalidProtocolBufferException) null;
           }
           boolean done = false;
           while (!done) {
-            int tag = input.ЂЄЂІЇЂЇЄ();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.ЊЅЂЊЄ(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
 
-                fieldOne_ = input.ЅЊЉЉЌЉ();
+                fieldOne_ = input.readInt32();
                 break;
               }
               case 16: {
 
-                fieldTwo_ = input.ЅЊЉЉЌЉ();
+                fieldTwo_ = input.readInt32();
                 break;
               }
               case 24: {
 
-                fieldThree_ = input.ЅЊЉЉЌЉ();
+                fieldThree_ = input.readInt32();
                 break;
               }
               case 40: {
 
-                fieldFive_ = input.ЅЊЉЉЌЉ();
+                fieldFive_ = input.readInt32();
                 break;
               }
               case 88: {
 
-                fieldEleven_ = input.ЅЊЉЉЌЉ();
+                fieldEleven_ = input.readInt32();
                 break;
               }
               case 176: {
 
-                fieldTwentyTwo_ = input.ЅЊЉЉЌЉ();
+                fieldTwentyTwo_ = input.readInt32();
                 break;
               }
             }
           }
-        } catch (u437u42fu436u435u430u436 e) {
-          throw e.ЂЄЂІЇЂЇЄ(this);
+        } catch (InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-          throw new u437u42fu436u435u430u436(
-              e).ЂЄЂІЇЂЇЄ(this);
+          throw new InvalidProtocolBufferException(
+              e).setUnfinishedMessage(this);
         } finally {
           makeExtensionsImmutable();
         }
@@ -128,16 +131,16 @@ public final class SettingsProto2 {
         throw rethrow(t);
       }
     }
-    public static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
     }
 
     @Override
-    protected u433u431u431u42au42fu431.FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable
-          .ЂЄЂІЇЂЇЄ(
+          .ensureFieldAccessorsInitialized(
               SettingsProto2.Settings.class, SettingsProto2.Settings.Builder.class);
     }
 
@@ -195,25 +198,25 @@ public final class SettingsProto2 {
     }
 
     @Override
-    public void writeTo(com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (fieldOne_ != 0) {
-        output.ЊЅЂЊЄ(1, fieldOne_);
+        output.writeInt32(1, fieldOne_);
       }
       if (fieldTwo_ != 0) {
-        output.ЊЅЂЊЄ(2, fieldTwo_);
+        output.writeInt32(2, fieldTwo_);
       }
       if (fieldThree_ != 0) {
-        output.ЊЅЂЊЄ(3, fieldThree_);
+        output.writeInt32(3, fieldThree_);
       }
       if (fieldFive_ != 0) {
-        output.ЊЅЂЊЄ(5, fieldFive_);
+        output.writeInt32(5, fieldFive_);
       }
       if (fieldEleven_ != 0) {
-        output.ЊЅЂЊЄ(11, fieldEleven_);
+        output.writeInt32(11, fieldEleven_);
       }
       if (fieldTwentyTwo_ != 0) {
-        output.ЊЅЂЊЄ(22, fieldTwentyTwo_);
+        output.writeInt32(22, fieldTwentyTwo_);
       }
     }
 
@@ -224,28 +227,28 @@ public final class SettingsProto2 {
 
       size = 0;
       if (fieldOne_ != 0) {
-        size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-          .ЄЄЍЄІЉЊЅ(1, fieldOne_);
+        size += CodedOutputStream
+          .computeInt32Size(1, fieldOne_);
       }
       if (fieldTwo_ != 0) {
-        size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-          .ЄЄЍЄІЉЊЅ(2, fieldTwo_);
+        size += CodedOutputStream
+          .computeInt32Size(2, fieldTwo_);
       }
       if (fieldThree_ != 0) {
-        size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-          .ЄЄЍЄІЉЊЅ(3, fieldThree_);
+        size += CodedOutputStream
+          .computeInt32Size(3, fieldThree_);
       }
       if (fieldFive_ != 0) {
-        size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-          .ЄЄЍЄІЉЊЅ(5, fieldFive_);
+        size += CodedOutputStream
+          .computeInt32Size(5, fieldFive_);
       }
       if (fieldEleven_ != 0) {
-        size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-          .ЄЄЍЄІЉЊЅ(11, fieldEleven_);
+        size += CodedOutputStream
+          .computeInt32Size(11, fieldEleven_);
       }
       if (fieldTwentyTwo_ != 0) {
-        size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-          .ЄЄЍЄІЉЊЅ(22, fieldTwentyTwo_);
+        size += CodedOutputStream
+          .computeInt32Size(22, fieldTwentyTwo_);
       }
       memoizedSize = size;
       return size;
@@ -302,61 +305,61 @@ public final class SettingsProto2 {
     }
 
     public static SettingsProto2.Settings parseFrom(
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 data)
-        throws u437u42fu436u435u430u436 {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SettingsProto2.Settings parseFrom(
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 data,
-        u429u42du425u42eu42b extensionRegistry)
-        throws u437u42fu436u435u430u436 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SettingsProto2.Settings parseFrom(byte[] data)
-        throws u437u42fu436u435u430u436 {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SettingsProto2.Settings parseFrom(
         byte[] data,
-        u429u42du425u42eu42b extensionRegistry)
-        throws u437u42fu436u435u430u436 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SettingsProto2.Settings parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return u433u431u431u42au42fu431
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static SettingsProto2.Settings parseFrom(
         java.io.InputStream input,
-        u429u42du425u42eu42b extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u433u431u431u42au42fu431
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static SettingsProto2.Settings parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return u433u431u431u42au42fu431
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static SettingsProto2.Settings parseDelimitedFrom(
         java.io.InputStream input,
-        u429u42du425u42eu42b extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u433u431u431u42au42fu431
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static SettingsProto2.Settings parseFrom(
-        com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return u433u431u431u42au42fu431
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static SettingsProto2.Settings parseFrom(
-        com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-        u429u42du425u42eu42b extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u433u431u431u42au42fu431
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -376,7 +379,7 @@ public final class SettingsProto2 {
 
     @Override
     protected Builder newBuilderForType(
-        u433u431u431u42au42fu431.u403u405u408u404u409_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -387,69 +390,18 @@ public final class SettingsProto2 {
     }
 
     public static final class Builder extends
-        u433u431u431u42au42fu431.u408u401u401u404u409u405u401u403_2 implements
+        GeneratedMessageV3.Builder<Builder> implements
         SettingsProto2.SettingsOrBuilder {
-      @Override
-      public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clear() {
-        return clear_3();
-      }
-
-      @Override
-      public u441u43au43au439u440u43d.u408u401u401u404u409u405u401u403_2 clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clearOneof(
-          u428u423u420u41fu428u427u428.u409u40fu40fu410u40du40au409 oneof) {
-        return clearOneof_2(oneof);
-      }
-
-      @Override
-      public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clone_4() {
-        return clone_3();
-      }
-
-      @Override
-      public u441u43au43au439u440u43d.u408u401u401u404u409u405u401u403_2 clone_2() {
-        return clone_3();
-      }
-
-      @Override
-      public Builder clone() {
-        return clone_3();
-      }
-
-      @Override
-      public com.google.u403u405u402u402u406.u408u401u401u404u409u405u401u403_2.u408u401u401u404u409u405u401u403_3 mergeFrom_11(
-          com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-          u429u42du425u42eu42b extensionRegistry) {
-        return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 mergeUnknownFields(
-          u449u44eu450u451u450u44au451u449 unknownFields) {
-        return mergeUnknownFields_2(unknownFields);
-      }
-
-      @Override
-      public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 setRepeatedField(
-          u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
-          int index, Object value) {
-        return setRepeatedField_2(field, index, value);
-      }
-
-      public static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
       }
 
       @Override
-      protected u433u431u431u42au42fu431.FieldAccessorTable
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable
-            .ЂЄЂІЇЂЇЄ(
+            .ensureFieldAccessorsInitialized(
                 SettingsProto2.Settings.class, SettingsProto2.Settings.Builder.class);
       }
 
@@ -459,7 +411,7 @@ public final class SettingsProto2 {
       }
 
       private Builder(
-          u433u431u431u42au42fu431.u403u405u408u404u409_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -468,8 +420,8 @@ public final class SettingsProto2 {
         }
       }
       @Override
-      public Builder clear_3() {
-        super.clear_3();
+      public Builder clear() {
+        super.clear();
         fieldOne_ = 0;
 
         fieldTwo_ = 0;
@@ -486,8 +438,8 @@ public final class SettingsProto2 {
       }
 
       @Override
-      public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
-          getDescriptorForType_2() {
+      public Descriptors.Descriptor
+          getDescriptorForType() {
         return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
       }
 
@@ -519,39 +471,39 @@ public final class SettingsProto2 {
       }
 
       @Override
-      public Builder clone_3() {
-        return (Builder) super.clone_3();
+      public Builder clone() {
+        return (Builder) super.clone();
       }
       @Override
       public Builder setField(
-          u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
-      public Builder clearOneof_2(
-          u428u423u420u41fu428u427u428.u409u40fu40fu410u40du40au409 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
       }
       @Override
-      public Builder setRepeatedField_2(
-          u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(u43fu437u439u43fu43bu438u43au43f other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof SettingsProto2.Settings) {
           return mergeFrom((SettingsProto2.Settings)other);
         } else {
@@ -591,20 +543,20 @@ public final class SettingsProto2 {
 
       @Override
       public Builder mergeFrom(
-          com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-          u429u42du425u42eu42b extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           {
         try {
           SettingsProto2.Settings parsedMessage = null;
           try {
             // Lets the catch clause below compile when the call declares no checked exceptions.
             if (false) {
-              throw (u437u42fu436u435u430u436) null;
+              throw (InvalidProtocolBufferException) null;
             }
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-          } catch (u437u42fu436u435u430u436 e) {
-            parsedMessage = (SettingsProto2.Settings) e.ЂЄЂІЇЂЇЄ();
-            throw e.ЊЅЂЊЄ();
+          } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (SettingsProto2.Settings) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
               mergeFrom(parsedMessage);
@@ -725,13 +677,13 @@ public final class SettingsProto2 {
       }
       @Override
       public final Builder setUnknownFields(
-          final u449u44eu450u451u450u44au451u449 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public final Builder mergeUnknownFields_2(
-          final u449u44eu450u451u450u44au451u449 unknownFields) {
+      public final Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
@@ -750,23 +702,23 @@ public final class SettingsProto2 {
       return DEFAULT_INSTANCE;
     }
 
-    private static final u445u444u43eu43fu441u443<Settings>
-        PARSER = new com.google.u403u405u402u402u406.u403u405u402u402u406_2<Settings>() {
+    private static final Parser<Settings>
+        PARSER = new AbstractParser<Settings>() {
       @Override
       public Settings parsePartialFrom(
-          com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-          u429u42du425u42eu42b extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           {
         return new Settings(input, extensionRegistry);
       }
     };
 
-    public static u445u444u43eu43fu441u443<Settings> parser() {
+    public static Parser<Settings> parser() {
       return PARSER;
     }
 
     @Override
-    public u445u444u43eu43fu441u443<Settings> getParserForType() {
+    public Parser<Settings> getParserForType() {
       return PARSER;
     }
 
@@ -777,17 +729,17 @@ public final class SettingsProto2 {
 
   }
 
-  private static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
+  private static final Descriptors.Descriptor
     internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
   private static final 
-    u433u431u431u42au42fu431.u407u405u407u40du405_2
+    GeneratedMessageV3.FieldAccessorTable
       internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable;
 
-  public static u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2
+  private static  Descriptors.FileDescriptor
       descriptor;
   static {
     java.lang.String[] descriptorData = {
@@ -797,23 +749,23 @@ public final class SettingsProto2 {
       "Ny4PLx0SJhRtd0RuRnBmcmVgMBsKCjQ7BisFGjMzBQZ2cFRlR2tnZ25kKDIlKCUjPBw2GDltf0RuRnBm" +
       "dmVkPyATPiQ5FwMePm1iRG5GcDZLZXQWGwlBDwUEAAAAAABKCwEbARBBDxEbCh8cGjZ1JTkeJyEHHT4b" +
       "NicEOSIeLTsXchQdAQEbVw==")};
-    u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2.u408u401u401u404u409u405u401u403_2 assigner =
-        new u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2.u408u401u401u404u409u405u401u403_2() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override
-          public u42bu423u42au42au425u429 assignDescriptors(
-              u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2 root) {
+          public ExtensionRegistry assignDescriptors(
+              Descriptors.FileDescriptor root) {
             descriptor = root;
             return null;
           }
         };
-    u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2
-      .ЂЄЂІЇЂЇЄ(descriptorData,
-        new u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2[] { },
+    Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] { },
         assigner);
     internal_static_com_dorletro_donut_adonpro_Settings_descriptor =
-      getDescriptor().ЈЈЍЋІЇІ().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable = new
-      u433u431u431u42au42fu431.u407u405u407u40du405_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_dorletro_donut_adonpro_Settings_descriptor,
         new java.lang.String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), });
   }
