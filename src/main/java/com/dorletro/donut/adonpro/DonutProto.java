@@ -55,11 +55,11 @@ public final class DonutProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{StringDecoder.decode("bn8YHAcNGxwZHRcbQAUGCxsBZ24HAANbFRQfChoaERtAERsKGhpbFQAAAAUGC3VlAx0XBhpbBBYAGhpWpuhsf2AiOAwRHg8ILQEGPQM4DBwjOx4UEnZyZGAhEBwoLzUGIDg8GCk+LBsfHRg3AwV8bE50XG19e395LTg+IRAlFTsYPwEmH21wRG5GfGY5ZX4jHBcKAxs1NicMLRMHKD8NbGFPb11/VixAFhsJQQ8FBAAAAAAASgsBGwEQQQ8RGwofHBpaIjgMER4PCC0BBj0DOAwcIzseFBJKOAYmDQolFhkgIy0tNBs8KhQGbj5lfCIcNxYAPwwIOyk3NyUANjAOF30qf30gABgNNgcbOCVsYU9tXX9WXkAWGwlBDwUEAAAAAABKCwEbARBBDxEbCh8cGlojJzYFPR4uFiwuAwsGMxUhPBgiNxUtSH9uBwADWxUUHwoaGhEbQBEbChoaWxUAAAAFBgstZjA6HgACBxAVDWgFBgsbAUY=")}, new Descriptors.FileDescriptor[]{ProtoDescriptors2.getDescriptor()}, assigner);
         // Message index 0 in this file is AdConfig. Changing the message order in the descriptor
         // would break this cast.
-        adConfigDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        adConfigDescriptor = getDescriptor().getMessageTypes().get(0);
         // The names in this array must match the AdConfig accessor names, in field order.
         adConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(adConfigDescriptor, new String[]{StringDecoder.decode("MRsdMy4lDSEjPQgiPzcaDxYZLAIV"), StringDecoder.decode("LTg+IRAlFTsYPwEmHw=="), StringDecoder.decode("MgcdEBkKLjw9FjwIDTIlHA==")});
         // EntryList is nested type 0 inside AdConfig.
-        entryListDescriptor = (Descriptors.Descriptor) adConfigDescriptor.getNestedTypes().get(0);
+        entryListDescriptor = adConfigDescriptor.getNestedTypes().get(0);
         entryListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(entryListDescriptor, new String[]{StringDecoder.decode("IAAYDTYHGzgl")});
         // This call is repeated so that ProtoDescriptors2 is certain to be initialised once this
         // class is ready.
@@ -547,29 +547,29 @@ public final class DonutProto {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object obj) {
-                return (Builder) super.setField(field, obj);
+                return super.setField(field, obj);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
-                return (Builder) super.setRepeatedField(field, i, obj);
+                return super.setRepeatedField(field, i, obj);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
-                return (Builder) super.addRepeatedField(field, obj);
+                return super.addRepeatedField(field, obj);
             }
 
             public Builder mergeFrom(Message other) {
@@ -620,7 +620,7 @@ public final class DonutProto {
                             // parsePartialFrom does not check required fields, so build() is not
                             // involved here. On a parse error, the records read before the error
                             // are still merged in before the exception moves on.
-                            parsed = (AdConfig) AdConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+                            parsed = AdConfig.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
                             // The partial message is taken from the exception so the records read
                             // before the error are not lost.
@@ -829,7 +829,7 @@ public final class DonutProto {
              */
             public EntryList.Builder getSettingsBuilder() {
                 onChanged();
-                return (EntryList.Builder) getSettingsFieldBuilder().getBuilder();
+                return getSettingsFieldBuilder().getBuilder();
             }
 
             public EntryListOrBuilder getSettingsOrBuilder() {
@@ -1222,29 +1222,29 @@ public final class DonutProto {
 
                 @Override
                 public Builder clone() {
-                    return (Builder) super.clone();
+                    return super.clone();
                 }
 
                 public Builder setField(Descriptors.FieldDescriptor field, Object obj) {
-                    return (Builder) super.setField(field, obj);
+                    return super.setField(field, obj);
                 }
 
                 public Builder clearField(Descriptors.FieldDescriptor field) {
-                    return (Builder) super.clearField(field);
+                    return super.clearField(field);
                 }
 
                 @Override
                 public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                    return (Builder) super.clearOneof(oneof);
+                    return super.clearOneof(oneof);
                 }
 
                 @Override
                 public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
-                    return (Builder) super.setRepeatedField(field, i, obj);
+                    return super.setRepeatedField(field, i, obj);
                 }
 
                 public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
-                    return (Builder) super.addRepeatedField(field, obj);
+                    return super.addRepeatedField(field, obj);
                 }
 
                 public Builder mergeFrom(Message other) {
@@ -1312,7 +1312,7 @@ public final class DonutProto {
                                 }
                                 // As in AdConfig.Builder: on a parse error, the partial list is
                                 // merged in first and the error is then rethrown.
-                                parsed = (EntryList) EntryList.PARSER.parsePartialFrom(input, extensionRegistry);
+                                parsed = EntryList.PARSER.parsePartialFrom(input, extensionRegistry);
                             } catch (InvalidProtocolBufferException e) {
                                 partial = (EntryList) e.getUnfinishedMessage();
                                 throw e.unwrapIOException();
@@ -1499,7 +1499,7 @@ public final class DonutProto {
                  * Asking for a nested builder switches the field to the field builder for good.
                  */
                 public ProtoDescriptors2.ReportRecord.Builder getEntriesBuilder(int i) {
-                    return (ProtoDescriptors2.ReportRecord.Builder) getEntriesFieldBuilder().getBuilder(i);
+                    return getEntriesFieldBuilder().getBuilder(i);
                 }
 
                 public ProtoDescriptors2.ReportRecordOrBuilder getEntriesOrBuilder(int i) {
@@ -1519,11 +1519,11 @@ public final class DonutProto {
                 }
 
                 public ProtoDescriptors2.ReportRecord.Builder addEntriesBuilder() {
-                    return (ProtoDescriptors2.ReportRecord.Builder) getEntriesFieldBuilder().addBuilder(ProtoDescriptors2.ReportRecord.getDefaultInstance());
+                    return getEntriesFieldBuilder().addBuilder(ProtoDescriptors2.ReportRecord.getDefaultInstance());
                 }
 
                 public ProtoDescriptors2.ReportRecord.Builder addEntriesBuilder(int i) {
-                    return (ProtoDescriptors2.ReportRecord.Builder) getEntriesFieldBuilder().addBuilder(i, ProtoDescriptors2.ReportRecord.getDefaultInstance());
+                    return getEntriesFieldBuilder().addBuilder(i, ProtoDescriptors2.ReportRecord.getDefaultInstance());
                 }
 
                 public List<ProtoDescriptors2.ReportRecord.Builder> getEntriesBuilderList() {

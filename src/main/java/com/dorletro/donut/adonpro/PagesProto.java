@@ -171,7 +171,7 @@ public final class PagesProto {
                             Settings.Builder localBuilder = null;
                             if (this.metadata != null)
                                 localBuilder = this.metadata.toBuilder();
-                            this.metadata = ((Settings) codedInputStream.readMessage(Settings.parser(), extensionRegistryLite));
+                            this.metadata = codedInputStream.readMessage(Settings.parser(), extensionRegistryLite);
                             if (localBuilder != null) {
                                 localBuilder.mergeFrom(this.metadata);
                                 this.metadata = localBuilder.buildPartial();
@@ -359,43 +359,43 @@ public final class PagesProto {
         }
 
         public static Page parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Page) PARSER.parseFrom(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static Page parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Page) PARSER.parseFrom(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static Page parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-            return (Page) PARSER.parseFrom(paramArrayOfByte);
+            return PARSER.parseFrom(paramArrayOfByte);
         }
 
         public static Page parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Page) PARSER.parseFrom(paramArrayOfByte, extensionRegistryLite);
+            return PARSER.parseFrom(paramArrayOfByte, extensionRegistryLite);
         }
 
         public static Page parseFrom(InputStream paramInputStream) throws IOException {
-            return (Page) GeneratedMessageV3.parseWithIOException(PARSER, paramInputStream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, paramInputStream);
         }
 
         public static Page parseFrom(InputStream paramInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Page) GeneratedMessageV3.parseWithIOException(PARSER, paramInputStream, extensionRegistryLite);
+            return GeneratedMessageV3.parseWithIOException(PARSER, paramInputStream, extensionRegistryLite);
         }
 
         public static Page parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-            return (Page) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, paramInputStream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, paramInputStream);
         }
 
         public static Page parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Page) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, paramInputStream, extensionRegistryLite);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, paramInputStream, extensionRegistryLite);
         }
 
         public static Page parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-            return (Page) GeneratedMessageV3.parseWithIOException(PARSER, paramCodedInputStream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, paramCodedInputStream);
         }
 
         public static Page parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Page) GeneratedMessageV3.parseWithIOException(PARSER, paramCodedInputStream, extensionRegistryLite);
+            return GeneratedMessageV3.parseWithIOException(PARSER, paramCodedInputStream, extensionRegistryLite);
         }
 
         @Override
@@ -520,7 +520,7 @@ public final class PagesProto {
                 if (this.metadataBuilder == null) {
                     localPage.metadata = this.metadata;
                 } else {
-                    localPage.metadata = ((Settings) this.metadataBuilder.build());
+                    localPage.metadata = this.metadataBuilder.build();
                 }
                 onBuilt();
                 return localPage;
@@ -528,32 +528,32 @@ public final class PagesProto {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
-                return (Builder) super.setField(paramFieldDescriptor, paramObject);
+                return super.setField(paramFieldDescriptor, paramObject);
             }
 
             @Override
             public Builder clearField(Descriptors.FieldDescriptor paramFieldDescriptor) {
-                return (Builder) super.clearField(paramFieldDescriptor);
+                return super.clearField(paramFieldDescriptor);
             }
 
             @Override
             public Builder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor) {
-                return (Builder) super.clearOneof(paramOneofDescriptor);
+                return super.clearOneof(paramOneofDescriptor);
             }
 
             @Override
             public Builder setRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int paramInt, Object paramObject) {
-                return (Builder) super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
+                return super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
             }
 
             @Override
             public Builder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
-                return (Builder) super.addRepeatedField(paramFieldDescriptor, paramObject);
+                return super.addRepeatedField(paramFieldDescriptor, paramObject);
             }
 
             @Override
@@ -595,7 +595,7 @@ public final class PagesProto {
             public Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
                 PagesProto.Page localPage = null;
                 try {
-                    localPage = (PagesProto.Page) PagesProto.Page.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+                    localPage = PagesProto.Page.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
                 } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
                     localPage = (PagesProto.Page) localInvalidProtocolBufferException.getUnfinishedMessage();
                     throw localInvalidProtocolBufferException.unwrapIOException();
@@ -715,7 +715,7 @@ public final class PagesProto {
             public Settings getMetadata() {
                 if (this.metadataBuilder == null)
                     return this.metadata == null ? Settings.getDefaultInstance() : this.metadata;
-                return (Settings) this.metadataBuilder.getMessage();
+                return this.metadataBuilder.getMessage();
             }
 
             /**
@@ -778,13 +778,13 @@ public final class PagesProto {
              */
             public Settings.Builder getMetadataBuilder() {
                 onChanged();
-                return (Settings.Builder) getMetadataFieldBuilder().getBuilder();
+                return getMetadataFieldBuilder().getBuilder();
             }
 
             @Override
             public SettingsOrBuilder getMetadataOrBuilder() {
                 if (this.metadataBuilder != null)
-                    return (SettingsOrBuilder) this.metadataBuilder.getMessageOrBuilder();
+                    return this.metadataBuilder.getMessageOrBuilder();
                 return this.metadata == null ? Settings.getDefaultInstance() : this.metadata;
             }
 

@@ -145,7 +145,7 @@ public final class ProfileProto3 {
                 if (this.profileListBuilder_ == null) {
                     result.profileList = this.profileList;
                 } else {
-                    result.profileList = (ProfileList) this.profileListBuilder_.build();
+                    result.profileList = this.profileListBuilder_.build();
                 }
                 result.footer = this.footer;
                 onBuilt();
@@ -153,27 +153,27 @@ public final class ProfileProto3 {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -210,7 +210,7 @@ public final class ProfileProto3 {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Catalog parsedMessage = null;
                 try {
-                    parsedMessage = (Catalog) Catalog.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Catalog.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Catalog) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -321,7 +321,7 @@ public final class ProfileProto3 {
                 if (this.profileListBuilder_ == null) {
                     return this.profileList == null ? ProfileList.getDefaultInstance() : this.profileList;
                 } else {
-                    return (ProfileList) this.profileListBuilder_.getMessage();
+                    return this.profileListBuilder_.getMessage();
                 }
             }
 
@@ -374,12 +374,12 @@ public final class ProfileProto3 {
 
             public ProfileList.Builder getProfileListBuilder() {
                 onChanged();
-                return (ProfileList.Builder) getProfileListFieldBuilder().getBuilder();
+                return getProfileListFieldBuilder().getBuilder();
             }
 
             public ProfileListOrBuilder getProfileListOrBuilder() {
                 if (this.profileListBuilder_ != null) {
-                    return (ProfileListOrBuilder) this.profileListBuilder_.getMessageOrBuilder();
+                    return this.profileListBuilder_.getMessageOrBuilder();
                 }
                 return this.profileList == null ? ProfileList.getDefaultInstance() : this.profileList;
             }
@@ -535,27 +535,27 @@ public final class ProfileProto3 {
                 }
 
                 public Builder clone() {
-                    return (Builder) super.clone();
+                    return super.clone();
                 }
 
                 public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                    return (Builder) super.setField(field, value);
+                    return super.setField(field, value);
                 }
 
                 public Builder clearField(Descriptors.FieldDescriptor field) {
-                    return (Builder) super.clearField(field);
+                    return super.clearField(field);
                 }
 
                 public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                    return (Builder) super.clearOneof(oneof);
+                    return super.clearOneof(oneof);
                 }
 
                 public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                    return (Builder) super.setRepeatedField(field, index, value);
+                    return super.setRepeatedField(field, index, value);
                 }
 
                 public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                    return (Builder) super.addRepeatedField(field, value);
+                    return super.addRepeatedField(field, value);
                 }
 
                 public Builder mergeFrom(Message other) {
@@ -599,7 +599,7 @@ public final class ProfileProto3 {
                 public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     ProfileList parsedMessage = null;
                     try {
-                        parsedMessage = (ProfileList) ProfileList.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = ProfileList.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (ProfileList) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -635,9 +635,9 @@ public final class ProfileProto3 {
 
                 public Profile getProfiles(int index) {
                     if (this.profilesBuilder_ == null) {
-                        return (Profile) this.profiles.get(index);
+                        return this.profiles.get(index);
                     }
-                    return (Profile) this.profilesBuilder_.getMessage(index);
+                    return this.profilesBuilder_.getMessage(index);
                 }
 
                 public Builder setProfiles(int index, Profile value) {
@@ -746,14 +746,14 @@ public final class ProfileProto3 {
                 }
 
                 public Profile.Builder getProfilesBuilder(int index) {
-                    return (Profile.Builder) getProfilesFieldBuilder().getBuilder(index);
+                    return getProfilesFieldBuilder().getBuilder(index);
                 }
 
                 public ProfileOrBuilder getProfilesOrBuilder(int index) {
                     if (this.profilesBuilder_ == null) {
                         return (ProfileOrBuilder) this.profiles.get(index);
                     }
-                    return (ProfileOrBuilder) this.profilesBuilder_.getMessageOrBuilder(index);
+                    return this.profilesBuilder_.getMessageOrBuilder(index);
                 }
 
                 public List<? extends ProfileOrBuilder> getProfilesOrBuilderList() {
@@ -764,11 +764,11 @@ public final class ProfileProto3 {
                 }
 
                 public Profile.Builder addProfilesBuilder() {
-                    return (Profile.Builder) getProfilesFieldBuilder().addBuilder(Profile.getDefaultInstance());
+                    return getProfilesFieldBuilder().addBuilder(Profile.getDefaultInstance());
                 }
 
                 public Profile.Builder addProfilesBuilder(int index) {
-                    return (Profile.Builder) getProfilesFieldBuilder().addBuilder(index, Profile.getDefaultInstance());
+                    return getProfilesFieldBuilder().addBuilder(index, Profile.getDefaultInstance());
                 }
 
                 public List<Profile.Builder> getProfilesBuilderList() {
@@ -801,7 +801,7 @@ public final class ProfileProto3 {
             }
 
             public Profile getProfiles(int index) {
-                return (Profile) this.profiles.get(index);
+                return this.profiles.get(index);
             }
 
             public List<Profile> getProfilesList() {
@@ -937,43 +937,43 @@ public final class ProfileProto3 {
             }
 
             public static ProfileList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ProfileList) PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static ProfileList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ProfileList) PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static ProfileList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ProfileList) PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static ProfileList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ProfileList) PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static ProfileList parseFrom(InputStream input) throws IOException {
-                return (ProfileList) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static ProfileList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ProfileList) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static ProfileList parseDelimitedFrom(InputStream input) throws IOException {
-                return (ProfileList) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
 
             public static ProfileList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ProfileList) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static ProfileList parseFrom(CodedInputStream input) throws IOException {
-                return (ProfileList) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static ProfileList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ProfileList) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public Builder newBuilderForType() {
@@ -1066,7 +1066,7 @@ public final class ProfileProto3 {
                             if (this.profileList != null) {
                                 subBuilder = this.profileList.toBuilder();
                             }
-                            this.profileList = (ProfileList) input.readMessage(ProfileList.parser(), extensionRegistry);
+                            this.profileList = input.readMessage(ProfileList.parser(), extensionRegistry);
                             if (subBuilder == null) {
                                 break;
                             }
@@ -1266,43 +1266,43 @@ public final class ProfileProto3 {
         }
 
         public static Catalog parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Catalog) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Catalog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Catalog) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Catalog parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Catalog) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Catalog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Catalog) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Catalog parseFrom(InputStream input) throws IOException {
-            return (Catalog) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Catalog parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Catalog) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Catalog parseDelimitedFrom(InputStream input) throws IOException {
-            return (Catalog) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Catalog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Catalog) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Catalog parseFrom(CodedInputStream input) throws IOException {
-            return (Catalog) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Catalog parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Catalog) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -1473,27 +1473,27 @@ public final class ProfileProto3 {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1540,7 +1540,7 @@ public final class ProfileProto3 {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Profile parsedMessage = null;
                 try {
-                    parsedMessage = (Profile) Profile.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Profile.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Profile) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2083,43 +2083,43 @@ public final class ProfileProto3 {
         }
 
         public static Profile parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Profile) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Profile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Profile) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Profile parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Profile) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Profile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Profile) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Profile parseFrom(InputStream input) throws IOException {
-            return (Profile) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Profile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Profile) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Profile parseDelimitedFrom(InputStream input) throws IOException {
-            return (Profile) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Profile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Profile) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Profile parseFrom(CodedInputStream input) throws IOException {
-            return (Profile) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Profile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Profile) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -2183,11 +2183,11 @@ public final class ProfileProto3 {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        catalogDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        catalogDescriptor = getDescriptor().getMessageTypes().get(0);
         catalogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(catalogDescriptor, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
-        catalogProfileListDescriptor = (Descriptors.Descriptor) catalogDescriptor.getNestedTypes().get(0);
+        catalogProfileListDescriptor = catalogDescriptor.getNestedTypes().get(0);
         catalogProfileListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(catalogProfileListDescriptor, new String[]{StringDecoder.decode("")});
-        profileDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        profileDescriptor = getDescriptor().getMessageTypes().get(1);
         profileFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(profileDescriptor, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
     }
 

@@ -729,38 +729,38 @@ public final class ProtoDescriptors2 {
 
             @Override
             public ReportRecord.Builder clone() {
-                return (ReportRecord.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public ReportRecord.Builder setField(
                 final Descriptors.FieldDescriptor field, final Object value) {
-                return (ReportRecord.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public ReportRecord.Builder clearField(
                 final Descriptors.FieldDescriptor field) {
-                return (ReportRecord.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public ReportRecord.Builder clearOneof(
                 final Descriptors.OneofDescriptor oneof) {
-                return (ReportRecord.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public ReportRecord.Builder setRepeatedField(
                 final Descriptors.FieldDescriptor field, final int index, final Object value) {
-                return (ReportRecord.Builder) super
+                return super
                     .setRepeatedField(field, index, value);
             }
 
             @Override
             public ReportRecord.Builder addRepeatedField(
                 final Descriptors.FieldDescriptor field, final Object value) {
-                return (ReportRecord.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override

@@ -535,36 +535,36 @@ public final class RecordProtos {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField(
+                return super.setRepeatedField(
                         field, index, value);
             }
 
             public Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -606,7 +606,7 @@ public final class RecordProtos {
                     throws IOException {
                 RecordEnvelope parsedMessage = null;
                 try {
-                    parsedMessage = (RecordEnvelope)
+                    parsedMessage =
                             PARSER.parsePartialFrom(
                                     input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
@@ -1425,36 +1425,36 @@ public final class RecordProtos {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField(
+                return super.setRepeatedField(
                         field, index, value);
             }
 
             public Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1504,7 +1504,7 @@ public final class RecordProtos {
                     throws IOException {
                 RecordDetails parsedMessage = null;
                 try {
-                    parsedMessage = (RecordDetails)
+                    parsedMessage =
                             PARSER.parsePartialFrom(
                                     input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
