@@ -614,9 +614,6 @@ public final class DonutProto {
                     AdConfig parsed;
                     try {
                         try {
-                            if (false) {
-                                throw (InvalidProtocolBufferException) null;
-                            }
                             // parsePartialFrom does not check required fields, so build() is not
                             // involved here. On a parse error, the records read before the error
                             // are still merged in before the exception moves on.
@@ -1307,9 +1304,6 @@ public final class DonutProto {
                         EntryList parsed;
                         try {
                             try {
-                                if (false) {
-                                    throw (InvalidProtocolBufferException) null;
-                                }
                                 // As in AdConfig.Builder: on a parse error, the partial list is
                                 // merged in first and the error is then rethrown.
                                 parsed = EntryList.PARSER.parsePartialFrom(input, extensionRegistry);

@@ -115,10 +115,6 @@ public final class DonutProto4 {
       this();
       try {
         try {
-          // Lets the checked catch clauses below compile.
-          if (false) {
-            throw (InvalidProtocolBufferException) null;
-          }
           boolean done = false;
           while (!done) {
             int tag = input.readTag();
@@ -637,10 +633,6 @@ public final class DonutProto4 {
       try {
         ConfigMessage parsedMessage = null;
         try {
-          // Lets the checked catch clause below compile.
-          if (false) {
-            throw (InvalidProtocolBufferException) null;
-          }
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (ConfigMessage) e.getUnfinishedMessage();

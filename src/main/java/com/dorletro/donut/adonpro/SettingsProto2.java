@@ -70,10 +70,6 @@ public final class SettingsProto2 {
       this();
       try {
         try {
-          // Lets the catch clauses below compile when the calls declare no checked exceptions.
-          if (false) {
-            throw (InvalidProtocolBufferException) null;
-          }
           boolean done = false;
           while (!done) {
             int tag = input.readTag();
@@ -549,10 +545,6 @@ public final class SettingsProto2 {
         try {
           SettingsProto2.Settings parsedMessage = null;
           try {
-            // Lets the catch clause below compile when the call declares no checked exceptions.
-            if (false) {
-              throw (InvalidProtocolBufferException) null;
-            }
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             parsedMessage = (SettingsProto2.Settings) e.getUnfinishedMessage();
