@@ -468,8 +468,7 @@ public final class DonutProto4 {
   @Override
   protected Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
   // Rethrows any throwable without declaring it.

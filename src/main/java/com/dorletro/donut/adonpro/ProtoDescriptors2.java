@@ -599,8 +599,7 @@ public final class ProtoDescriptors2 {
         @Override
         protected ReportRecord.Builder newBuilderForType(
             final GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static ReportRecord getDefaultInstance() {

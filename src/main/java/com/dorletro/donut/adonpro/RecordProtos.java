@@ -454,8 +454,7 @@ public final class RecordProtos {
         @Override
         protected Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends
@@ -1346,8 +1345,7 @@ public final class RecordProtos {
         @Override
         protected Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends

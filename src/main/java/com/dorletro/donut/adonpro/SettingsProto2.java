@@ -376,8 +376,7 @@ public final class SettingsProto2 {
     @Override
     protected Builder newBuilderForType(
         GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     // Throws a checked exception without declaring it.
