@@ -29,30 +29,30 @@ public final class PagesProto {
     private PagesProto() {
     }
 
-    public static void registerAllExtensions(ExtensionRegistry ExtensionRegistry) {
-        registerAllExtensions((ExtensionRegistryLite) ExtensionRegistry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
     static {
-        String[] arrayOfString = new String[1];
+        String[] descriptorData = new String[1];
         // The encoded descriptor must be decoded before internalBuildGeneratedFileFrom runs,
         // because the Page descriptor and its accessor table are both read from the file built
         // here.
-        arrayOfString[0] = StringDecoder.decode("bmAYHAQWCh0AGBBBHgcbEAB8bxcLAkAUBBQLARsBEEEKGhoRG0AUEAsBHgcbfmYYHARKHxwaAAtNrPp1bn42BBgKJCQ0FxYACicNFDsMOGZ5ZXsgABcpNDQWKzknGTk1LQAeDRM2GARsZ09vXX12emR4PTM/OhE1HjoDPhEtHnZxVGVHZ2cwbn84HQcBAgA0JiwNNhIXIz4WbXFEbkZ+Rk5BDRoZSg4eBRALARsBWgAAAAAASg4KGhoUHQFbMyMpARQDKxULEjggOwg3WW51DRoZSg4eBRALARsBWgAAAAAASg4KGhoUHQE3eyg3Kxc2KSsJHwUnFQM9GAZpHgcbEABd");
+        descriptorData[0] = StringDecoder.decode("bmAYHAQWCh0AGBBBHgcbEAB8bxcLAkAUBBQLARsBEEEKGhoRG0AUEAsBHgcbfmYYHARKHxwaAAtNrPp1bn42BBgKJCQ0FxYACicNFDsMOGZ5ZXsgABcpNDQWKzknGTk1LQAeDRM2GARsZ09vXX12emR4PTM/OhE1HjoDPhEtHnZxVGVHZ2cwbn84HQcBAgA0JiwNNhIXIz4WbXFEbkZ+Rk5BDRoZSg4eBRALARsBWgAAAAAASg4KGhoUHQFbMyMpARQDKxULEjggOwg3WW51DRoZSg4eBRALARsBWgAAAAAASg4KGhoUHQE3eyg3Kxc2KSsJHwUnFQM9GAZpHgcbEABd");
         // This callback receives the built file descriptor and stores it, so getDescriptor()
         // returns null until the build below has finished.
-        Descriptors.FileDescriptor.InternalDescriptorAssigner local1 = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 PagesProto.descriptor = root;
                 return null;
             }
         };
-        Descriptors.FileDescriptor[] arrayOfFileDescriptor = new Descriptors.FileDescriptor[1];
+        Descriptors.FileDescriptor[] dependencies = new Descriptors.FileDescriptor[1];
         // The SettingsProto2 file is passed as a dependency because the metadata field has type
         // Settings, which must resolve while this file is built.
-        arrayOfFileDescriptor[0] = SettingsProto2.getDescriptor();
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(arrayOfString, arrayOfFileDescriptor, local1);
+        dependencies[0] = SettingsProto2.getDescriptor();
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies, assigner);
         // Page is the first and only message type taken from this file, so index 0 must stay in
         // step with the encoded descriptor.
         internal_static_com_dorletro_donut_adonpro_Page_descriptor = getDescriptor().getMessageTypes().get(0);
@@ -70,7 +70,7 @@ public final class PagesProto {
         return descriptor;
     }
 
-    public static void registerAllExtensions(ExtensionRegistryLite paramExtensionRegistryLite) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     public interface PageOrBuilder extends MessageOrBuilder {
@@ -102,9 +102,9 @@ public final class PagesProto {
         private static final Page DEFAULT_INSTANCE = new Page();
         private static final Parser<Page> PARSER = new AbstractParser<Page>() {
             @Override
-            public PagesProto.Page parsePartialFrom(CodedInputStream paramAnonymousCodedInputStream, ExtensionRegistryLite paramAnonymousExtensionRegistryLite)
+            public PagesProto.Page parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new PagesProto.Page(paramAnonymousCodedInputStream, paramAnonymousExtensionRegistryLite);
+                return new PagesProto.Page(input, extensionRegistry);
             }
         };
         /**
@@ -144,13 +144,13 @@ public final class PagesProto {
          * Reads tag/value pairs until tag 0, which means end of input. A field that appears more
          * than once is handled as last-wins for the strings and as a merge for metadata.
          */
-        private Page(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+        private Page(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             boolean bool = false;
             try {
                 while (!bool) {
-                    int i = codedInputStream.readTag();
+                    int i = input.readTag();
                     switch (i) {
                         case 0:
                             bool = true;
@@ -159,35 +159,35 @@ public final class PagesProto {
                         // value must be valid UTF-8 or an InvalidProtocolBufferException is
                         // thrown.
                         case 26:
-                            this.title = codedInputStream.readStringRequireUtf8();
+                            this.title = input.readStringRequireUtf8();
                             break;
                         // Tag 34 is field 4 with wire type 2 (4 << 3 | 2), which is url.
                         case 34:
-                            this.url = codedInputStream.readStringRequireUtf8();
+                            this.url = input.readStringRequireUtf8();
                             break;
                         // Tag 42 is field 5 with wire type 2 (5 << 3 | 2), which is metadata. A
                         // second occurrence is merged into the first rather than replacing it.
                         case 42:
-                            Settings.Builder localBuilder = null;
+                            Settings.Builder subBuilder = null;
                             if (this.metadata != null)
-                                localBuilder = this.metadata.toBuilder();
-                            this.metadata = codedInputStream.readMessage(Settings.parser(), extensionRegistryLite);
-                            if (localBuilder != null) {
-                                localBuilder.mergeFrom(this.metadata);
-                                this.metadata = localBuilder.buildPartial();
+                                subBuilder = this.metadata.toBuilder();
+                            this.metadata = input.readMessage(Settings.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.metadata);
+                                this.metadata = subBuilder.buildPartial();
                             }
                             break;
                         default:
                             // Stop when the field cannot be skipped (end-group tag).
-                            if (!codedInputStream.skipField(i))
+                            if (!input.skipField(i))
                                 bool = true;
                             break;
                     }
                 }
-            } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
-                throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
-            } catch (IOException localIOException) {
-                throw new InvalidProtocolBufferException(localIOException).setUnfinishedMessage(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -206,12 +206,12 @@ public final class PagesProto {
         @Override
         public String getTitle() {
             // A ByteString read from the wire is decoded once and then cached as a String.
-            Object localObject = this.title;
-            if ((localObject instanceof String)) {
-                return (String) localObject;
+            Object ref = this.title;
+            if ((ref instanceof String)) {
+                return (String) ref;
             }
-            ByteString localByteString = (ByteString) localObject;
-            String str = localByteString.toStringUtf8();
+            ByteString bytes = (ByteString) ref;
+            String str = bytes.toStringUtf8();
             this.title = str;
             return str;
         }
@@ -220,36 +220,36 @@ public final class PagesProto {
         public ByteString getTitleBytes() {
             // This is the reverse of getTitle: the String is encoded once and then cached as a
             // ByteString, which writeTo and getSerializedSize reuse.
-            Object localObject = this.title;
-            if ((localObject instanceof String)) {
-                ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
-                this.title = localByteString;
-                return localByteString;
+            Object ref = this.title;
+            if ((ref instanceof String)) {
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
+                this.title = bytes;
+                return bytes;
             }
-            return (ByteString) localObject;
+            return (ByteString) ref;
         }
 
         @Override
         public String getUrl() {
-            Object localObject = this.url;
-            if ((localObject instanceof String)) {
-                return (String) localObject;
+            Object ref = this.url;
+            if ((ref instanceof String)) {
+                return (String) ref;
             }
-            ByteString localByteString = (ByteString) localObject;
-            String str = localByteString.toStringUtf8();
+            ByteString bytes = (ByteString) ref;
+            String str = bytes.toStringUtf8();
             this.url = str;
             return str;
         }
 
         @Override
         public ByteString getUrlBytes() {
-            Object localObject = this.url;
-            if ((localObject instanceof String)) {
-                ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
-                this.url = localByteString;
-                return localByteString;
+            Object ref = this.url;
+            if ((ref instanceof String)) {
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
+                this.url = bytes;
+                return bytes;
             }
-            return (ByteString) localObject;
+            return (ByteString) ref;
         }
 
         @Override
@@ -309,24 +309,24 @@ public final class PagesProto {
         }
 
         @Override
-        public boolean equals(Object paramObject) {
-            if (paramObject == this)
+        public boolean equals(Object obj) {
+            if (obj == this)
                 return true;
-            if (!(paramObject instanceof Page))
-                return super.equals(paramObject);
-            Page localPage = (Page) paramObject;
+            if (!(obj instanceof Page))
+                return super.equals(obj);
+            Page other = (Page) obj;
             boolean bool;
             // Strings are compared by their decoded text. Metadata contents are compared only when
             // both sides have metadata. When only one side has it, hasMetadata() differs and the
             // result is already false.
-            if (getTitle().equals(localPage.getTitle()) && getUrl().equals(localPage.getUrl())
-                    && hasMetadata() == localPage.hasMetadata()) {
+            if (getTitle().equals(other.getTitle()) && getUrl().equals(other.getUrl())
+                    && hasMetadata() == other.hasMetadata()) {
                 bool = true;
             } else {
                 bool = false;
             }
             if (hasMetadata())
-                if (bool && (getMetadata().equals(localPage.getMetadata()))) {
+                if (bool && (getMetadata().equals(other.getMetadata()))) {
                     bool = true;
                 } else {
                     bool = false;
@@ -358,44 +358,44 @@ public final class PagesProto {
             return i;
         }
 
-        public static Page parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return PARSER.parseFrom(byteString);
+        public static Page parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
         }
 
-        public static Page parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.parseFrom(byteString, extensionRegistryLite);
+        public static Page parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static Page parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-            return PARSER.parseFrom(paramArrayOfByte);
+        public static Page parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
         }
 
-        public static Page parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.parseFrom(paramArrayOfByte, extensionRegistryLite);
+        public static Page parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static Page parseFrom(InputStream paramInputStream) throws IOException {
-            return GeneratedMessageV3.parseWithIOException(PARSER, paramInputStream);
+        public static Page parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Page parseFrom(InputStream paramInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageV3.parseWithIOException(PARSER, paramInputStream, extensionRegistryLite);
+        public static Page parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static Page parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, paramInputStream);
+        public static Page parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static Page parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, paramInputStream, extensionRegistryLite);
+        public static Page parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static Page parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-            return GeneratedMessageV3.parseWithIOException(PARSER, paramCodedInputStream);
+        public static Page parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Page parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageV3.parseWithIOException(PARSER, paramCodedInputStream, extensionRegistryLite);
+        public static Page parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -407,8 +407,8 @@ public final class PagesProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(Page paramPage) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(paramPage);
+        public static Builder newBuilder(Page prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -419,8 +419,8 @@ public final class PagesProto {
         }
 
         @Override
-        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-            return new Builder(paramBuilderParent);
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
         }
 
         public static Page getDefaultInstance() {
@@ -467,8 +467,8 @@ public final class PagesProto {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-                super(paramBuilderParent);
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
                 maybeForceBuilderInitialization();
             }
 
@@ -503,27 +503,27 @@ public final class PagesProto {
 
             @Override
             public PagesProto.Page build() {
-                PagesProto.Page localPage = buildPartial();
-                if (!localPage.isInitialized()) {
-                    throw newUninitializedMessageException(localPage);
+                PagesProto.Page result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
-                return localPage;
+                return result;
             }
 
             @Override
             public PagesProto.Page buildPartial() {
                 // Strings are handed over as-is, whether String or ByteString, so no encoding or
                 // decoding happens while building.
-                PagesProto.Page localPage = new PagesProto.Page(this);
-                localPage.title = this.title;
-                localPage.url = this.url;
+                PagesProto.Page result = new PagesProto.Page(this);
+                result.title = this.title;
+                result.url = this.url;
                 if (this.metadataBuilder == null) {
-                    localPage.metadata = this.metadata;
+                    result.metadata = this.metadata;
                 } else {
-                    localPage.metadata = this.metadataBuilder.build();
+                    result.metadata = this.metadataBuilder.build();
                 }
                 onBuilt();
-                return localPage;
+                return result;
             }
 
             @Override
@@ -532,35 +532,35 @@ public final class PagesProto {
             }
 
             @Override
-            public Builder setField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
-                return super.setField(paramFieldDescriptor, paramObject);
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return super.setField(field, value);
             }
 
             @Override
-            public Builder clearField(Descriptors.FieldDescriptor paramFieldDescriptor) {
-                return super.clearField(paramFieldDescriptor);
+            public Builder clearField(Descriptors.FieldDescriptor field) {
+                return super.clearField(field);
             }
 
             @Override
-            public Builder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor) {
-                return super.clearOneof(paramOneofDescriptor);
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             @Override
-            public Builder setRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int paramInt, Object paramObject) {
-                return super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public Builder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
-                return super.addRepeatedField(paramFieldDescriptor, paramObject);
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder mergeFrom(Message paramMessage) {
-                if ((paramMessage instanceof PagesProto.Page))
-                    return mergeFrom((PagesProto.Page) paramMessage);
-                super.mergeFrom(paramMessage);
+            public Builder mergeFrom(Message other) {
+                if ((other instanceof PagesProto.Page))
+                    return mergeFrom((PagesProto.Page) other);
+                super.mergeFrom(other);
                 return this;
             }
 
@@ -569,19 +569,19 @@ public final class PagesProto {
              * empty title keeps the current title. Metadata is merged field by field, not
              * replaced.
              */
-            public Builder mergeFrom(PagesProto.Page paramPage) {
-                if (paramPage == PagesProto.Page.getDefaultInstance())
+            public Builder mergeFrom(PagesProto.Page other) {
+                if (other == PagesProto.Page.getDefaultInstance())
                     return this;
-                if (!paramPage.getTitle().isEmpty()) {
-                    this.title = paramPage.title;
+                if (!other.getTitle().isEmpty()) {
+                    this.title = other.title;
                     onChanged();
                 }
-                if (!paramPage.getUrl().isEmpty()) {
-                    this.url = paramPage.url;
+                if (!other.getUrl().isEmpty()) {
+                    this.url = other.url;
                     onChanged();
                 }
-                if (paramPage.hasMetadata())
-                    mergeMetadata(paramPage.getMetadata());
+                if (other.hasMetadata())
+                    mergeMetadata(other.getMetadata());
                 onChanged();
                 return this;
             }
@@ -592,51 +592,51 @@ public final class PagesProto {
             }
 
             @Override
-            public Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-                PagesProto.Page localPage = null;
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                PagesProto.Page parsedMessage = null;
                 try {
-                    localPage = PagesProto.Page.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
-                } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
-                    localPage = (PagesProto.Page) localInvalidProtocolBufferException.getUnfinishedMessage();
-                    throw localInvalidProtocolBufferException.unwrapIOException();
+                    parsedMessage = PagesProto.Page.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (PagesProto.Page) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
-                    if (localPage != null)
-                        mergeFrom(localPage);
+                    if (parsedMessage != null)
+                        mergeFrom(parsedMessage);
                 }
                 return this;
             }
 
             @Override
             public String getTitle() {
-                Object localObject = this.title;
-                if (!(localObject instanceof String)) {
-                    ByteString localByteString = (ByteString) localObject;
-                    String str = localByteString.toStringUtf8();
+                Object ref = this.title;
+                if (!(ref instanceof String)) {
+                    ByteString bytes = (ByteString) ref;
+                    String str = bytes.toStringUtf8();
                     this.title = str;
                     return str;
                 }
-                return (String) localObject;
+                return (String) ref;
             }
 
             @Override
             public ByteString getTitleBytes() {
-                Object localObject = this.title;
-                if ((localObject instanceof String)) {
-                    ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
-                    this.title = localByteString;
-                    return localByteString;
+                Object ref = this.title;
+                if ((ref instanceof String)) {
+                    ByteString bytes = ByteString.copyFromUtf8((String) ref);
+                    this.title = bytes;
+                    return bytes;
                 }
-                return (ByteString) localObject;
+                return (ByteString) ref;
             }
 
             /**
              * Null is rejected here; use clearTitle() to reset the field to its empty default
              * instead.
              */
-            public Builder setTitle(String paramString) {
-                if (paramString == null)
+            public Builder setTitle(String value) {
+                if (value == null)
                     throw new NullPointerException();
-                this.title = paramString;
+                this.title = value;
                 onChanged();
                 return this;
             }
@@ -651,42 +651,42 @@ public final class PagesProto {
              * The bytes are checked for valid UTF-8 here so that the later toStringUtf8 calls and
              * the wire output stay consistent.
              */
-            public Builder setTitleBytes(ByteString paramByteString) {
-                if (paramByteString == null)
+            public Builder setTitleBytes(ByteString value) {
+                if (value == null)
                     throw new NullPointerException();
-                PagesProto.Page.checkByteStringIsUtf8(paramByteString);
-                this.title = paramByteString;
+                PagesProto.Page.checkByteStringIsUtf8(value);
+                this.title = value;
                 onChanged();
                 return this;
             }
 
             @Override
             public String getUrl() {
-                Object localObject = this.url;
-                if (!(localObject instanceof String)) {
-                    ByteString localByteString = (ByteString) localObject;
-                    String str = localByteString.toStringUtf8();
+                Object ref = this.url;
+                if (!(ref instanceof String)) {
+                    ByteString bytes = (ByteString) ref;
+                    String str = bytes.toStringUtf8();
                     this.url = str;
                     return str;
                 }
-                return (String) localObject;
+                return (String) ref;
             }
 
             @Override
             public ByteString getUrlBytes() {
-                Object localObject = this.url;
-                if ((localObject instanceof String)) {
-                    ByteString localByteString = ByteString.copyFromUtf8((String) localObject);
-                    this.url = localByteString;
-                    return localByteString;
+                Object ref = this.url;
+                if ((ref instanceof String)) {
+                    ByteString bytes = ByteString.copyFromUtf8((String) ref);
+                    this.url = bytes;
+                    return bytes;
                 }
-                return (ByteString) localObject;
+                return (ByteString) ref;
             }
 
-            public Builder setUrl(String paramString) {
-                if (paramString == null)
+            public Builder setUrl(String value) {
+                if (value == null)
                     throw new NullPointerException();
-                this.url = paramString;
+                this.url = value;
                 onChanged();
                 return this;
             }
@@ -697,11 +697,11 @@ public final class PagesProto {
                 return this;
             }
 
-            public Builder setUrlBytes(ByteString paramByteString) {
-                if (paramByteString == null)
+            public Builder setUrlBytes(ByteString value) {
+                if (value == null)
                     throw new NullPointerException();
-                PagesProto.Page.checkByteStringIsUtf8(paramByteString);
-                this.url = paramByteString;
+                PagesProto.Page.checkByteStringIsUtf8(value);
+                this.url = value;
                 onChanged();
                 return this;
             }
@@ -722,24 +722,24 @@ public final class PagesProto {
              * When a field builder is active, the value goes to it so that any child builder
              * handed out earlier sees the change.
              */
-            public Builder setMetadata(Settings paramSettings) {
+            public Builder setMetadata(Settings value) {
                 if (this.metadataBuilder == null) {
-                    if (paramSettings == null)
+                    if (value == null)
                         throw new NullPointerException();
-                    this.metadata = paramSettings;
+                    this.metadata = value;
                     onChanged();
                 } else {
-                    this.metadataBuilder.setMessage(paramSettings);
+                    this.metadataBuilder.setMessage(value);
                 }
                 return this;
             }
 
-            public Builder setMetadata(Settings.Builder paramBuilder) {
+            public Builder setMetadata(Settings.Builder builderForValue) {
                 if (this.metadataBuilder == null) {
-                    this.metadata = paramBuilder.build();
+                    this.metadata = builderForValue.build();
                     onChanged();
                 } else {
-                    this.metadataBuilder.setMessage(paramBuilder.build());
+                    this.metadataBuilder.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -748,15 +748,15 @@ public final class PagesProto {
              * If metadata is already set, the incoming fields are layered onto it. If it is not
              * set, the incoming message is used directly.
              */
-            public Builder mergeMetadata(Settings paramSettings) {
+            public Builder mergeMetadata(Settings value) {
                 if (this.metadataBuilder == null) {
                     if (this.metadata != null)
-                        this.metadata = Settings.newBuilder(this.metadata).mergeFrom(paramSettings).buildPartial();
+                        this.metadata = Settings.newBuilder(this.metadata).mergeFrom(value).buildPartial();
                     else
-                        this.metadata = paramSettings;
+                        this.metadata = value;
                     onChanged();
                 } else {
-                    this.metadataBuilder.mergeFrom(paramSettings);
+                    this.metadataBuilder.mergeFrom(value);
                 }
                 return this;
             }
@@ -800,13 +800,13 @@ public final class PagesProto {
 
             // Unknown fields are discarded.
             @Override
-            public final Builder setUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return this;
             }
 
             // Unknown fields are discarded.
             @Override
-            public final Builder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return this;
             }
         }
