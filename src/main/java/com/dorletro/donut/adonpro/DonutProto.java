@@ -184,10 +184,10 @@ public final class DonutProto {
                             // The partly filled message is attached to the exception, so a caller
                             // can still recover whatever was read before the failure.
                             throw e.setUnfinishedMessage(this);
-                        } catch (IOException e2) {
+                        } catch (IOException e) {
                             // A plain IOException is wrapped in the same exception type as a parse
                             // error, so callers handle a single kind of failure.
-                            throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                         }
                     } catch (Throwable th) {
                         // This runs before the rethrow, so that on failure as well as success the
@@ -197,10 +197,10 @@ public final class DonutProto {
                     }
                 }
                 makeExtensionsImmutable();
-            } catch (Throwable undeclared$) {
-                // rethrow$ lets a checked exception pass out of a constructor that declares none.
+            } catch (Throwable thrown) {
+                // rethrow lets a checked exception pass out of a constructor that declares none.
                 // The caller still receives the original throwable.
-                throw rethrow$(undeclared$);
+                throw rethrow(thrown);
             }
         }
 
@@ -311,18 +311,18 @@ public final class DonutProto {
             if (i != -1) {
                 return i;
             }
-            int i2 = 0;
+            int size = 0;
             if (!getTitleBytes().isEmpty()) {
-                i2 = 0 + GeneratedMessageV3.computeStringSize(3, this.title_);
+                size = 0 + GeneratedMessageV3.computeStringSize(3, this.title_);
             }
             if (!getSummaryBytes().isEmpty()) {
-                i2 += GeneratedMessageV3.computeStringSize(4, this.summary_);
+                size += GeneratedMessageV3.computeStringSize(4, this.summary_);
             }
             if (this.settings_ != null) {
-                i2 += CodedOutputStream.computeMessageSize(5, getSettings());
+                size += CodedOutputStream.computeMessageSize(5, getSettings());
             }
-            this.memoizedSize = i2;
-            return i2;
+            this.memoizedSize = size;
+            return size;
         }
 
         /**
@@ -446,7 +446,7 @@ public final class DonutProto {
         }
 
         // Throws a checked exception without declaring it.
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -634,8 +634,8 @@ public final class DonutProto {
                         mergeFrom(parsed);
                     }
                     return this;
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
                 }
             }
 
@@ -793,9 +793,9 @@ public final class DonutProto {
             public Builder mergeSettings(EntryList entryList) {
                 SingleFieldBuilderV3<EntryList, EntryList.Builder, EntryListOrBuilder> settingsBuilder = this.settingsBuilder_;
                 if (settingsBuilder == null) {
-                    EntryList entryList2 = this.settings_;
-                    if (entryList2 != null) {
-                        this.settings_ = EntryList.newBuilder(entryList2).mergeFrom(entryList).buildPartial();
+                    EntryList current = this.settings_;
+                    if (current != null) {
+                        this.settings_ = EntryList.newBuilder(current).mergeFrom(entryList).buildPartial();
                     } else {
                         this.settings_ = entryList;
                     }
@@ -861,7 +861,7 @@ public final class DonutProto {
             }
 
             // Throws a checked exception without declaring it.
-            private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
         }
@@ -926,8 +926,8 @@ public final class DonutProto {
                                 }
                             } catch (InvalidProtocolBufferException e) {
                                 throw e.setUnfinishedMessage(this);
-                            } catch (IOException e2) {
-                                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                            } catch (IOException e) {
+                                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                             }
                         } catch (Throwable th) {
                             // The list is wrapped as unmodifiable even on failure, so the partial
@@ -946,8 +946,8 @@ public final class DonutProto {
                         this.entries_ = Collections.unmodifiableList(this.entries_);
                     }
                     makeExtensionsImmutable();
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
                 }
             }
 
@@ -1009,12 +1009,12 @@ public final class DonutProto {
                 if (i != -1) {
                     return i;
                 }
-                int i2 = 0;
-                for (int i3 = 0; i3 < this.entries_.size(); i3++) {
-                    i2 += CodedOutputStream.computeMessageSize(5, this.entries_.get(i3));
+                int size = 0;
+                for (int index = 0; index < this.entries_.size(); index++) {
+                    size += CodedOutputStream.computeMessageSize(5, this.entries_.get(index));
                 }
-                this.memoizedSize = i2;
-                return i2;
+                this.memoizedSize = size;
+                return size;
             }
 
             public boolean equals(Object obj) {
@@ -1122,7 +1122,7 @@ public final class DonutProto {
             }
 
             // Throws a checked exception without declaring it.
-            private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
 
@@ -1321,8 +1321,8 @@ public final class DonutProto {
                             mergeFrom(parsed);
                         }
                         return this;
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
 
@@ -1545,7 +1545,7 @@ public final class DonutProto {
                 }
 
                 // Throws a checked exception without declaring it.
-                private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
             }

@@ -859,8 +859,8 @@ public final class ProfileProto3 {
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 } finally {
                     if ((mutableBitField0 & 1) == 1) {
                         this.profiles = Collections.unmodifiableList(this.profiles);
@@ -909,7 +909,7 @@ public final class ProfileProto3 {
             }
 
             public boolean equals(Object obj) {
-                boolean z = true;
+                boolean result = true;
                 if (obj == this) {
                     return true;
                 }
@@ -918,9 +918,9 @@ public final class ProfileProto3 {
                 }
                 ProfileList other = (ProfileList) obj;
                 if (!getProfilesList().equals(other.getProfilesList())) {
-                    z = false;
+                    result = false;
                 }
-                return z;
+                return result;
             }
 
             public int hashCode() {
@@ -1086,8 +1086,8 @@ public final class ProfileProto3 {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -1223,7 +1223,7 @@ public final class ProfileProto3 {
         }
 
         public boolean equals(Object obj) {
-            boolean z = true;
+            boolean result = true;
             if (obj == this) {
                 return true;
             }
@@ -1231,22 +1231,22 @@ public final class ProfileProto3 {
                 return super.equals(obj);
             }
             Catalog other = (Catalog) obj;
-            boolean z2 = getName().equals(other.getName());
-            if (z2) {
-                z2 = getCategory().equals(other.getCategory());
+            boolean same = getName().equals(other.getName());
+            if (same) {
+                same = getCategory().equals(other.getCategory());
             }
-            if (z2) {
-                z2 = hasProfileList() == other.hasProfileList();
+            if (same) {
+                same = hasProfileList() == other.hasProfileList();
             }
-            if (z2 && hasProfileList()) {
-                z2 = getProfileList().equals(other.getProfileList());
+            if (same && hasProfileList()) {
+                same = getProfileList().equals(other.getProfileList());
             }
-            if (!z2) {
-                z = false;
+            if (!same) {
+                result = false;
             } else if (!getFooter().equals(other.getFooter())) {
-                z = false;
+                result = false;
             }
-            return z;
+            return result;
         }
 
         public int hashCode() {
@@ -1867,8 +1867,8 @@ public final class ProfileProto3 {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -2034,7 +2034,7 @@ public final class ProfileProto3 {
         }
 
         public boolean equals(Object obj) {
-            boolean z = true;
+            boolean result = true;
             if (obj == this) {
                 return true;
             }
@@ -2042,28 +2042,28 @@ public final class ProfileProto3 {
                 return super.equals(obj);
             }
             Profile other = (Profile) obj;
-            boolean z2 = getCode() == other.getCode();
-            if (z2) {
-                z2 = getLevel() == other.getLevel();
+            boolean same = getCode() == other.getCode();
+            if (same) {
+                same = getLevel() == other.getLevel();
             }
-            if (z2) {
-                z2 = getTitle().equals(other.getTitle());
+            if (same) {
+                same = getTitle().equals(other.getTitle());
             }
-            if (z2) {
-                z2 = getDescription().equals(other.getDescription());
+            if (same) {
+                same = getDescription().equals(other.getDescription());
             }
-            if (z2) {
-                z2 = getPriority() == other.getPriority();
+            if (same) {
+                same = getPriority() == other.getPriority();
             }
-            if (z2) {
-                z2 = getImageUrl().equals(other.getImageUrl());
+            if (same) {
+                same = getImageUrl().equals(other.getImageUrl());
             }
-            if (!z2) {
-                z = false;
+            if (!same) {
+                result = false;
             } else if (!getLink().equals(other.getLink())) {
-                z = false;
+                result = false;
             }
-            return z;
+            return result;
         }
 
         public int hashCode() {
