@@ -3,6 +3,7 @@
 # target/resources.ap_) and compiles the protobuf schemas in src/main/proto with protoc.
 set -e
 T=target
+rm -rf $T/generated-sources/proto
 mkdir -p $T/classes $T/generated-sources/r $T/generated-sources/proto
 S="-S src/main/res"; P=""
 for a in $T/aars/*.aar; do
