@@ -6,17 +6,17 @@ import com.dorletro.donut.adonpro.AdonproProto;
 import com.dorletro.donut.adonpro.AppConfigProto;
 import com.dorletro.donut.adonpro.ContainerProto;
 import com.dorletro.donut.adonpro.DonutDescriptors;
-import com.dorletro.donut.adonpro.DonutProto3;
-import com.dorletro.donut.adonpro.DonutProto4;
+import com.dorletro.donut.adonpro.CoinProto;
+import com.dorletro.donut.adonpro.GiftProto;
 import com.dorletro.donut.adonpro.JwkOuterClass;
 import com.dorletro.donut.adonpro.MediaProto;
 import com.dorletro.donut.adonpro.PagesProto;
 import com.dorletro.donut.adonpro.ProductProto;
 import com.dorletro.donut.adonpro.ProfileProto;
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.dorletro.donut.adonpro.ProtoDescriptors;
 import com.dorletro.donut.adonpro.SettingsProto;
-import com.dorletro.donut.adonpro.SettingsProto2;
+import com.dorletro.donut.adonpro.PageSettingsProto;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -487,12 +487,12 @@ public final class ApiServer {
     }
 
     /** storyDetail: the story with its author's name and avatar, its counts, and whether the asking account likes it. */
-    private ProfileProto2.Envelope storyDetail(Stories.Story story, String loginAccountId) {
+    private StoryProto.Envelope storyDetail(Stories.Story story, String loginAccountId) {
         if (story == null) {
-            return ProfileProto2.Envelope.newBuilder().setSummary(UNKNOWN_STORY).build();
+            return StoryProto.Envelope.newBuilder().setSummary(UNKNOWN_STORY).build();
         }
         Account author = accountsById.get(story.accountId);
-        ProfileProto2.StoryDetail.Builder detail = ProfileProto2.StoryDetail.newBuilder()
+        StoryProto.StoryDetail.Builder detail = StoryProto.StoryDetail.newBuilder()
                 .setId(story.id).setAccountId(parseInt(story.accountId))
                 .setNickname(author == null ? "" : author.profile.getStringValue1())
                 .setAvatar(author == null ? "" : author.profile.getStringValue2())
@@ -506,7 +506,7 @@ public final class ApiServer {
         } else if (!photos.isEmpty()) {
             detail.setMediaUrl(photos.get(0));
         }
-        return ProfileProto2.Envelope.newBuilder().setSummary(SUCCESS).setDetail(detail).build();
+        return StoryProto.Envelope.newBuilder().setSummary(SUCCESS).setDetail(detail).build();
     }
 
     /** commentList: a page of the story's comments, oldest first (later pages continue at the end), and the count. */
@@ -595,7 +595,7 @@ public final class ApiServer {
      * never those of a deactivated account or one blocked either way by loginAccountid, the user
      * asking, whose likes show as praised.
      */
-    private ProfileProto2.ItemList storyList(Map<String, String> in) {
+    private StoryProto.ItemList storyList(Map<String, String> in) {
         String viewer = in.getOrDefault("loginAccountid", "");
         String owner = in.get("accountid");
         int storyType = parseInt(in.get("storyType"));
@@ -615,7 +615,7 @@ public final class ApiServer {
         }
         int page = Math.max(1, parseInt(in.get("currentPage")));
         int size = parseInt(in.get("pageSize")) > 0 ? parseInt(in.get("pageSize")) : 10;
-        ProfileProto2.ItemList.Builder answer = ProfileProto2.ItemList.newBuilder().setSummary(SUCCESS).setPage(page)
+        StoryProto.ItemList.Builder answer = StoryProto.ItemList.newBuilder().setSummary(SUCCESS).setPage(page)
                 .setHasMore(list.size() > page * size);
         for (int i = (page - 1) * size; i < Math.min(list.size(), page * size); i++) {
             answer.addItem(feedItem(list.get(i), viewer));
@@ -624,10 +624,10 @@ public final class ApiServer {
     }
 
     /** A story as the feed shows it to the viewer. */
-    private ProfileProto2.FeedItem feedItem(Stories.Story story, String viewer) {
+    private StoryProto.FeedItem feedItem(Stories.Story story, String viewer) {
         ProfileProto.Catalog author = accountsById.get(story.accountId).profile;
         List<String> files = story.photos();
-        ProfileProto2.FeedItem.Builder item = ProfileProto2.FeedItem.newBuilder()
+        StoryProto.FeedItem.Builder item = StoryProto.FeedItem.newBuilder()
                 .setId(story.id).setAccountId(parseInt(story.accountId)).setNickname(author.getStringValue1())
                 .setAvatar(author.getStringValue2()).setAge(author.getIntValue2()).setGender(author.getGender())
                 .setType(story.type).setContent(story.content).setCover(story.coverImg).setDuration(story.duration)
@@ -779,7 +779,7 @@ public final class ApiServer {
             return PagesProto.Page.newBuilder().setTitle(UNKNOWN_ACCOUNT).build();
         }
         return PagesProto.Page.newBuilder().setTitle(SUCCESS)
-                .setMetadata(SettingsProto2.Settings.newBuilder().setFieldOne(account.profile.getVipFlag()).build())
+                .setMetadata(PageSettingsProto.Settings.newBuilder().setVipFlag(account.profile.getVipFlag()).build())
                 .build();
     }
 
@@ -1142,14 +1142,14 @@ public final class ApiServer {
     }
 
     /** The coin shop: the account's balance and the packs on sale (product id, coins, price, label, description). */
-    private static DonutProto3.CoinInfo coinInfo(Account account) {
+    private static CoinProto.CoinInfo coinInfo(Account account) {
         // The app's getCoinInfo names no user (what its HTTP client adds to each request is under
         // hidden names), so the balance is known only when a request names the account.
-        DonutProto3.CoinInfo.Builder info = DonutProto3.CoinInfo.newBuilder().setSummary(SUCCESS)
+        CoinProto.CoinInfo.Builder info = CoinProto.CoinInfo.newBuilder().setSummary(SUCCESS)
                 .setBalance(account == null ? 0 : account.coins);
         for (Map.Entry<String, Integer> pack : COIN_PACKS.entrySet()) {
             String[] texts = COIN_PACK_TEXTS.getOrDefault(pack.getKey(), new String[] {"", "", ""});
-            info.addCoins(DonutProto3.Coin.newBuilder().setProductId(pack.getKey()).setIssueYear(pack.getValue())
+            info.addCoins(CoinProto.Coin.newBuilder().setProductId(pack.getKey()).setIssueYear(pack.getValue())
                     .setPrice(texts[0]).setImageUrl(texts[1]).setMaterial(texts[2]));
         }
         return info.build();
@@ -1199,11 +1199,11 @@ public final class ApiServer {
     /** Who broke the ice with whom: "from>to" by account id. */
     private final Set<String> iceBroken = ConcurrentHashMap.newKeySet();
 
-    /** The gifts: each a DonutProto4.ConfigMessage (count the id, title the name, level the price). */
+    /** The gifts: each a GiftProto.ConfigMessage (count the id, title the name, level the price). */
     private static AppConfigProto.SettingsMessage giftList() {
         AppConfigProto.SettingsMessage.Builder answer = AppConfigProto.SettingsMessage.newBuilder().setSummary(SUCCESS);
         for (Gift gift : GIFTS) {
-            answer.addGifts(com.google.protobuf.ByteString.copyFrom(DonutProto4.ConfigMessage.newBuilder()
+            answer.addGifts(com.google.protobuf.ByteString.copyFrom(GiftProto.ConfigMessage.newBuilder()
                     .setCount(gift.id).setTitle(gift.name).setLevel(gift.price).build().toByteArray()));
         }
         return answer.build();

@@ -49,10 +49,10 @@ public final class DonutProto {
             }
         };
         // Builds the file descriptor from the encoded string, with the descriptor of
-        // ProtoDescriptors2 as its only dependency. That dependency must be loaded first, so its
+        // ReportRecordProto as its only dependency. That dependency must be loaded first, so its
         // getDescriptor() is called in the argument list. The assigner stores the result in
         // descriptor, which the lines below read.
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{StringDecoder.decode("bn8YHAcNGxwZHRcbQAUGCxsBZ24HAANbFRQfChoaERtAERsKGhpbFQAAAAUGC3VlAx0XBhpbBBYAGhpWpuhsf2AiOAwRHg8ILQEGPQM4DBwjOx4UEnZyZGAhEBwoLzUGIDg8GCk+LBsfHRg3AwV8bE50XG19e395LTg+IRAlFTsYPwEmH21wRG5GfGY5ZX4jHBcKAxs1NicMLRMHKD8NbGFPb11/VixAFhsJQQ8FBAAAAAAASgsBGwEQQQ8RGwofHBpaIjgMER4PCC0BBj0DOAwcIzseFBJKOAYmDQolFhkgIy0tNBs8KhQGbj5lfCIcNxYAPwwIOyk3NyUANjAOF30qf30gABgNNgcbOCVsYU9tXX9WXkAWGwlBDwUEAAAAAABKCwEbARBBDxEbCh8cGlojJzYFPR4uFiwuAwsGMxUhPBgiNxUtSH9uBwADWxUUHwoaGhEbQBEbChoaWxUAAAAFBgstZjA6HgACBxAVDWgFBgsbAUY=")}, new Descriptors.FileDescriptor[]{ProtoDescriptors2.getDescriptor()}, assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{StringDecoder.decode("bn8YHAcNGxwZHRcbQAUGCxsBZ24HAANbFRQfChoaERtAERsKGhpbFQAAAAUGC3VlAx0XBhpbBBYAGhpWpuhsf2AiOAwRHg8ILQEGPQM4DBwjOx4UEnZyZGAhEBwoLzUGIDg8GCk+LBsfHRg3AwV8bE50XG19e395LTg+IRAlFTsYPwEmH21wRG5GfGY5ZX4jHBcKAxs1NicMLRMHKD8NbGFPb11/VixAFhsJQQ8FBAAAAAAASgsBGwEQQQ8RGwofHBpaIjgMER4PCC0BBj0DOAwcIzseFBJKOAYmDQolFhkgIy0tNBs8KhQGbj5lfCIcNxYAPwwIOyk3NyUANjAOF30qf30gABgNNgcbOCVsYU9tXX9WXkAWGwlBDwUEAAAAAABKCwEbARBBDxEbCh8cGlojJzYFPR4uFiwuAwsGMxUhPBgiNxUtSH9uBwADWxUUHwoaGhEbQBEbChoaWxUAAAAFBgstZjA6HgACBxAVDWgFBgsbAUY=")}, new Descriptors.FileDescriptor[]{ReportRecordProto.getDescriptor()}, assigner);
         // Message index 0 in this file is AdConfig. Changing the message order in the descriptor
         // would break this cast.
         adConfigDescriptor = getDescriptor().getMessageTypes().get(0);
@@ -61,9 +61,9 @@ public final class DonutProto {
         // EntryList is nested type 0 inside AdConfig.
         entryListDescriptor = adConfigDescriptor.getNestedTypes().get(0);
         entryListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(entryListDescriptor, new String[]{StringDecoder.decode("IAAYDTYHGzgl")});
-        // This call is repeated so that ProtoDescriptors2 is certain to be initialised once this
+        // This call is repeated so that ReportRecordProto is certain to be initialised once this
         // class is ready.
-        ProtoDescriptors2.getDescriptor();
+        ReportRecordProto.getDescriptor();
     }
 
     private DonutProto() {
@@ -110,15 +110,15 @@ public final class DonutProto {
         private volatile Object title_;
 
         public interface EntryListOrBuilder extends MessageOrBuilder {
-            ProtoDescriptors2.ReportRecord getEntries(int i);
+            ReportRecordProto.ReportRecord getEntries(int i);
 
             int getEntriesCount();
 
-            List<ProtoDescriptors2.ReportRecord> getEntriesList();
+            List<ReportRecordProto.ReportRecord> getEntriesList();
 
-            ProtoDescriptors2.ReportRecordOrBuilder getEntriesOrBuilder(int i);
+            ReportRecordProto.ReportRecordOrBuilder getEntriesOrBuilder(int i);
 
-            List<? extends ProtoDescriptors2.ReportRecordOrBuilder> getEntriesOrBuilderList();
+            List<? extends ReportRecordProto.ReportRecordOrBuilder> getEntriesOrBuilderList();
         }
 
         private AdConfig(GeneratedMessageV3.Builder<?> builder) {
@@ -868,7 +868,7 @@ public final class DonutProto {
 
         /**
          * Immutable message with one repeated field, entries (field 5), holding
-         * ProtoDescriptors2.ReportRecord values. entries_ is never null and is always
+         * ReportRecordProto.ReportRecord values. entries_ is never null and is always
          * unmodifiable, or the shared empty list.
          */
         public static final class EntryList extends GeneratedMessageV3 implements EntryListOrBuilder {
@@ -881,7 +881,7 @@ public final class DonutProto {
                 }
             };
             private byte memoizedIsInitialized;
-            private List<ProtoDescriptors2.ReportRecord> entries_;
+            private List<ReportRecordProto.ReportRecord> entries_;
 
             private EntryList(GeneratedMessageV3.Builder<?> builder) {
                 super(builder);
@@ -917,7 +917,7 @@ public final class DonutProto {
                                         }
                                         // Every record tagged 42 (field 5, length-delimited) is
                                         // appended in the order read. Duplicate records are kept.
-                                        this.entries_.add(input.readMessage(ProtoDescriptors2.ReportRecord.parser(), extensionRegistry));
+                                        this.entries_.add(input.readMessage(ReportRecordProto.ReportRecord.parser(), extensionRegistry));
                                     } else if (!input.skipField(tag)) {
                                         done = true;
                                     }
@@ -962,11 +962,11 @@ public final class DonutProto {
             /**
              * Returns the stored unmodifiable list itself, not a copy.
              */
-            public List<ProtoDescriptors2.ReportRecord> getEntriesList() {
+            public List<ReportRecordProto.ReportRecord> getEntriesList() {
                 return this.entries_;
             }
 
-            public List<? extends ProtoDescriptors2.ReportRecordOrBuilder> getEntriesOrBuilderList() {
+            public List<? extends ReportRecordProto.ReportRecordOrBuilder> getEntriesOrBuilderList() {
                 return this.entries_;
             }
 
@@ -974,11 +974,11 @@ public final class DonutProto {
                 return this.entries_.size();
             }
 
-            public ProtoDescriptors2.ReportRecord getEntries(int i) {
+            public ReportRecordProto.ReportRecord getEntries(int i) {
                 return this.entries_.get(i);
             }
 
-            public ProtoDescriptors2.ReportRecordOrBuilder getEntriesOrBuilder(int i) {
+            public ReportRecordProto.ReportRecordOrBuilder getEntriesOrBuilder(int i) {
                 return this.entries_.get(i);
             }
 
@@ -1133,8 +1133,8 @@ public final class DonutProto {
              */
             public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements EntryListOrBuilder {
                 private int bitField0_;
-                private RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder_;
-                private List<ProtoDescriptors2.ReportRecord> entries_;
+                private RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder_;
+                private List<ReportRecordProto.ReportRecord> entries_;
 
                 public static final Descriptors.Descriptor getDescriptor() {
                     return DonutProto.entryListDescriptor;
@@ -1168,7 +1168,7 @@ public final class DonutProto {
                 @Override
                 public Builder clear() {
                     super.clear();
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         this.entries_ = Collections.emptyList();
                         // -2 clears bit 1 only, because the shared empty list is not owned.
@@ -1201,7 +1201,7 @@ public final class DonutProto {
                     // the list first, so the built message never changes.
                     EntryList entryList = new EntryList(this);
                     int i = this.bitField0_;
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         // Bit 1 of bitField0_ means entries_ is a private mutable copy owned by
                         // this builder.
@@ -1338,8 +1338,8 @@ public final class DonutProto {
                     }
                 }
 
-                public List<ProtoDescriptors2.ReportRecord> getEntriesList() {
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                public List<ReportRecordProto.ReportRecord> getEntriesList() {
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         return Collections.unmodifiableList(this.entries_);
                     }
@@ -1347,15 +1347,15 @@ public final class DonutProto {
                 }
 
                 public int getEntriesCount() {
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         return this.entries_.size();
                     }
                     return entriesBuilder.getCount();
                 }
 
-                public ProtoDescriptors2.ReportRecord getEntries(int i) {
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                public ReportRecordProto.ReportRecord getEntries(int i) {
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         return this.entries_.get(i);
                     }
@@ -1366,8 +1366,8 @@ public final class DonutProto {
                  * An index outside 0..count-1 throws from the list. A null record is rejected on
                  * the plain-list path.
                  */
-                public Builder setEntries(int i, ProtoDescriptors2.ReportRecord reportRecord) {
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                public Builder setEntries(int i, ReportRecordProto.ReportRecord reportRecord) {
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         if (reportRecord != null) {
                             ensureEntriesIsMutable();
@@ -1382,8 +1382,8 @@ public final class DonutProto {
                     return this;
                 }
 
-                public Builder setEntries(int i, ProtoDescriptors2.ReportRecord.Builder builder) {
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                public Builder setEntries(int i, ReportRecordProto.ReportRecord.Builder builder) {
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         ensureEntriesIsMutable();
                         this.entries_.set(i, builder.build());
@@ -1394,8 +1394,8 @@ public final class DonutProto {
                     return this;
                 }
 
-                public Builder addEntries(ProtoDescriptors2.ReportRecord reportRecord) {
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                public Builder addEntries(ReportRecordProto.ReportRecord reportRecord) {
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         if (reportRecord != null) {
                             ensureEntriesIsMutable();
@@ -1410,8 +1410,8 @@ public final class DonutProto {
                     return this;
                 }
 
-                public Builder addEntries(int i, ProtoDescriptors2.ReportRecord reportRecord) {
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                public Builder addEntries(int i, ReportRecordProto.ReportRecord reportRecord) {
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         if (reportRecord != null) {
                             ensureEntriesIsMutable();
@@ -1426,8 +1426,8 @@ public final class DonutProto {
                     return this;
                 }
 
-                public Builder addEntries(ProtoDescriptors2.ReportRecord.Builder builder) {
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                public Builder addEntries(ReportRecordProto.ReportRecord.Builder builder) {
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         ensureEntriesIsMutable();
                         this.entries_.add(builder.build());
@@ -1438,8 +1438,8 @@ public final class DonutProto {
                     return this;
                 }
 
-                public Builder addEntries(int i, ProtoDescriptors2.ReportRecord.Builder builder) {
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                public Builder addEntries(int i, ReportRecordProto.ReportRecord.Builder builder) {
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         ensureEntriesIsMutable();
                         this.entries_.add(i, builder.build());
@@ -1453,8 +1453,8 @@ public final class DonutProto {
                 /**
                  * Copies before appending so a shared list is never changed in place.
                  */
-                public Builder addAllEntries(Iterable<? extends ProtoDescriptors2.ReportRecord> iterable) {
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                public Builder addAllEntries(Iterable<? extends ReportRecordProto.ReportRecord> iterable) {
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         ensureEntriesIsMutable();
                         AbstractMessageLite.Builder.addAll(iterable, this.entries_);
@@ -1466,7 +1466,7 @@ public final class DonutProto {
                 }
 
                 public Builder clearEntries() {
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         this.entries_ = Collections.emptyList();
                         this.bitField0_ &= -2;
@@ -1478,7 +1478,7 @@ public final class DonutProto {
                 }
 
                 public Builder removeEntries(int i) {
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         ensureEntriesIsMutable();
                         this.entries_.remove(i);
@@ -1492,39 +1492,39 @@ public final class DonutProto {
                 /**
                  * Asking for a nested builder switches the field to the field builder for good.
                  */
-                public ProtoDescriptors2.ReportRecord.Builder getEntriesBuilder(int i) {
+                public ReportRecordProto.ReportRecord.Builder getEntriesBuilder(int i) {
                     return getEntriesFieldBuilder().getBuilder(i);
                 }
 
-                public ProtoDescriptors2.ReportRecordOrBuilder getEntriesOrBuilder(int i) {
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                public ReportRecordProto.ReportRecordOrBuilder getEntriesOrBuilder(int i) {
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder == null) {
                         return this.entries_.get(i);
                     }
                     return entriesBuilder.getMessageOrBuilder(i);
                 }
 
-                public List<? extends ProtoDescriptors2.ReportRecordOrBuilder> getEntriesOrBuilderList() {
-                    RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
+                public List<? extends ReportRecordProto.ReportRecordOrBuilder> getEntriesOrBuilderList() {
+                    RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> entriesBuilder = this.entriesBuilder_;
                     if (entriesBuilder != null) {
                         return entriesBuilder.getMessageOrBuilderList();
                     }
                     return Collections.unmodifiableList(this.entries_);
                 }
 
-                public ProtoDescriptors2.ReportRecord.Builder addEntriesBuilder() {
-                    return getEntriesFieldBuilder().addBuilder(ProtoDescriptors2.ReportRecord.getDefaultInstance());
+                public ReportRecordProto.ReportRecord.Builder addEntriesBuilder() {
+                    return getEntriesFieldBuilder().addBuilder(ReportRecordProto.ReportRecord.getDefaultInstance());
                 }
 
-                public ProtoDescriptors2.ReportRecord.Builder addEntriesBuilder(int i) {
-                    return getEntriesFieldBuilder().addBuilder(i, ProtoDescriptors2.ReportRecord.getDefaultInstance());
+                public ReportRecordProto.ReportRecord.Builder addEntriesBuilder(int i) {
+                    return getEntriesFieldBuilder().addBuilder(i, ReportRecordProto.ReportRecord.getDefaultInstance());
                 }
 
-                public List<ProtoDescriptors2.ReportRecord.Builder> getEntriesBuilderList() {
+                public List<ReportRecordProto.ReportRecord.Builder> getEntriesBuilderList() {
                     return getEntriesFieldBuilder().getBuilderList();
                 }
 
-                private RepeatedFieldBuilderV3<ProtoDescriptors2.ReportRecord, ProtoDescriptors2.ReportRecord.Builder, ProtoDescriptors2.ReportRecordOrBuilder> getEntriesFieldBuilder() {
+                private RepeatedFieldBuilderV3<ReportRecordProto.ReportRecord, ReportRecordProto.ReportRecord.Builder, ReportRecordProto.ReportRecordOrBuilder> getEntriesFieldBuilder() {
                     if (this.entriesBuilder_ == null) {
                         // The current list and its ownership bit are handed to the field builder,
                         // and entries_ is then set to null. From this point every entries accessor

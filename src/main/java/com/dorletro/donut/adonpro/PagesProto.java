@@ -1,8 +1,8 @@
 package com.dorletro.donut.adonpro;
 
 import com.dorletro.donut.StringDecoder;
-import com.dorletro.donut.adonpro.SettingsProto2.Settings;
-import com.dorletro.donut.adonpro.SettingsProto2.SettingsOrBuilder;
+import com.dorletro.donut.adonpro.PageSettingsProto.Settings;
+import com.dorletro.donut.adonpro.PageSettingsProto.SettingsOrBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -49,9 +49,9 @@ public final class PagesProto {
             }
         };
         Descriptors.FileDescriptor[] dependencies = new Descriptors.FileDescriptor[1];
-        // The SettingsProto2 file is passed as a dependency because the metadata field has type
+        // The PageSettingsProto file is passed as a dependency because the metadata field has type
         // Settings, which must resolve while this file is built.
-        dependencies[0] = SettingsProto2.getDescriptor();
+        dependencies[0] = PageSettingsProto.getDescriptor();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies, assigner);
         // Page is the first and only message type taken from this file, so index 0 must stay in
         // step with the encoded descriptor.
@@ -63,7 +63,7 @@ public final class PagesProto {
                         new String[]{StringDecoder.decode("MRsdMy4lDSEjPQgiPzcaDxYZLAIV"),
                                 StringDecoder.decode("LTg+IRAlFTsYPwEmHw=="),
                                 StringDecoder.decode("MgcdEBkKLjw9FjwIDTIlHA==")});
-        SettingsProto2.getDescriptor();
+        PageSettingsProto.getDescriptor();
     }
 
     public static Descriptors.FileDescriptor getDescriptor() {

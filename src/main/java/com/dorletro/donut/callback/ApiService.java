@@ -7,11 +7,11 @@ import com.dorletro.donut.adonpro.AdonproProto;
 import com.dorletro.donut.adonpro.AppConfigProto;
 import com.dorletro.donut.adonpro.ContainerProto;
 import com.dorletro.donut.adonpro.DonutDescriptors;
-import com.dorletro.donut.adonpro.DonutProto3;
+import com.dorletro.donut.adonpro.CoinProto;
 import com.dorletro.donut.adonpro.JwkOuterClass;
 import com.dorletro.donut.adonpro.MediaProto;
 import com.dorletro.donut.adonpro.PagesProto;
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.dorletro.donut.adonpro.ProtoDescriptors;
 import com.dorletro.donut.adonpro.SettingsProto;
 
@@ -372,12 +372,12 @@ public interface ApiService {
 
     @u407u405u407u40du405_2
     @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/story/storyList564.do")
-    u40cu40cu40cu40au40a_2<ProfileProto2.ItemList> getStoryList(
+    u40cu40cu40cu40au40a_2<StoryProto.ItemList> getStoryList(
                                                       @u406u40au40cu405u408_2 Map<String, Object> stringStringMap
     );
 
     @u408u406u40eu409u407u40bu40au409_2(ЂЄЂІЇЂЇЄ = "vl/wh/getCoinInfo.do")
-    u40cu40cu40cu40au40a_2<DonutProto3.CoinInfo> getCoinInfo();
+    u40cu40cu40cu40au40a_2<CoinProto.CoinInfo> getCoinInfo();
 
     @u408u406u40eu409u407u40bu40au409_2(ЂЄЂІЇЂЇЄ = "/gift/getGiftList564.do")
     u40cu40cu40cu40au40a_2<AppConfigProto.SettingsMessage> getGiftList();
@@ -407,7 +407,7 @@ public interface ApiService {
 
     @u407u405u407u40du405_2
     @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/story/storyDetail564.do")
-    u40cu40cu40cu40au40a_2<ProfileProto2.Envelope> getStoryDetail(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "storyid") int storyid,
+    u40cu40cu40cu40au40a_2<StoryProto.Envelope> getStoryDetail(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "storyid") int storyid,
                                                                @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "loginAccountid") int loginAccountid
     );
 

@@ -1,20 +1,20 @@
 package com.dorletro.donut.dpumode.dpubean;
 
-import com.dorletro.donut.adonpro.DonutProto3;
+import com.dorletro.donut.adonpro.CoinProto;
 
 /**
  * Pairs a coin with its index: the icon CoinAdapter shows for it (a drawable id, chosen by its position).
  */
 public class IndexedItem {
-    private DonutProto3.Coin item;
+    private CoinProto.Coin item;
     private int index;
 
-    public IndexedItem(DonutProto3.Coin item, int index) {
+    public IndexedItem(CoinProto.Coin item, int index) {
         this.item = item;
         this.index = index;
     }
 
-    public DonutProto3.Coin ЂЄЂІЇЂЇЄ() {
+    public CoinProto.Coin ЂЄЂІЇЂЇЄ() {
         return item;
     }
 

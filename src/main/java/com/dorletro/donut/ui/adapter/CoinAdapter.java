@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dorletro.donut.R;
-import com.dorletro.donut.adonpro.DonutProto3;
+import com.dorletro.donut.adonpro.CoinProto;
 import com.dorletro.donut.dpumode.dpubean.IndexedItem;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -24,7 +24,7 @@ public class CoinAdapter extends BaseQuickAdapter<IndexedItem, BaseViewHolder> {
     }
 
     protected void bindCoin(BaseViewHolder helper, IndexedItem item) {
-        DonutProto3.Coin coinStatistic = item.ЂЄЂІЇЂЇЄ();
+        CoinProto.Coin coinStatistic = item.ЂЄЂІЇЂЇЄ();
         helper.setText(R.id.tv_coin_count, String.valueOf(coinStatistic.getIssueYear()));
         helper.setText(R.id.tv_coin_price, coinStatistic.getPrice());
         helper.setImageResource(R.id.iv_coin_img, item.ЊЅЂЊЄ());

@@ -3,15 +3,15 @@ package com.dorletro.donut.ui.adapter;
 import android.content.Intent;
 import android.view.View;
 
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.dorletro.donut.dpuymui.ui.activity.story.StoryCommentActivity;
 
 class FeedAdapter$2 implements View.OnClickListener {
 
     final FeedAdapter adapter;
-    final ProfileProto2.FeedItem item;
+    final StoryProto.FeedItem item;
 
-    FeedAdapter$2(FeedAdapter feedAdapter, ProfileProto2.FeedItem feedItem) {
+    FeedAdapter$2(FeedAdapter feedAdapter, StoryProto.FeedItem feedItem) {
         adapter = feedAdapter;
         item = feedItem;
     }

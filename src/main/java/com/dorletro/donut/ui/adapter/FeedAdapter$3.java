@@ -3,17 +3,17 @@ package com.dorletro.donut.ui.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 class FeedAdapter$3 implements View.OnClickListener {
 
     final FeedAdapter adapter;
     final ImageView imageView;
-    final ProfileProto2.FeedItem item;
+    final StoryProto.FeedItem item;
     final BaseViewHolder holder;
 
-    FeedAdapter$3(FeedAdapter feedAdapter, ImageView imgview, ProfileProto2.FeedItem feedItem, BaseViewHolder baseviewholder) {
+    FeedAdapter$3(FeedAdapter feedAdapter, ImageView imgview, StoryProto.FeedItem feedItem, BaseViewHolder baseviewholder) {
         adapter = feedAdapter;
         imageView = imgview;
         item = feedItem;

@@ -3,7 +3,7 @@ package com.dorletro.donut.ui.adapter;
 import android.view.View;
 
 import com.dorletro.donut.StringDecoder;
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
@@ -15,9 +15,9 @@ class FeedAdapter$5 implements View.OnClickListener {
 
     final FeedAdapter adapter;
     final BaseViewHolder holder;
-    final ProfileProto2.FeedItem item;
+    final StoryProto.FeedItem item;
 
-    FeedAdapter$5(FeedAdapter feedAdapter, BaseViewHolder baseviewholder, ProfileProto2.FeedItem feedItem) {
+    FeedAdapter$5(FeedAdapter feedAdapter, BaseViewHolder baseviewholder, StoryProto.FeedItem feedItem) {
         adapter = feedAdapter;
         holder = baseviewholder;
         item = feedItem;

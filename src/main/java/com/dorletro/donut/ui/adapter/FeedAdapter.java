@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
@@ -38,7 +38,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseViewHolder> {
+public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewHolder> {
 
     public final int TYPE_VOICE = 1;
     public final int TYPE_VIDEO = 2;
@@ -58,20 +58,20 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
     /** Characters of a story's text shown before "more". */
     static final int TEXT_LIMIT = 100;
 
-    public FeedAdapter(List<ProfileProto2.FeedItem> data, Fragment context) {
+    public FeedAdapter(List<StoryProto.FeedItem> data, Fragment context) {
         super(data);
         this.fragment = context;
 
-        setMultiTypeDelegate(new MultiTypeDelegate<ProfileProto2.FeedItem>() {
+        setMultiTypeDelegate(new MultiTypeDelegate<StoryProto.FeedItem>() {
             @Override
-            protected int getItemType(ProfileProto2.FeedItem item) {
+            protected int getItemType(StoryProto.FeedItem item) {
                 return ЂЄЂІЇЂЇЄ(item);
             }
 
             /**
              * 多布局切换
              */
-            protected int ЂЄЂІЇЂЇЄ(ProfileProto2.FeedItem item) {
+            protected int ЂЄЂІЇЂЇЄ(StoryProto.FeedItem item) {
                 int type = item.getType();
                 return type == TYPE_VOICE || type == TYPE_VIDEO ? type : TYPE_TEXT;
             }
@@ -86,7 +86,7 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ProfileProto2.FeedItem item) {
+    protected void convert(BaseViewHolder helper, StoryProto.FeedItem item) {
         ЂЄЂІЇЂЇЄ(helper, item);
     }
 
@@ -95,7 +95,7 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
         ImagePagerAdapter.showFullScreen(fragment.requireActivity(), imageUrls, startIndex);
     }
 
-    private void setupBanner(BannerViewPager banner, LinearLayout indicator, ProfileProto2.FeedItem item) {
+    private void setupBanner(BannerViewPager banner, LinearLayout indicator, StoryProto.FeedItem item) {
         ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(mContext, item.getImageList());
         banner.setAdapter(imagePagerAdapter);
         imagePagerAdapter.setOnImageClickListener(new ImagePagerAdapter.OnImageClickListener() {
@@ -139,7 +139,7 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
     }
 
     /** What every row shows: who, when, the text, likes and comments; a tap opens the story. */
-    private void ЃЋЋЅЋ(BaseViewHolder helper, ProfileProto2.FeedItem item) {
+    private void ЃЋЋЅЋ(BaseViewHolder helper, StoryProto.FeedItem item) {
         int head = item.getGender() == 1 ? R.mipmap.list_ichead_man : R.mipmap.list_ichead_woman;
         ImageLoader2.loadCircleImage(mContext, item.getAvatar(), head, head, (ImageView) helper.getView(R.id.item_avatar), false);
         helper.setText(R.id.item_name, item.getNickname())
@@ -159,7 +159,7 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
     }
 
     /** A voice story: its length, and a tap plays or stops the clip. */
-    private void ЄЄЍЄІЉЊЅ(BaseViewHolder helper, ProfileProto2.FeedItem item) {
+    private void ЄЄЍЄІЉЊЅ(BaseViewHolder helper, StoryProto.FeedItem item) {
         ImageView play = helper.getView(R.id.item_voice_play);
         boolean playing = player.isPlaying() && item.getMediaUrl().equals(player.getPath());
         if (playing) {
@@ -176,7 +176,7 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
     }
 
     /** A video story: the player, set up with the video and its cover (fetched), plays when in the middle of the list. */
-    private void ЅЋЇЊЉЅЋ(BaseViewHolder helper, ProfileProto2.FeedItem item) {
+    private void ЅЋЇЊЉЅЋ(BaseViewHolder helper, StoryProto.FeedItem item) {
         GSYBaseVideoPlayer videoView = helper.getView(R.id.item_video_player);
         ImageView cover = new ImageView(mContext);
         cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -190,7 +190,7 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
     }
 
     /** A text story: its photos in a banner, with dots when there are several. */
-    private void ЊЅЂЊЄ(BaseViewHolder helper, ProfileProto2.FeedItem item) {
+    private void ЊЅЂЊЄ(BaseViewHolder helper, StoryProto.FeedItem item) {
         boolean photos = item.getImageCount() > 0;
         helper.setGone(R.id.item_banner_layout, photos);
         if (photos) {
@@ -217,7 +217,7 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
         tv.setOnClickListener(new FeedAdapter$9(this, tv, cut, whole));
     }
 
-    private void loadImage(boolean thumbnail, ProfileProto2.FeedItem item, ImageView iv, BaseViewHolder helper) {
+    private void loadImage(boolean thumbnail, StoryProto.FeedItem item, ImageView iv, BaseViewHolder helper) {
         HttpClientManager.getInstance()
                 .fetchImage(item.getId(), NativeBridge.getLocalToken(), !thumbnail ? 2 : 1)
                 .compose(RxSchedulers.applySchedulers())
@@ -253,7 +253,7 @@ public class FeedAdapter extends BaseQuickAdapter<ProfileProto2.FeedItem, BaseVi
     }
 
     /** Fills a row: what every row shows, then its type's part. */
-    protected void ЂЄЂІЇЂЇЄ(BaseViewHolder helper, ProfileProto2.FeedItem item) {
+    protected void ЂЄЂІЇЂЇЄ(BaseViewHolder helper, StoryProto.FeedItem item) {
         ЃЋЋЅЋ(helper, item);
         switch (helper.getItemViewType()) {
             case TYPE_VOICE:

@@ -3,7 +3,7 @@ package com.dorletro.donut.ui.adapter;
 import android.content.Intent;
 import android.view.View;
 
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.dorletro.donut.dpuymui.ui.activity.story.StoryCommentActivity;
 
 class MessageListAdapter$DetailClickListener implements View.OnClickListener {
@@ -11,13 +11,13 @@ class MessageListAdapter$DetailClickListener implements View.OnClickListener {
   /**
    * Click handler that opens the details for the single item it was created with.
    */
-  MessageListAdapter$DetailClickListener(MessageListAdapter adapter, ProfileProto2.ProfileItem item) {
+  MessageListAdapter$DetailClickListener(MessageListAdapter adapter, StoryProto.ProfileItem item) {
     this.adapter = adapter;
     this.item = item;
   }
 
   final MessageListAdapter adapter;
-  final ProfileProto2.ProfileItem item;
+  final StoryProto.ProfileItem item;
 
   @Override
   public void onClick(View v) {

@@ -2,7 +2,7 @@ package com.dorletro.donut.ui.adapter;
 
 import android.view.View;
 
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dorletro.donut.ui.widget.dialog.ItemPopup;
 import com.lxj.xpopup.XPopup;
@@ -14,7 +14,7 @@ class MessageListAdapter$ItemClickListener implements View.OnClickListener {
    * that was bound when the row was set up.
    */
   MessageListAdapter$ItemClickListener(
-      MessageListAdapter adapter, BaseViewHolder helper, ProfileProto2.ProfileItem item) {
+      MessageListAdapter adapter, BaseViewHolder helper, StoryProto.ProfileItem item) {
     this.adapter = adapter;
     this.helper = helper;
     this.item = item;
@@ -22,7 +22,7 @@ class MessageListAdapter$ItemClickListener implements View.OnClickListener {
 
   final MessageListAdapter adapter;
   final BaseViewHolder helper;
-  final ProfileProto2.ProfileItem item;
+  final StoryProto.ProfileItem item;
 
   @Override
   public void onClick(View v) {

@@ -3,7 +3,7 @@ package com.dorletro.donut.ui.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 class MessageListAdapter$MediaClickListener implements View.OnClickListener {
@@ -13,7 +13,7 @@ class MessageListAdapter$MediaClickListener implements View.OnClickListener {
    */
   MessageListAdapter$MediaClickListener(
       MessageListAdapter adapter,
-      ProfileProto2.ProfileItem item,
+      StoryProto.ProfileItem item,
       ImageView imageView,
       BaseViewHolder helper) {
     this.adapter = adapter;
@@ -23,7 +23,7 @@ class MessageListAdapter$MediaClickListener implements View.OnClickListener {
   }
 
   final MessageListAdapter adapter;
-  final ProfileProto2.ProfileItem item;
+  final StoryProto.ProfileItem item;
   final ImageView imageView;
   final BaseViewHolder helper;
 

@@ -3,7 +3,7 @@ package com.dorletro.donut.ui.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 class MessageListAdapter$PlayClickListener implements View.OnClickListener {
@@ -14,7 +14,7 @@ class MessageListAdapter$PlayClickListener implements View.OnClickListener {
   MessageListAdapter$PlayClickListener(
       MessageListAdapter adapter,
       ImageView imageView,
-      ProfileProto2.ProfileItem item,
+      StoryProto.ProfileItem item,
       BaseViewHolder helper) {
     this.adapter = adapter;
     this.imageView = imageView;
@@ -24,7 +24,7 @@ class MessageListAdapter$PlayClickListener implements View.OnClickListener {
 
   final MessageListAdapter adapter;
   final ImageView imageView;
-  final ProfileProto2.ProfileItem item;
+  final StoryProto.ProfileItem item;
   final BaseViewHolder helper;
 
   @Override

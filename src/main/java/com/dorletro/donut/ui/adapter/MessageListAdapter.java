@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
@@ -39,7 +39,7 @@ import java.util.Locale;
  * Adapter for profile items that picks one of three layouts per item: voice, video or text. The
  * play state and video player are kept here so one item plays at a time.
  */
-public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileItem, BaseViewHolder> {
+public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem, BaseViewHolder> {
     public final int TYPE_VOICE = 1;
     private final int pickRequestCode = 10026;
     public final int TYPE_VIDEO = 2;
@@ -57,20 +57,20 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
     /** Plays the voice rows' clips, one at a time. */
     final AudioRecorder.MediaPlayerHelper player = new AudioRecorder.MediaPlayerHelper();
 
-    public MessageListAdapter(List<ProfileProto2.ProfileItem> data, Activity activity, boolean showControls, int selectionLimit) {
+    public MessageListAdapter(List<StoryProto.ProfileItem> data, Activity activity, boolean showControls, int selectionLimit) {
         super(data);
         this.activity = activity;
         this.selectionLimit = selectionLimit;
         this.showControls = showControls;
-        setMultiTypeDelegate(new MultiTypeDelegate<ProfileProto2.ProfileItem>() {
+        setMultiTypeDelegate(new MultiTypeDelegate<StoryProto.ProfileItem>() {
             @Override
-            protected int getItemType(ProfileProto2.ProfileItem item) {
+            protected int getItemType(StoryProto.ProfileItem item) {
                 // Every item resolves to type 0 here, and 0 is not among the registered types, so
                 // registering a new layout also needs this mapping to return its type.
                 return itemTypeOf(item);
             }
 
-            protected int itemTypeOf(ProfileProto2.ProfileItem item) {
+            protected int itemTypeOf(StoryProto.ProfileItem item) {
                 // A text story, with or without photos, has the text layout.
                 int type = item.getType();
                 return type == TYPE_VOICE || type == TYPE_VIDEO ? type : TYPE_TXT;
@@ -90,11 +90,11 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ProfileProto2.ProfileItem item) {
+    protected void convert(BaseViewHolder helper, StoryProto.ProfileItem item) {
         bindItem(helper, item);
     }
 
-    private void setupBanner(BannerViewPager viewPager, LinearLayout indicatorLayout, ProfileProto2.ProfileItem item) {
+    private void setupBanner(BannerViewPager viewPager, LinearLayout indicatorLayout, StoryProto.ProfileItem item) {
         ImagePagerAdapter adapter = new ImagePagerAdapter(mContext, item.getImageList());
         viewPager.setAdapter(adapter);
         adapter.setOnImageClickListener(new ImagePagerAdapter.OnImageClickListener() {
@@ -146,7 +146,7 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
         }
     }
 
-    void requestMedia(boolean local, ProfileProto2.ProfileItem item, ImageView imageView, BaseViewHolder helper) {
+    void requestMedia(boolean local, StoryProto.ProfileItem item, ImageView imageView, BaseViewHolder helper) {
         // The last argument encodes the source as 1 when local is true and 2 otherwise. The result
         // is delivered on the schedulers chosen by RxSchedulers.
         HttpClientManager.getApiService().fetchMedia(item.getMessageId(), NativeBridge.getLocalToken(), local ? 1 : 2).compose(RxSchedulers.applySchedulers()).subscribe(new BaseObserver<SettingsProto.Settings>() {
@@ -228,7 +228,7 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
     }
 
     /** A text story: its photos, if any, in a banner. */
-    private void bindTxt(BaseViewHolder helper, ProfileProto2.ProfileItem item) {
+    private void bindTxt(BaseViewHolder helper, StoryProto.ProfileItem item) {
         helper.setGone(R.id.item_banner_layout, item.getImageCount() > 0);
         if (item.getImageCount() > 0) {
             bindImage(helper, item);
@@ -236,7 +236,7 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
     }
 
     /** A voice story: its length; a tap plays or stops the clip. */
-    private void bindVoice(BaseViewHolder helper, ProfileProto2.ProfileItem item) {
+    private void bindVoice(BaseViewHolder helper, StoryProto.ProfileItem item) {
         ImageView play = helper.getView(R.id.item_voice_play);
         boolean playing = player.isPlaying() && item.getMediaUrl().equals(player.getPath());
         updateVoiceIcon(helper.getAdapterPosition(), play, playing ? 1 : 0);
@@ -245,7 +245,7 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
     }
 
     /** A video story: its cover (fetchMedia); a tap on it plays the video. */
-    private void bindVideo(BaseViewHolder helper, ProfileProto2.ProfileItem item) {
+    private void bindVideo(BaseViewHolder helper, StoryProto.ProfileItem item) {
         ImageView cover = new ImageView(mContext);
         cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
         cover.setImageResource(R.mipmap.load_photo);
@@ -256,12 +256,12 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
                 .build((GSYBaseVideoPlayer) helper.getView(R.id.item_video_player));
     }
 
-    private void bindImage(BaseViewHolder helper, ProfileProto2.ProfileItem item) {
+    private void bindImage(BaseViewHolder helper, StoryProto.ProfileItem item) {
         setupBanner((BannerViewPager) helper.getView(R.id.item_banner), (LinearLayout) helper.getView(R.id.item_indicator), item);
     }
 
     /** Fills a row: who, when, the text, the counts and (one's own list) the menu; then its type's part. */
-    protected void bindItem(BaseViewHolder helper, ProfileProto2.ProfileItem item) {
+    protected void bindItem(BaseViewHolder helper, StoryProto.ProfileItem item) {
         int head = item.getGender() == 1 ? R.mipmap.list_ichead_man : R.mipmap.list_ichead_woman;
         ImageLoader2.loadCircleImage(mContext, item.getAvatar(), head, head, (ImageView) helper.getView(R.id.item_avatar), false);
         helper.setText(R.id.item_name, item.getNickname())

@@ -1,7 +1,7 @@
 package com.dorletro.donut.ui.adapter;
 
 import com.dorletro.donut.R;
-import com.dorletro.donut.adonpro.DonutProto4;
+import com.dorletro.donut.adonpro.GiftProto;
 import com.dorletro.donut.image.transform.ImageLoader2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -10,13 +10,13 @@ import java.util.List;
 
 /**
  * Generic adapter whose layout is chosen by the caller; every item must be a
- * DonutProto4.ConfigMessage or the cast in convert throws.
+ * GiftProto.ConfigMessage or the cast in convert throws.
  */
 public class NativeItemAdapter extends BaseQuickAdapter {
     @Override
     protected void convert(BaseViewHolder baseViewHolder, Object o) {
 
-        DonutProto4.ConfigMessage configMessage = (DonutProto4.ConfigMessage) o;
+        GiftProto.ConfigMessage configMessage = (GiftProto.ConfigMessage) o;
         bindItem(baseViewHolder, configMessage);
     }
 
@@ -28,7 +28,7 @@ public class NativeItemAdapter extends BaseQuickAdapter {
      * A gift: its picture, name and price in coins (the layout holds gift_image, gift_name and
      * gift_price).
      */
-    protected void bindItem(BaseViewHolder baseViewHolder, DonutProto4.ConfigMessage data) {
+    protected void bindItem(BaseViewHolder baseViewHolder, GiftProto.ConfigMessage data) {
         baseViewHolder.setText(R.id.gift_name, data.getTitle());
         baseViewHolder.setText(R.id.gift_price, String.valueOf(data.getLevel()));
         ImageLoader2.loadImage(mContext, data.getDetail(), R.mipmap.chat_gift, R.mipmap.chat_gift,

@@ -1,7 +1,7 @@
 package com.dorletro.donut.ui.fragment;
 
 import com.dorletro.donut.StringDecoder;
-import com.dorletro.donut.adonpro.DonutProto4;
+import com.dorletro.donut.adonpro.GiftProto;
 import com.dorletro.donut.ui.widget.dialog.BottomSelectPopup;
 import com.hyphenate.chat.EMMessage;
 
@@ -20,7 +20,7 @@ class ChatFragment$4 implements BottomSelectPopup.SelectListener {
      * list reads them; the mark is set last.
      */
     @Override
-    public void onCoinSelected(DonutProto4.ConfigMessage conversation) {
+    public void onCoinSelected(GiftProto.ConfigMessage conversation) {
         if (!this$0.isAdded()) {
             return;
         }

@@ -131,7 +131,7 @@ public class MeFragment extends BaseFragment {
                     public void onNext(PagesProto.Page page) {
                         // The answer's status is its title; the VIP flag is the first field of its metadata.
                         if (page.getTitle().equals(StringDecoder.decode(""))) {
-                            updateMemberState(page.getMetadata().getFieldOne());
+                            updateMemberState(page.getMetadata().getVipFlag());
                         }
                     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
@@ -121,10 +121,10 @@ public class StoryListActivity extends BaseActivity {
         fields.put(FeedListFragment.FIELD_ACCOUNT, accountId());
         HttpClientManager.getApiService().getStoryList(fields)
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<ProfileProto2.ItemList>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<ProfileProto2.ItemList>() {
+                .ЂЄЂІЇЂЇЄ(this.<StoryProto.ItemList>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new BaseObserver<StoryProto.ItemList>() {
                     @Override
-                    public void onNext(ProfileProto2.ItemList list) {
+                    public void onNext(StoryProto.ItemList list) {
                         loading = false;
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
@@ -145,14 +145,14 @@ public class StoryListActivity extends BaseActivity {
                 });
     }
 
-    private void show(ProfileProto2.ItemList list) {
+    private void show(StoryProto.ItemList list) {
         page = Math.max(1, list.getPage());
         hasMore = list.getHasMore();
         // A feed row has a ProfileItem's field numbers: it reads as one.
-        List<ProfileProto2.ProfileItem> items = new ArrayList<>();
-        for (ProfileProto2.FeedItem item : list.getItemList()) {
+        List<StoryProto.ProfileItem> items = new ArrayList<>();
+        for (StoryProto.FeedItem item : list.getItemList()) {
             try {
-                items.add(ProfileProto2.ProfileItem.parseFrom(item.toByteString()));
+                items.add(StoryProto.ProfileItem.parseFrom(item.toByteString()));
             } catch (InvalidProtocolBufferException e) {
                 throw new IllegalStateException(e);
             }

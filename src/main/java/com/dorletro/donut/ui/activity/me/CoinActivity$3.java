@@ -1,10 +1,10 @@
 package com.dorletro.donut.ui.activity.me;
 
 import com.dorletro.donut.StringDecoder;
-import com.dorletro.donut.adonpro.DonutProto3;
+import com.dorletro.donut.adonpro.CoinProto;
 import com.dorletro.donut.callback.BaseObserver;
 
-class CoinActivity$3 extends BaseObserver<DonutProto3.BalanceResponse> {
+class CoinActivity$3 extends BaseObserver<CoinProto.BalanceResponse> {
   final CoinActivity activity;
 
   CoinActivity$3(CoinActivity activity) {
@@ -12,7 +12,7 @@ class CoinActivity$3 extends BaseObserver<DonutProto3.BalanceResponse> {
   }
 
   /** The balance in the header, the packs in the list, then their prices from the store. */
-  public void onSuccess(DonutProto3.BalanceResponse paramBalanceResponse) {
+  public void onSuccess(CoinProto.BalanceResponse paramBalanceResponse) {
     if (!paramBalanceResponse.getSummary().equals(StringDecoder.decode(""))) {
       handleErrorCode(Integer.parseInt(paramBalanceResponse.getSummary()));
       return;

@@ -1,7 +1,7 @@
 package com.dorletro.donut.ui.activity.me;
 
 import com.android.billingclient.api.u409u40fu40fu410u40du40au409;
-import com.dorletro.donut.adonpro.DonutProto3;
+import com.dorletro.donut.adonpro.CoinProto;
 import com.dorletro.donut.cache.tracking.CoinCallbacks;
 import com.dorletro.donut.dpumode.dpubean.IndexedItem;
 
@@ -34,9 +34,9 @@ class CoinActivity$5 implements CoinCallbacks.TabListener {
     for (u409u40fu40fu410u40du40au409 product : paramList) {
       activity.products.put(product.getSku(), product);
     }
-    List<DonutProto3.Coin> coins = new ArrayList<>();
+    List<CoinProto.Coin> coins = new ArrayList<>();
     for (IndexedItem item : activity.coinItems) {
-      DonutProto3.Coin coin = item.ЂЄЂІЇЂЇЄ();
+      CoinProto.Coin coin = item.ЂЄЂІЇЂЇЄ();
       u409u40fu40fu410u40du40au409 product = activity.products.get(coin.getProductId());
       coins.add(product == null ? coin : coin.toBuilder().setPrice(product.getPrice()).build());
     }

@@ -13,7 +13,7 @@ import com.android.billingclient.api.u409u40fu40fu410u40du40au409;
 import com.android.billingclient.api.u40bu40au40fu407u40eu40au410u40d;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dorletro.donut.R;
-import com.dorletro.donut.adonpro.DonutProto3;
+import com.dorletro.donut.adonpro.CoinProto;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.cache.tracking.CoinCallbacks;
 import com.dorletro.donut.callback.HttpClientManager;
@@ -142,7 +142,7 @@ public class CoinActivity extends BaseActivity {
             return;
         }
         finishing.put(purchase.getSku(), purchase);
-        DonutProto3.Coin coin = coinItems.get(index).ЂЄЂІЇЂЇЄ();
+        CoinProto.Coin coin = coinItems.get(index).ЂЄЂІЇЂЇЄ();
         showLoading(true);
         HttpClientManager.getApiService().googlePay(Integer.parseInt(UserSession.getCurrentUserId()), coin.getPrice(),
                         PAY_TYPE_COINS, String.valueOf(coin.getIssueYear()), purchase.getOrderId(),
@@ -153,7 +153,7 @@ public class CoinActivity extends BaseActivity {
     }
 
     /** Shows the packs, each with its icon. */
-    void showCoinList(List<DonutProto3.Coin> coinList) {
+    void showCoinList(List<CoinProto.Coin> coinList) {
         coinItems.clear();
         for (int i = 0; i < coinList.size(); i++) {
             coinItems.add(new IndexedItem(coinList.get(i), coinIcons[Math.min(i, coinIcons.length - 1)]));
@@ -181,14 +181,14 @@ public class CoinActivity extends BaseActivity {
     void loadBalance() {
         HttpClientManager.getApiService().getCoinInfo()
                 // getCoinInfo answers CoinInfo, which $3 reads as BalanceResponse (the same fields)
-                .ЊЅЂЊЄ(new u408u406u40eu409u407u40bu40au409_2<DonutProto3.CoinInfo, DonutProto3.BalanceResponse>() {
+                .ЊЅЂЊЄ(new u408u406u40eu409u407u40bu40au409_2<CoinProto.CoinInfo, CoinProto.BalanceResponse>() {
                     @Override
-                    public DonutProto3.BalanceResponse ЂЄЂІЇЂЇЄ(DonutProto3.CoinInfo info) throws Exception {
-                        return DonutProto3.BalanceResponse.parseFrom(info.toByteString());
+                    public CoinProto.BalanceResponse ЂЄЂІЇЂЇЄ(CoinProto.CoinInfo info) throws Exception {
+                        return CoinProto.BalanceResponse.parseFrom(info.toByteString());
                     }
                 })
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<DonutProto3.BalanceResponse>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(this.<CoinProto.BalanceResponse>bindAutoDispose())
                 .ЂЄЂІЇЂЇЄ(new CoinActivity$3(this));
     }
 

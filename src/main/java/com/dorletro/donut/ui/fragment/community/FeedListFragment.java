@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.dorletro.donut.block.VideoAutoPlayHelper;
 import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
@@ -155,10 +155,10 @@ public class FeedListFragment extends BaseFragment {
         }
         HttpClientManager.getApiService().getStoryList(fields)
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<ProfileProto2.ItemList>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<ProfileProto2.ItemList>() {
+                .ЂЄЂІЇЂЇЄ(this.<StoryProto.ItemList>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(new BaseObserver<StoryProto.ItemList>() {
                     @Override
-                    public void onNext(ProfileProto2.ItemList list) {
+                    public void onNext(StoryProto.ItemList list) {
                         finishLoading();
                         if (list.getSummary().equals(StringDecoder.decode(""))) {
                             show(list);
@@ -185,7 +185,7 @@ public class FeedListFragment extends BaseFragment {
         return fields;
     }
 
-    void show(ProfileProto2.ItemList list) {
+    void show(StoryProto.ItemList list) {
         if (rootView == null) {
             return;
         }

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.AppConfigProto;
-import com.dorletro.donut.adonpro.DonutProto3;
-import com.dorletro.donut.adonpro.DonutProto4;
+import com.dorletro.donut.adonpro.CoinProto;
+import com.dorletro.donut.adonpro.GiftProto;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
@@ -62,7 +62,7 @@ public class BottomSelectPopup extends BottomPopupView {
     private int pageCount = 0;
     private int currentCount = 0;
     private int coinCount;
-    private List<DonutProto4.ConfigMessage> coinItems;
+    private List<GiftProto.ConfigMessage> coinItems;
     private BottomSelectPopup.SelectListener selectListener;
     /** The account id of the user the gift is for. */
     private int mode;
@@ -108,9 +108,9 @@ public class BottomSelectPopup extends BottomPopupView {
     private void refreshCoinCount() {
         HttpClientManager.getApiService().getCoinInfo()
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(new BaseObserver<DonutProto3.CoinInfo>() {
+                .ЊЅЂЊЄ(new BaseObserver<CoinProto.CoinInfo>() {
                     @Override
-                    public void onNext(DonutProto3.CoinInfo info) {
+                    public void onNext(CoinProto.CoinInfo info) {
                         if (info.getSummary().equals(StringDecoder.decode(""))) {
                             coinCount = info.getBalance();
                             titleView.setText(String.valueOf(coinCount));
@@ -128,7 +128,7 @@ public class BottomSelectPopup extends BottomPopupView {
     }
 
     /** Gives the gift to the other user; the server takes its price from the user's coins. */
-    private void selectCoin(DonutProto4.ConfigMessage p1) {
+    private void selectCoin(GiftProto.ConfigMessage p1) {
         showLoading(true);
         HttpClientManager.getApiService().giveGift(mode, p1.getCount(), NativeBridge.getLocalToken())
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
@@ -268,7 +268,7 @@ public class BottomSelectPopup extends BottomPopupView {
     }
 
     public interface SelectListener {
-        void onCoinSelected(DonutProto4.ConfigMessage p1);
+        void onCoinSelected(GiftProto.ConfigMessage p1);
     }
 
     static class PagerPageListener implements PagerGrid.PageListener {
@@ -320,10 +320,10 @@ public class BottomSelectPopup extends BottomPopupView {
     }
 
     static class ConfigObserver extends BaseObserver {
-        final DonutProto4.ConfigMessage config;
+        final GiftProto.ConfigMessage config;
         final BottomSelectPopup popup;
 
-        ConfigObserver(BottomSelectPopup popup, DonutProto4.ConfigMessage config) {
+        ConfigObserver(BottomSelectPopup popup, GiftProto.ConfigMessage config) {
             this.popup = popup;
             this.config = config;
         }
@@ -391,10 +391,10 @@ public class BottomSelectPopup extends BottomPopupView {
                 handleErrorCode(Integer.parseInt(message.getSummary()));
                 return;
             }
-            List<DonutProto4.ConfigMessage> gifts = new ArrayList<>();
+            List<GiftProto.ConfigMessage> gifts = new ArrayList<>();
             for (ByteString bytes : message.getGiftsList()) {
                 try {
-                    gifts.add(DonutProto4.ConfigMessage.parseFrom(bytes.toByteArray()));
+                    gifts.add(GiftProto.ConfigMessage.parseFrom(bytes.toByteArray()));
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
                 }

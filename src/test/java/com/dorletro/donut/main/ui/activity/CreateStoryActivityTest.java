@@ -12,7 +12,7 @@ import android.os.Looper;
 import com.dorletro.donut.R;
 import com.dorletro.donut.ScreenTests;
 import com.dorletro.donut.adonpro.ProfileProto;
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
@@ -101,7 +101,7 @@ public class CreateStoryActivityTest {
         fields.put("type", 2);
         fields.put("currentPage", 1);
         fields.put("pageSize", 10);
-        TestObserver<ProfileProto2.ItemList> feed = new TestObserver<>();
+        TestObserver<StoryProto.ItemList> feed = new TestObserver<>();
         HttpClientManager.getApiService().getStoryList(fields).ЊЅЂЊЄ(feed);
         feed.awaitTerminalEvent(10, TimeUnit.SECONDS);
         assertEquals("Sunny day at the lake", feed.values().get(0).getItem(0).getContent());

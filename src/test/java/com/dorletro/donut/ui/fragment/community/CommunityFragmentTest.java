@@ -20,7 +20,7 @@ import com.dorletro.donut.R;
 import com.dorletro.donut.ScreenTests;
 import com.dorletro.donut.adonpro.AdonproProto;
 import com.dorletro.donut.adonpro.ProfileProto;
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.dpumode.dpubean.model.NoticeEvent;
@@ -105,7 +105,7 @@ public class CommunityFragmentTest {
 
     private static List<String> texts(FeedListFragment feed, int count) {
         List<String> texts = new ArrayList<>();
-        for (ProfileProto2.FeedItem item : feed.adapter.getData().subList(0, count)) {
+        for (StoryProto.FeedItem item : feed.adapter.getData().subList(0, count)) {
             texts.add(item.getNickname() + ": " + item.getContent());
         }
         return texts;
@@ -259,8 +259,8 @@ public class CommunityFragmentTest {
         return changed;
     }
 
-    private static ProfileProto2.ItemList page(Map<String, Object> fields) {
-        TestObserver<ProfileProto2.ItemList> answer = new TestObserver<>();
+    private static StoryProto.ItemList page(Map<String, Object> fields) {
+        TestObserver<StoryProto.ItemList> answer = new TestObserver<>();
         HttpClientManager.getApiService().getStoryList(fields).ЊЅЂЊЄ(answer);
         answer.awaitTerminalEvent(10, TimeUnit.SECONDS);
         return answer.values().get(0);

@@ -1,6 +1,6 @@
 package com.dorletro.donut.dpuymui.ui.activity.story;
 
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
@@ -16,7 +16,7 @@ class StoryCommentActivity$4 extends BaseObserver<SettingsProto.Settings>
             return;
         }
         // A like turns into an unlike and back; the count follows.
-        ProfileProto2.StoryDetail detail = StoryCommentActivity.access$7200(activity);
+        StoryProto.StoryDetail detail = StoryCommentActivity.access$7200(activity);
         boolean praised = !detail.getPraised();
         int count = praised ? StoryCommentActivity.access$15600(activity) : StoryCommentActivity.access$16300(activity);
         StoryCommentActivity.access$7300(activity, detail.toBuilder().setPraised(praised).setPraiseCount(count).build());

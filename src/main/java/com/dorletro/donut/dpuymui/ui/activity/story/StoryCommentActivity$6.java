@@ -1,10 +1,10 @@
 package com.dorletro.donut.dpuymui.ui.activity.story;
 
 import com.dorletro.donut.StringDecoder;
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.dorletro.donut.callback.BaseObserver;
 
-class StoryCommentActivity$6 extends BaseObserver<ProfileProto2.Envelope>
+class StoryCommentActivity$6 extends BaseObserver<StoryProto.Envelope>
 {
     final StoryCommentActivity activity;
 
@@ -17,7 +17,7 @@ class StoryCommentActivity$6 extends BaseObserver<ProfileProto2.Envelope>
     }
 
     @Override // com.dorletro.donut.callback.BaseObserver
-    public void onSuccess(ProfileProto2.Envelope result) {
+    public void onSuccess(StoryProto.Envelope result) {
         if (!result.getSummary().equals(StringDecoder.decode(""))) {
             handleErrorCode(Integer.parseInt(result.getSummary()));
             return;

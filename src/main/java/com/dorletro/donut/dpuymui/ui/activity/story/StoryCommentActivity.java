@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.adonpro.AdConfigProto;
-import com.dorletro.donut.adonpro.ProfileProto2;
+import com.dorletro.donut.adonpro.StoryProto;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.blankj.utilcode.util.ToastUtil;
 import com.dorletro.donut.callback.HttpClientManager;
@@ -74,7 +74,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     private AnimationDrawable loadingAnimation;
     private MediaPlayerHelper recorder;
     private int playState;
-    private ProfileProto2.StoryDetail selectedDetail;
+    private StoryProto.StoryDetail selectedDetail;
     private int totalCount;
     private List<AdConfigProto.AdSettings> comments = new ArrayList<>();
     private int pageSize = 20;
@@ -97,11 +97,11 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     /** The comment being answered in the reply popup, or null. */
     private AdConfigProto.AdSettings replyComment;
 
-    static ProfileProto2.StoryDetail access$7200(StoryCommentActivity activity) {
+    static StoryProto.StoryDetail access$7200(StoryCommentActivity activity) {
         return activity.selectedDetail;
     }
 
-    static ProfileProto2.StoryDetail access$7300(StoryCommentActivity activity, ProfileProto2.StoryDetail detail) {
+    static StoryProto.StoryDetail access$7300(StoryCommentActivity activity, StoryProto.StoryDetail detail) {
         activity.selectedDetail = detail;
         return detail;
     }
@@ -167,7 +167,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         return value;
     }
 
-    static void access$16600(StoryCommentActivity activity, ProfileProto2.StoryDetail detail) {
+    static void access$16600(StoryCommentActivity activity, StoryProto.StoryDetail detail) {
         activity.showDetail(detail);
     }
 
@@ -211,7 +211,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
 
         HttpClientManager.getApiService().getStoryDetail(storyId, accountId)
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<ProfileProto2.Envelope>bindAutoDispose())
+                .ЂЄЂІЇЂЇЄ(this.<StoryProto.Envelope>bindAutoDispose())
                 .ЂЄЂІЇЂЇЄ(new StoryCommentActivity$6(this, storyId));
         loadPage(1);
     }
@@ -372,14 +372,14 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         manager.hideSoftInputFromWindow(commentInput.getWindowToken(), 0);
     }
 
-    private void onDetailClick(ProfileProto2.StoryDetail detail, View view) {
+    private void onDetailClick(StoryProto.StoryDetail detail, View view) {
         HttpClientManager.getApiService().storyPraise(detail.getId(), accountId, detail.getPraised() ? UNPRAISE : PRAISE)
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
                 .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
                 .ЂЄЂІЇЂЇЄ(new StoryCommentActivity$4(this));
     }
 
-    private void showDetailFrom(ProfileProto2.StoryDetail detail, View view) {
+    private void showDetailFrom(StoryProto.StoryDetail detail, View view) {
         ((TextView) view.findViewById(R.id.story_name)).setText(detail.getNickname());
         ((TextView) view.findViewById(R.id.story_time)).setText(DateUtils.getRelativeTimeSpanString(detail.getTime()));
         loadImage(view.findViewById(R.id.story_avatar), detail.getAvatar());
@@ -432,14 +432,14 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
-    private void showDetail(ProfileProto2.StoryDetail detail) {
+    private void showDetail(StoryProto.StoryDetail detail) {
         header.setVisibility(View.VISIBLE);
         showDetailFrom(detail, header);
         showPraise();
         showCommentCount();
     }
 
-    private void showReplyFrom(ProfileProto2.StoryDetail detail, View view) {
+    private void showReplyFrom(StoryProto.StoryDetail detail, View view) {
         // The comment icon: a comment on the story, typed below the list.
         replyComment = null;
         commentInput.requestFocus();

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProfileProto3 {
+public final class ProfileCatalogProto {
     private static final Descriptors.Descriptor catalogDescriptor;
     private static final GeneratedMessageV3.FieldAccessorTable catalogFieldAccessorTable;
     private static final Descriptors.Descriptor catalogProfileListDescriptor;
@@ -80,11 +80,11 @@ public final class ProfileProto3 {
             private Object name;
 
             public static final Descriptors.Descriptor getDescriptor() {
-                return ProfileProto3.catalogDescriptor;
+                return ProfileCatalogProto.catalogDescriptor;
             }
 
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProfileProto3.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, Builder.class);
+                return ProfileCatalogProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, Builder.class);
             }
 
             private Builder() {
@@ -123,7 +123,7 @@ public final class ProfileProto3 {
             }
 
             public Descriptors.Descriptor getDescriptorForType() {
-                return ProfileProto3.catalogDescriptor;
+                return ProfileCatalogProto.catalogDescriptor;
             }
 
             public Catalog getDefaultInstanceForType() {
@@ -468,11 +468,11 @@ public final class ProfileProto3 {
                 private List<Profile> profiles;
 
                 public static final Descriptors.Descriptor getDescriptor() {
-                    return ProfileProto3.catalogProfileListDescriptor;
+                    return ProfileCatalogProto.catalogProfileListDescriptor;
                 }
 
                 protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return ProfileProto3.catalogProfileListFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileList.class, Builder.class);
+                    return ProfileCatalogProto.catalogProfileListFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileList.class, Builder.class);
                 }
 
                 private Builder() {
@@ -504,7 +504,7 @@ public final class ProfileProto3 {
                 }
 
                 public Descriptors.Descriptor getDescriptorForType() {
-                    return ProfileProto3.catalogProfileListDescriptor;
+                    return ProfileCatalogProto.catalogProfileListDescriptor;
                 }
 
                 public ProfileList getDefaultInstanceForType() {
@@ -870,11 +870,11 @@ public final class ProfileProto3 {
             }
 
             public static final Descriptors.Descriptor getDescriptor() {
-                return ProfileProto3.catalogProfileListDescriptor;
+                return ProfileCatalogProto.catalogProfileListDescriptor;
             }
 
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProfileProto3.catalogProfileListFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileList.class, Builder.class);
+                return ProfileCatalogProto.catalogProfileListFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileList.class, Builder.class);
             }
 
             public final boolean isInitialized() {
@@ -1094,11 +1094,11 @@ public final class ProfileProto3 {
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProfileProto3.catalogDescriptor;
+            return ProfileCatalogProto.catalogDescriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProfileProto3.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, Builder.class);
+            return ProfileCatalogProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, Builder.class);
         }
 
         public String getName() {
@@ -1403,11 +1403,11 @@ public final class ProfileProto3 {
             private Object title;
 
             public static final Descriptors.Descriptor getDescriptor() {
-                return ProfileProto3.profileDescriptor;
+                return ProfileCatalogProto.profileDescriptor;
             }
 
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProfileProto3.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Builder.class);
+                return ProfileCatalogProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Builder.class);
             }
 
             private Builder() {
@@ -1444,7 +1444,7 @@ public final class ProfileProto3 {
             }
 
             public Descriptors.Descriptor getDescriptorForType() {
-                return ProfileProto3.profileDescriptor;
+                return ProfileCatalogProto.profileDescriptor;
             }
 
             public Profile getDefaultInstanceForType() {
@@ -1875,11 +1875,11 @@ public final class ProfileProto3 {
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProfileProto3.profileDescriptor;
+            return ProfileCatalogProto.profileDescriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProfileProto3.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Builder.class);
+            return ProfileCatalogProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Builder.class);
         }
 
         public String getTitle() {
@@ -2178,7 +2178,7 @@ public final class ProfileProto3 {
         String[] descriptorData = new String[]{StringDecoder.decode("bn0ZHAAMCxwUAwgGHQFaFB0BARt2dQ0aGUoOHgUQCwEbAVoAAAAAAEoOChoaFB0BV7bxbWR7PCsIFhYYIhU+BBkUJDxnaW56OwEHIjUvFzsyJgI4JSYBBQwDPRkfbXdEbkZ8ZnFlYzwjNDsKNA4xAiUQPRV3alV1TGZ8In50OQYGEQkBLyc8BjcJFjM1F3ZzVGVHZUdJSgwBGFoFHx4RGwoaGlsQCwEbAVoFCwEbBBYAQD07AxcNGTIePx8YBC89QCIcNxYAPwwIOyk3NyUANjAOF31zf2ElKgUEFz0XIz8jPBwBFzM0Iz0SGhJ3aVV1TGZ0IH52OAYmDQolFhkgIy0tNBs8KhQGZltlZTInCQYtMBIQAB4sbGFPbV1/VkVAFhsJQQ8FBAAAAAAASgsBGwEQQQ8RGwofHBpaLgQsHRMeDSoRGTEDIzJWpt9vf3ouBCwdEx4NKhEZMQMjMmZ/ZX0iHCI3KgI6CBYsJgQKPhQ6Ij0IdnRUZUdrZ2BuYzgGPjEWJyIuJQsIGmxmT29dcXZ6"), StringDecoder.decode("bmIlEhI0Ohk2Hh4GOj8ufGxOdFxtfX1/fz4nGw0SCzcMMzsQd2pVdUxmfGB+aScUAhkCHxgcNyI1LBpsYU9vXXF2fmR8LAwCJRAiECk8bXNEbkZ8ZnFlYzAsLiYfOiA+IQkjNgJ3ZlV1TGYsXH5+DAEYWgUfHhEbChoaWxALARsBWgULARsEFgAsfiAiCQkWMwUKDDkEBmkeBxsQAF0=")};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-                ProfileProto3.descriptor = root;
+                ProfileCatalogProto.descriptor = root;
                 return null;
             }
         };
@@ -2191,6 +2191,6 @@ public final class ProfileProto3 {
         profileFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(profileDescriptor, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
     }
 
-    private ProfileProto3() {
+    private ProfileCatalogProto() {
     }
 }

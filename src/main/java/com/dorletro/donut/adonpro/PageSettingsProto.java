@@ -15,8 +15,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class SettingsProto2 {
-  private SettingsProto2() {}
+public final class PageSettingsProto {
+  private PageSettingsProto() {}
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {
   }
@@ -29,7 +29,7 @@ public final class SettingsProto2 {
   public interface SettingsOrBuilder extends
       MessageOrBuilder {
 
-    int getFieldOne();
+    int getVipFlag();
 
     int getFieldTwo();
 
@@ -50,7 +50,7 @@ public final class SettingsProto2 {
       super(builder);
     }
     private Settings() {
-      fieldOne_ = 0;
+      vipFlag_ = 0;
       fieldTwo_ = 0;
       fieldThree_ = 0;
       fieldFive_ = 0;
@@ -85,7 +85,7 @@ public final class SettingsProto2 {
               }
               case 8: {
 
-                fieldOne_ = input.readInt32();
+                vipFlag_ = input.readInt32();
                 break;
               }
               case 16: {
@@ -129,22 +129,22 @@ public final class SettingsProto2 {
     }
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
+      return PageSettingsProto.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable
+      return PageSettingsProto.internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              SettingsProto2.Settings.class, SettingsProto2.Settings.Builder.class);
+              PageSettingsProto.Settings.class, PageSettingsProto.Settings.Builder.class);
     }
 
-    public static final int FIELD_ONE_FIELD_NUMBER = 1;
-    private int fieldOne_;
+    public static final int VIP_FLAG_FIELD_NUMBER = 1;
+    private int vipFlag_;
     @Override
-    public int getFieldOne() {
-      return fieldOne_;
+    public int getVipFlag() {
+      return vipFlag_;
     }
 
     public static final int FIELD_TWO_FIELD_NUMBER = 2;
@@ -196,8 +196,8 @@ public final class SettingsProto2 {
     @Override
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
-      if (fieldOne_ != 0) {
-        output.writeInt32(1, fieldOne_);
+      if (vipFlag_ != 0) {
+        output.writeInt32(1, vipFlag_);
       }
       if (fieldTwo_ != 0) {
         output.writeInt32(2, fieldTwo_);
@@ -222,9 +222,9 @@ public final class SettingsProto2 {
       if (size != -1) return size;
 
       size = 0;
-      if (fieldOne_ != 0) {
+      if (vipFlag_ != 0) {
         size += CodedOutputStream
-          .computeInt32Size(1, fieldOne_);
+          .computeInt32Size(1, vipFlag_);
       }
       if (fieldTwo_ != 0) {
         size += CodedOutputStream
@@ -255,14 +255,14 @@ public final class SettingsProto2 {
       if (obj == this) {
        return true;
       }
-      if (!(obj instanceof SettingsProto2.Settings)) {
+      if (!(obj instanceof PageSettingsProto.Settings)) {
         return super.equals(obj);
       }
-      SettingsProto2.Settings other = (SettingsProto2.Settings) obj;
+      PageSettingsProto.Settings other = (PageSettingsProto.Settings) obj;
 
       boolean result = true;
-      result = result && (getFieldOne()
-          == other.getFieldOne());
+      result = result && (getVipFlag()
+          == other.getVipFlag());
       result = result && (getFieldTwo()
           == other.getFieldTwo());
       result = result && (getFieldThree()
@@ -283,8 +283,8 @@ public final class SettingsProto2 {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptorForType().hashCode();
-      hash = (37 * hash) + FIELD_ONE_FIELD_NUMBER;
-      hash = (53 * hash) + getFieldOne();
+      hash = (37 * hash) + VIP_FLAG_FIELD_NUMBER;
+      hash = (53 * hash) + getVipFlag();
       hash = (37 * hash) + FIELD_TWO_FIELD_NUMBER;
       hash = (53 * hash) + getFieldTwo();
       hash = (37 * hash) + FIELD_THREE_FIELD_NUMBER;
@@ -300,58 +300,58 @@ public final class SettingsProto2 {
       return hash;
     }
 
-    public static SettingsProto2.Settings parseFrom(
+    public static PageSettingsProto.Settings parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static SettingsProto2.Settings parseFrom(
+    public static PageSettingsProto.Settings parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static SettingsProto2.Settings parseFrom(byte[] data)
+    public static PageSettingsProto.Settings parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static SettingsProto2.Settings parseFrom(
+    public static PageSettingsProto.Settings parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static SettingsProto2.Settings parseFrom(java.io.InputStream input)
+    public static PageSettingsProto.Settings parseFrom(java.io.InputStream input)
         throws java.io.IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
-    public static SettingsProto2.Settings parseFrom(
+    public static PageSettingsProto.Settings parseFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
-    public static SettingsProto2.Settings parseDelimitedFrom(java.io.InputStream input)
+    public static PageSettingsProto.Settings parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
-    public static SettingsProto2.Settings parseDelimitedFrom(
+    public static PageSettingsProto.Settings parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static SettingsProto2.Settings parseFrom(
+    public static PageSettingsProto.Settings parseFrom(
         CodedInputStream input)
         throws java.io.IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
-    public static SettingsProto2.Settings parseFrom(
+    public static PageSettingsProto.Settings parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -364,7 +364,7 @@ public final class SettingsProto2 {
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Builder newBuilder(SettingsProto2.Settings prototype) {
+    public static Builder newBuilder(PageSettingsProto.Settings prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     @Override
@@ -386,21 +386,21 @@ public final class SettingsProto2 {
 
     public static final class Builder extends
         GeneratedMessageV3.Builder<Builder> implements
-        SettingsProto2.SettingsOrBuilder {
+        PageSettingsProto.SettingsOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
-        return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
+        return PageSettingsProto.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
       }
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable
+        return PageSettingsProto.internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                SettingsProto2.Settings.class, SettingsProto2.Settings.Builder.class);
+                PageSettingsProto.Settings.class, PageSettingsProto.Settings.Builder.class);
       }
 
-      // Construct using SettingsProto2.Settings.newBuilder()
+      // Construct using PageSettingsProto.Settings.newBuilder()
       private Builder() {
         maybeForceBuilderInitialization();
       }
@@ -411,13 +411,13 @@ public final class SettingsProto2 {
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (SettingsProto2.Settings.alwaysUseFieldBuilders) {
+        if (PageSettingsProto.Settings.alwaysUseFieldBuilders) {
         }
       }
       @Override
       public Builder clear() {
         super.clear();
-        fieldOne_ = 0;
+        vipFlag_ = 0;
 
         fieldTwo_ = 0;
 
@@ -435,17 +435,17 @@ public final class SettingsProto2 {
       @Override
       public Descriptors.Descriptor
           getDescriptorForType() {
-        return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
+        return PageSettingsProto.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
       }
 
       @Override
-      public SettingsProto2.Settings getDefaultInstanceForType() {
-        return SettingsProto2.Settings.getDefaultInstance();
+      public PageSettingsProto.Settings getDefaultInstanceForType() {
+        return PageSettingsProto.Settings.getDefaultInstance();
       }
 
       @Override
-      public SettingsProto2.Settings build() {
-        SettingsProto2.Settings result = buildPartial();
+      public PageSettingsProto.Settings build() {
+        PageSettingsProto.Settings result = buildPartial();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
         }
@@ -453,9 +453,9 @@ public final class SettingsProto2 {
       }
 
       @Override
-      public SettingsProto2.Settings buildPartial() {
-        SettingsProto2.Settings result = new SettingsProto2.Settings(this);
-        result.fieldOne_ = fieldOne_;
+      public PageSettingsProto.Settings buildPartial() {
+        PageSettingsProto.Settings result = new PageSettingsProto.Settings(this);
+        result.vipFlag_ = vipFlag_;
         result.fieldTwo_ = fieldTwo_;
         result.fieldThree_ = fieldThree_;
         result.fieldFive_ = fieldFive_;
@@ -499,18 +499,18 @@ public final class SettingsProto2 {
       }
       @Override
       public Builder mergeFrom(Message other) {
-        if (other instanceof SettingsProto2.Settings) {
-          return mergeFrom((SettingsProto2.Settings)other);
+        if (other instanceof PageSettingsProto.Settings) {
+          return mergeFrom((PageSettingsProto.Settings)other);
         } else {
           super.mergeFrom(other);
           return this;
         }
       }
 
-      public Builder mergeFrom(SettingsProto2.Settings other) {
-        if (other == SettingsProto2.Settings.getDefaultInstance()) return this;
-        if (other.getFieldOne() != 0) {
-          setFieldOne(other.getFieldOne());
+      public Builder mergeFrom(PageSettingsProto.Settings other) {
+        if (other == PageSettingsProto.Settings.getDefaultInstance()) return this;
+        if (other.getVipFlag() != 0) {
+          setVipFlag(other.getVipFlag());
         }
         if (other.getFieldTwo() != 0) {
           setFieldTwo(other.getFieldTwo());
@@ -542,11 +542,11 @@ public final class SettingsProto2 {
           ExtensionRegistryLite extensionRegistry)
           {
         try {
-          SettingsProto2.Settings parsedMessage = null;
+          PageSettingsProto.Settings parsedMessage = null;
           try {
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (SettingsProto2.Settings) e.getUnfinishedMessage();
+            parsedMessage = (PageSettingsProto.Settings) e.getUnfinishedMessage();
             throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
@@ -559,20 +559,20 @@ public final class SettingsProto2 {
         }
       }
 
-      private int fieldOne_ ;
+      private int vipFlag_ ;
       @Override
-      public int getFieldOne() {
-        return fieldOne_;
+      public int getVipFlag() {
+        return vipFlag_;
       }
-      public Builder setFieldOne(int value) {
+      public Builder setVipFlag(int value) {
         
-        fieldOne_ = value;
+        vipFlag_ = value;
         onChanged();
         return this;
       }
-      public Builder clearFieldOne() {
+      public Builder clearVipFlag() {
         
-        fieldOne_ = 0;
+        vipFlag_ = 0;
         onChanged();
         return this;
       }
@@ -684,12 +684,12 @@ public final class SettingsProto2 {
       }
     }
 
-    private static final SettingsProto2.Settings DEFAULT_INSTANCE;
+    private static final PageSettingsProto.Settings DEFAULT_INSTANCE;
     static {
-      DEFAULT_INSTANCE = new SettingsProto2.Settings();
+      DEFAULT_INSTANCE = new PageSettingsProto.Settings();
     }
 
-    public static SettingsProto2.Settings getDefaultInstance() {
+    public static PageSettingsProto.Settings getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
@@ -714,7 +714,7 @@ public final class SettingsProto2 {
     }
 
     @Override
-    public SettingsProto2.Settings getDefaultInstanceForType() {
+    public PageSettingsProto.Settings getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 

@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ProtoDescriptors2 {
+public final class ReportRecordProto {
     private static final Descriptors.Descriptor reportRecordDescriptor;
     private static final GeneratedMessageV3.FieldAccessorTable reportRecordFieldAccessorTable;
     private static Descriptors.FileDescriptor descriptor;
@@ -46,7 +46,7 @@ public final class ProtoDescriptors2 {
                 StringDecoder.decode("")});
     }
 
-    private ProtoDescriptors2() {
+    private ReportRecordProto() {
     }
 
     public static void registerAllExtensions(ExtensionRegistry registry) {

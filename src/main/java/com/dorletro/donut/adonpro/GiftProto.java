@@ -18,8 +18,8 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class DonutProto4 {
-  private DonutProto4() {
+public final class GiftProto {
+  private GiftProto() {
   }
 
   public static void registerAllExtensions(
@@ -492,7 +492,7 @@ public final class DonutProto4 {
               ConfigMessage.class, Builder.class);
     }
 
-    // Construct using DonutProto4.ConfigMessage.newBuilder()
+    // Construct using GiftProto.ConfigMessage.newBuilder()
     private Builder() {
       maybeForceBuilderInitialization();
     }
