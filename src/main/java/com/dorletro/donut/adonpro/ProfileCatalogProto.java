@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProfileProto3 {
+public final class ProfileCatalogProto {
     private static final Descriptors.Descriptor catalogDescriptor;
     private static final GeneratedMessageV3.FieldAccessorTable catalogFieldAccessorTable;
     private static final Descriptors.Descriptor catalogProfileListDescriptor;
@@ -80,11 +80,11 @@ public final class ProfileProto3 {
             private Object name;
 
             public static final Descriptors.Descriptor getDescriptor() {
-                return ProfileProto3.catalogDescriptor;
+                return ProfileCatalogProto.catalogDescriptor;
             }
 
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProfileProto3.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, Builder.class);
+                return ProfileCatalogProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, Builder.class);
             }
 
             private Builder() {
@@ -123,7 +123,7 @@ public final class ProfileProto3 {
             }
 
             public Descriptors.Descriptor getDescriptorForType() {
-                return ProfileProto3.catalogDescriptor;
+                return ProfileCatalogProto.catalogDescriptor;
             }
 
             public Catalog getDefaultInstanceForType() {
@@ -145,7 +145,7 @@ public final class ProfileProto3 {
                 if (this.profileListBuilder_ == null) {
                     result.profileList = this.profileList;
                 } else {
-                    result.profileList = (ProfileList) this.profileListBuilder_.build();
+                    result.profileList = this.profileListBuilder_.build();
                 }
                 result.footer = this.footer;
                 onBuilt();
@@ -153,27 +153,27 @@ public final class ProfileProto3 {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -210,7 +210,7 @@ public final class ProfileProto3 {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Catalog parsedMessage = null;
                 try {
-                    parsedMessage = (Catalog) Catalog.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Catalog.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Catalog) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -321,7 +321,7 @@ public final class ProfileProto3 {
                 if (this.profileListBuilder_ == null) {
                     return this.profileList == null ? ProfileList.getDefaultInstance() : this.profileList;
                 } else {
-                    return (ProfileList) this.profileListBuilder_.getMessage();
+                    return this.profileListBuilder_.getMessage();
                 }
             }
 
@@ -374,12 +374,12 @@ public final class ProfileProto3 {
 
             public ProfileList.Builder getProfileListBuilder() {
                 onChanged();
-                return (ProfileList.Builder) getProfileListFieldBuilder().getBuilder();
+                return getProfileListFieldBuilder().getBuilder();
             }
 
             public ProfileListOrBuilder getProfileListOrBuilder() {
                 if (this.profileListBuilder_ != null) {
-                    return (ProfileListOrBuilder) this.profileListBuilder_.getMessageOrBuilder();
+                    return this.profileListBuilder_.getMessageOrBuilder();
                 }
                 return this.profileList == null ? ProfileList.getDefaultInstance() : this.profileList;
             }
@@ -468,11 +468,11 @@ public final class ProfileProto3 {
                 private List<Profile> profiles;
 
                 public static final Descriptors.Descriptor getDescriptor() {
-                    return ProfileProto3.catalogProfileListDescriptor;
+                    return ProfileCatalogProto.catalogProfileListDescriptor;
                 }
 
                 protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return ProfileProto3.catalogProfileListFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileList.class, Builder.class);
+                    return ProfileCatalogProto.catalogProfileListFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileList.class, Builder.class);
                 }
 
                 private Builder() {
@@ -504,7 +504,7 @@ public final class ProfileProto3 {
                 }
 
                 public Descriptors.Descriptor getDescriptorForType() {
-                    return ProfileProto3.catalogProfileListDescriptor;
+                    return ProfileCatalogProto.catalogProfileListDescriptor;
                 }
 
                 public ProfileList getDefaultInstanceForType() {
@@ -535,27 +535,27 @@ public final class ProfileProto3 {
                 }
 
                 public Builder clone() {
-                    return (Builder) super.clone();
+                    return super.clone();
                 }
 
                 public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                    return (Builder) super.setField(field, value);
+                    return super.setField(field, value);
                 }
 
                 public Builder clearField(Descriptors.FieldDescriptor field) {
-                    return (Builder) super.clearField(field);
+                    return super.clearField(field);
                 }
 
                 public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                    return (Builder) super.clearOneof(oneof);
+                    return super.clearOneof(oneof);
                 }
 
                 public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                    return (Builder) super.setRepeatedField(field, index, value);
+                    return super.setRepeatedField(field, index, value);
                 }
 
                 public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                    return (Builder) super.addRepeatedField(field, value);
+                    return super.addRepeatedField(field, value);
                 }
 
                 public Builder mergeFrom(Message other) {
@@ -599,7 +599,7 @@ public final class ProfileProto3 {
                 public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     ProfileList parsedMessage = null;
                     try {
-                        parsedMessage = (ProfileList) ProfileList.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = ProfileList.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (ProfileList) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -635,9 +635,9 @@ public final class ProfileProto3 {
 
                 public Profile getProfiles(int index) {
                     if (this.profilesBuilder_ == null) {
-                        return (Profile) this.profiles.get(index);
+                        return this.profiles.get(index);
                     }
-                    return (Profile) this.profilesBuilder_.getMessage(index);
+                    return this.profilesBuilder_.getMessage(index);
                 }
 
                 public Builder setProfiles(int index, Profile value) {
@@ -746,14 +746,14 @@ public final class ProfileProto3 {
                 }
 
                 public Profile.Builder getProfilesBuilder(int index) {
-                    return (Profile.Builder) getProfilesFieldBuilder().getBuilder(index);
+                    return getProfilesFieldBuilder().getBuilder(index);
                 }
 
                 public ProfileOrBuilder getProfilesOrBuilder(int index) {
                     if (this.profilesBuilder_ == null) {
                         return (ProfileOrBuilder) this.profiles.get(index);
                     }
-                    return (ProfileOrBuilder) this.profilesBuilder_.getMessageOrBuilder(index);
+                    return this.profilesBuilder_.getMessageOrBuilder(index);
                 }
 
                 public List<? extends ProfileOrBuilder> getProfilesOrBuilderList() {
@@ -764,11 +764,11 @@ public final class ProfileProto3 {
                 }
 
                 public Profile.Builder addProfilesBuilder() {
-                    return (Profile.Builder) getProfilesFieldBuilder().addBuilder(Profile.getDefaultInstance());
+                    return getProfilesFieldBuilder().addBuilder(Profile.getDefaultInstance());
                 }
 
                 public Profile.Builder addProfilesBuilder(int index) {
-                    return (Profile.Builder) getProfilesFieldBuilder().addBuilder(index, Profile.getDefaultInstance());
+                    return getProfilesFieldBuilder().addBuilder(index, Profile.getDefaultInstance());
                 }
 
                 public List<Profile.Builder> getProfilesBuilderList() {
@@ -801,7 +801,7 @@ public final class ProfileProto3 {
             }
 
             public Profile getProfiles(int index) {
-                return (Profile) this.profiles.get(index);
+                return this.profiles.get(index);
             }
 
             public List<Profile> getProfilesList() {
@@ -859,8 +859,8 @@ public final class ProfileProto3 {
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 } finally {
                     if ((mutableBitField0 & 1) == 1) {
                         this.profiles = Collections.unmodifiableList(this.profiles);
@@ -870,11 +870,11 @@ public final class ProfileProto3 {
             }
 
             public static final Descriptors.Descriptor getDescriptor() {
-                return ProfileProto3.catalogProfileListDescriptor;
+                return ProfileCatalogProto.catalogProfileListDescriptor;
             }
 
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProfileProto3.catalogProfileListFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileList.class, Builder.class);
+                return ProfileCatalogProto.catalogProfileListFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileList.class, Builder.class);
             }
 
             public final boolean isInitialized() {
@@ -909,7 +909,7 @@ public final class ProfileProto3 {
             }
 
             public boolean equals(Object obj) {
-                boolean z = true;
+                boolean result = true;
                 if (obj == this) {
                     return true;
                 }
@@ -918,9 +918,9 @@ public final class ProfileProto3 {
                 }
                 ProfileList other = (ProfileList) obj;
                 if (!getProfilesList().equals(other.getProfilesList())) {
-                    z = false;
+                    result = false;
                 }
-                return z;
+                return result;
             }
 
             public int hashCode() {
@@ -937,43 +937,43 @@ public final class ProfileProto3 {
             }
 
             public static ProfileList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (ProfileList) PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static ProfileList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ProfileList) PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static ProfileList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (ProfileList) PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static ProfileList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ProfileList) PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static ProfileList parseFrom(InputStream input) throws IOException {
-                return (ProfileList) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static ProfileList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ProfileList) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static ProfileList parseDelimitedFrom(InputStream input) throws IOException {
-                return (ProfileList) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
 
             public static ProfileList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ProfileList) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static ProfileList parseFrom(CodedInputStream input) throws IOException {
-                return (ProfileList) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static ProfileList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (ProfileList) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public Builder newBuilderForType() {
@@ -1066,7 +1066,7 @@ public final class ProfileProto3 {
                             if (this.profileList != null) {
                                 subBuilder = this.profileList.toBuilder();
                             }
-                            this.profileList = (ProfileList) input.readMessage(ProfileList.parser(), extensionRegistry);
+                            this.profileList = input.readMessage(ProfileList.parser(), extensionRegistry);
                             if (subBuilder == null) {
                                 break;
                             }
@@ -1086,19 +1086,19 @@ public final class ProfileProto3 {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProfileProto3.catalogDescriptor;
+            return ProfileCatalogProto.catalogDescriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProfileProto3.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, Builder.class);
+            return ProfileCatalogProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, Builder.class);
         }
 
         public String getName() {
@@ -1223,7 +1223,7 @@ public final class ProfileProto3 {
         }
 
         public boolean equals(Object obj) {
-            boolean z = true;
+            boolean result = true;
             if (obj == this) {
                 return true;
             }
@@ -1231,22 +1231,22 @@ public final class ProfileProto3 {
                 return super.equals(obj);
             }
             Catalog other = (Catalog) obj;
-            boolean z2 = getName().equals(other.getName());
-            if (z2) {
-                z2 = getCategory().equals(other.getCategory());
+            boolean same = getName().equals(other.getName());
+            if (same) {
+                same = getCategory().equals(other.getCategory());
             }
-            if (z2) {
-                z2 = hasProfileList() == other.hasProfileList();
+            if (same) {
+                same = hasProfileList() == other.hasProfileList();
             }
-            if (z2 && hasProfileList()) {
-                z2 = getProfileList().equals(other.getProfileList());
+            if (same && hasProfileList()) {
+                same = getProfileList().equals(other.getProfileList());
             }
-            if (!z2) {
-                z = false;
+            if (!same) {
+                result = false;
             } else if (!getFooter().equals(other.getFooter())) {
-                z = false;
+                result = false;
             }
-            return z;
+            return result;
         }
 
         public int hashCode() {
@@ -1266,43 +1266,43 @@ public final class ProfileProto3 {
         }
 
         public static Catalog parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Catalog) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Catalog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Catalog) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Catalog parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Catalog) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Catalog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Catalog) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Catalog parseFrom(InputStream input) throws IOException {
-            return (Catalog) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Catalog parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Catalog) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Catalog parseDelimitedFrom(InputStream input) throws IOException {
-            return (Catalog) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Catalog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Catalog) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Catalog parseFrom(CodedInputStream input) throws IOException {
-            return (Catalog) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Catalog parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Catalog) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -1403,11 +1403,11 @@ public final class ProfileProto3 {
             private Object title;
 
             public static final Descriptors.Descriptor getDescriptor() {
-                return ProfileProto3.profileDescriptor;
+                return ProfileCatalogProto.profileDescriptor;
             }
 
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProfileProto3.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Builder.class);
+                return ProfileCatalogProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Builder.class);
             }
 
             private Builder() {
@@ -1444,7 +1444,7 @@ public final class ProfileProto3 {
             }
 
             public Descriptors.Descriptor getDescriptorForType() {
-                return ProfileProto3.profileDescriptor;
+                return ProfileCatalogProto.profileDescriptor;
             }
 
             public Profile getDefaultInstanceForType() {
@@ -1473,27 +1473,27 @@ public final class ProfileProto3 {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1540,7 +1540,7 @@ public final class ProfileProto3 {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Profile parsedMessage = null;
                 try {
-                    parsedMessage = (Profile) Profile.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Profile.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Profile) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1867,19 +1867,19 @@ public final class ProfileProto3 {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProfileProto3.profileDescriptor;
+            return ProfileCatalogProto.profileDescriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProfileProto3.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Builder.class);
+            return ProfileCatalogProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Builder.class);
         }
 
         public String getTitle() {
@@ -2034,7 +2034,7 @@ public final class ProfileProto3 {
         }
 
         public boolean equals(Object obj) {
-            boolean z = true;
+            boolean result = true;
             if (obj == this) {
                 return true;
             }
@@ -2042,28 +2042,28 @@ public final class ProfileProto3 {
                 return super.equals(obj);
             }
             Profile other = (Profile) obj;
-            boolean z2 = getCode() == other.getCode();
-            if (z2) {
-                z2 = getLevel() == other.getLevel();
+            boolean same = getCode() == other.getCode();
+            if (same) {
+                same = getLevel() == other.getLevel();
             }
-            if (z2) {
-                z2 = getTitle().equals(other.getTitle());
+            if (same) {
+                same = getTitle().equals(other.getTitle());
             }
-            if (z2) {
-                z2 = getDescription().equals(other.getDescription());
+            if (same) {
+                same = getDescription().equals(other.getDescription());
             }
-            if (z2) {
-                z2 = getPriority() == other.getPriority();
+            if (same) {
+                same = getPriority() == other.getPriority();
             }
-            if (z2) {
-                z2 = getImageUrl().equals(other.getImageUrl());
+            if (same) {
+                same = getImageUrl().equals(other.getImageUrl());
             }
-            if (!z2) {
-                z = false;
+            if (!same) {
+                result = false;
             } else if (!getLink().equals(other.getLink())) {
-                z = false;
+                result = false;
             }
-            return z;
+            return result;
         }
 
         public int hashCode() {
@@ -2083,43 +2083,43 @@ public final class ProfileProto3 {
         }
 
         public static Profile parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Profile) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Profile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Profile) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Profile parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Profile) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Profile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Profile) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Profile parseFrom(InputStream input) throws IOException {
-            return (Profile) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Profile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Profile) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Profile parseDelimitedFrom(InputStream input) throws IOException {
-            return (Profile) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Profile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Profile) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Profile parseFrom(CodedInputStream input) throws IOException {
-            return (Profile) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Profile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Profile) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -2178,19 +2178,19 @@ public final class ProfileProto3 {
         String[] descriptorData = new String[]{StringDecoder.decode("bn0ZHAAMCxwUAwgGHQFaFB0BARt2dQ0aGUoOHgUQCwEbAVoAAAAAAEoOChoaFB0BV7bxbWR7PCsIFhYYIhU+BBkUJDxnaW56OwEHIjUvFzsyJgI4JSYBBQwDPRkfbXdEbkZ8ZnFlYzwjNDsKNA4xAiUQPRV3alV1TGZ8In50OQYGEQkBLyc8BjcJFjM1F3ZzVGVHZUdJSgwBGFoFHx4RGwoaGlsQCwEbAVoFCwEbBBYAQD07AxcNGTIePx8YBC89QCIcNxYAPwwIOyk3NyUANjAOF31zf2ElKgUEFz0XIz8jPBwBFzM0Iz0SGhJ3aVV1TGZ0IH52OAYmDQolFhkgIy0tNBs8KhQGZltlZTInCQYtMBIQAB4sbGFPbV1/VkVAFhsJQQ8FBAAAAAAASgsBGwEQQQ8RGwofHBpaLgQsHRMeDSoRGTEDIzJWpt9vf3ouBCwdEx4NKhEZMQMjMmZ/ZX0iHCI3KgI6CBYsJgQKPhQ6Ij0IdnRUZUdrZ2BuYzgGPjEWJyIuJQsIGmxmT29dcXZ6"), StringDecoder.decode("bmIlEhI0Ohk2Hh4GOj8ufGxOdFxtfX1/fz4nGw0SCzcMMzsQd2pVdUxmfGB+aScUAhkCHxgcNyI1LBpsYU9vXXF2fmR8LAwCJRAiECk8bXNEbkZ8ZnFlYzAsLiYfOiA+IQkjNgJ3ZlV1TGYsXH5+DAEYWgUfHhEbChoaWxALARsBWgULARsEFgAsfiAiCQkWMwUKDDkEBmkeBxsQAF0=")};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-                ProfileProto3.descriptor = root;
+                ProfileCatalogProto.descriptor = root;
                 return null;
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        catalogDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        catalogDescriptor = getDescriptor().getMessageTypes().get(0);
         catalogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(catalogDescriptor, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
-        catalogProfileListDescriptor = (Descriptors.Descriptor) catalogDescriptor.getNestedTypes().get(0);
+        catalogProfileListDescriptor = catalogDescriptor.getNestedTypes().get(0);
         catalogProfileListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(catalogProfileListDescriptor, new String[]{StringDecoder.decode("")});
-        profileDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        profileDescriptor = getDescriptor().getMessageTypes().get(1);
         profileFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(profileDescriptor, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
     }
 
-    private ProfileProto3() {
+    private ProfileCatalogProto() {
     }
 }

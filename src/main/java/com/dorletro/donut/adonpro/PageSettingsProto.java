@@ -1,32 +1,35 @@
 package com.dorletro.donut.adonpro;
 
 import com.dorletro.donut.StringDecoder;
-import com.google.u403u405u402u402u406.u428u423u420u41fu428u427u428;
-import com.google.u403u405u402u402u406.u429u42du425u42eu42b;
-import com.google.u403u405u402u402u406.u42bu423u42au42au425u429;
-import com.google.u403u405u402u402u406.u433u431u431u42au42fu431;
-import com.google.u403u405u402u402u406.u437u42fu436u435u430u436;
-import com.google.u403u405u402u402u406.u43eu43eu443u443u43bu442u441u440;
-import com.google.u403u405u402u402u406.u43fu437u439u43fu43bu438u43au43f;
-import com.google.u403u405u402u402u406.u441u43au43au439u440u43d;
-import com.google.u403u405u402u402u406.u445u444u43eu43fu441u443;
-import com.google.u403u405u402u402u406.u449u44eu450u451u450u44au451u449;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
-public final class SettingsProto2 {
-  private SettingsProto2() {}
+public final class PageSettingsProto {
+  private PageSettingsProto() {}
   public static void registerAllExtensions(
-      u429u42du425u42eu42b registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      u42bu423u42au42au425u429 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (u429u42du425u42eu42b) registry);
+        (ExtensionRegistryLite) registry);
   }
   public interface SettingsOrBuilder extends
-      u43eu43eu443u443u43bu442u441u440 {
+      MessageOrBuilder {
 
-    int getFieldOne();
+    int getVipFlag();
 
     int getFieldTwo();
 
@@ -39,15 +42,15 @@ public final class SettingsProto2 {
     int getFieldTwentyTwo();
   }
   public  static final class Settings extends
-      u433u431u431u42au42fu431 implements
+      GeneratedMessageV3 implements
       SettingsOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use Settings.newBuilder() to construct.
-    private Settings(u433u431u431u42au42fu431.u408u401u401u404u409u405u401u403_2<?> builder) {
+    private Settings(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Settings() {
-      fieldOne_ = 0;
+      vipFlag_ = 0;
       fieldTwo_ = 0;
       fieldThree_ = 0;
       fieldFive_ = 0;
@@ -56,71 +59,67 @@ public final class SettingsProto2 {
     }
 
     @Override
-    public final com.google.protobuf.UnknownFieldSet
+    public final UnknownFieldSet
     getUnknownFields() {
-      return u449u44eu450u451u450u44au451u449.ЊЅЂЊЄ();
+      return UnknownFieldSet.getDefaultInstance();
     }
     private Settings(
-        com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-        u429u42du425u42eu42b extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         {
       this();
       try {
         try {
-          // Lets the catch clauses below compile when the calls declare no checked exceptions.
-          if (false) {
-            throw (u437u42fu436u435u430u436) null;
-          }
           boolean done = false;
           while (!done) {
-            int tag = input.ЂЄЂІЇЂЇЄ();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.ЊЅЂЊЄ(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
 
-                fieldOne_ = input.ЅЊЉЉЌЉ();
+                vipFlag_ = input.readInt32();
                 break;
               }
               case 16: {
 
-                fieldTwo_ = input.ЅЊЉЉЌЉ();
+                fieldTwo_ = input.readInt32();
                 break;
               }
               case 24: {
 
-                fieldThree_ = input.ЅЊЉЉЌЉ();
+                fieldThree_ = input.readInt32();
                 break;
               }
               case 40: {
 
-                fieldFive_ = input.ЅЊЉЉЌЉ();
+                fieldFive_ = input.readInt32();
                 break;
               }
               case 88: {
 
-                fieldEleven_ = input.ЅЊЉЉЌЉ();
+                fieldEleven_ = input.readInt32();
                 break;
               }
               case 176: {
 
-                fieldTwentyTwo_ = input.ЅЊЉЉЌЉ();
+                fieldTwentyTwo_ = input.readInt32();
                 break;
               }
             }
           }
-        } catch (u437u42fu436u435u430u436 e) {
-          throw e.ЂЄЂІЇЂЇЄ(this);
+        } catch (InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-          throw new u437u42fu436u435u430u436(
-              e).ЂЄЂІЇЂЇЄ(this);
+          throw new InvalidProtocolBufferException(
+              e).setUnfinishedMessage(this);
         } finally {
           makeExtensionsImmutable();
         }
@@ -128,24 +127,24 @@ public final class SettingsProto2 {
         throw rethrow(t);
       }
     }
-    public static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
-      return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
+      return PageSettingsProto.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
     }
 
     @Override
-    protected u433u431u431u42au42fu431.FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable
-          .ЂЄЂІЇЂЇЄ(
-              SettingsProto2.Settings.class, SettingsProto2.Settings.Builder.class);
+      return PageSettingsProto.internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              PageSettingsProto.Settings.class, PageSettingsProto.Settings.Builder.class);
     }
 
-    public static final int FIELD_ONE_FIELD_NUMBER = 1;
-    private int fieldOne_;
+    public static final int VIP_FLAG_FIELD_NUMBER = 1;
+    private int vipFlag_;
     @Override
-    public int getFieldOne() {
-      return fieldOne_;
+    public int getVipFlag() {
+      return vipFlag_;
     }
 
     public static final int FIELD_TWO_FIELD_NUMBER = 2;
@@ -195,25 +194,25 @@ public final class SettingsProto2 {
     }
 
     @Override
-    public void writeTo(com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
-      if (fieldOne_ != 0) {
-        output.ЊЅЂЊЄ(1, fieldOne_);
+      if (vipFlag_ != 0) {
+        output.writeInt32(1, vipFlag_);
       }
       if (fieldTwo_ != 0) {
-        output.ЊЅЂЊЄ(2, fieldTwo_);
+        output.writeInt32(2, fieldTwo_);
       }
       if (fieldThree_ != 0) {
-        output.ЊЅЂЊЄ(3, fieldThree_);
+        output.writeInt32(3, fieldThree_);
       }
       if (fieldFive_ != 0) {
-        output.ЊЅЂЊЄ(5, fieldFive_);
+        output.writeInt32(5, fieldFive_);
       }
       if (fieldEleven_ != 0) {
-        output.ЊЅЂЊЄ(11, fieldEleven_);
+        output.writeInt32(11, fieldEleven_);
       }
       if (fieldTwentyTwo_ != 0) {
-        output.ЊЅЂЊЄ(22, fieldTwentyTwo_);
+        output.writeInt32(22, fieldTwentyTwo_);
       }
     }
 
@@ -223,29 +222,29 @@ public final class SettingsProto2 {
       if (size != -1) return size;
 
       size = 0;
-      if (fieldOne_ != 0) {
-        size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-          .ЄЄЍЄІЉЊЅ(1, fieldOne_);
+      if (vipFlag_ != 0) {
+        size += CodedOutputStream
+          .computeInt32Size(1, vipFlag_);
       }
       if (fieldTwo_ != 0) {
-        size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-          .ЄЄЍЄІЉЊЅ(2, fieldTwo_);
+        size += CodedOutputStream
+          .computeInt32Size(2, fieldTwo_);
       }
       if (fieldThree_ != 0) {
-        size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-          .ЄЄЍЄІЉЊЅ(3, fieldThree_);
+        size += CodedOutputStream
+          .computeInt32Size(3, fieldThree_);
       }
       if (fieldFive_ != 0) {
-        size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-          .ЄЄЍЄІЉЊЅ(5, fieldFive_);
+        size += CodedOutputStream
+          .computeInt32Size(5, fieldFive_);
       }
       if (fieldEleven_ != 0) {
-        size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-          .ЄЄЍЄІЉЊЅ(11, fieldEleven_);
+        size += CodedOutputStream
+          .computeInt32Size(11, fieldEleven_);
       }
       if (fieldTwentyTwo_ != 0) {
-        size += com.google.u403u405u402u402u406.u40bu40au40fu407u40eu40au410u40d
-          .ЄЄЍЄІЉЊЅ(22, fieldTwentyTwo_);
+        size += CodedOutputStream
+          .computeInt32Size(22, fieldTwentyTwo_);
       }
       memoizedSize = size;
       return size;
@@ -256,14 +255,14 @@ public final class SettingsProto2 {
       if (obj == this) {
        return true;
       }
-      if (!(obj instanceof SettingsProto2.Settings)) {
+      if (!(obj instanceof PageSettingsProto.Settings)) {
         return super.equals(obj);
       }
-      SettingsProto2.Settings other = (SettingsProto2.Settings) obj;
+      PageSettingsProto.Settings other = (PageSettingsProto.Settings) obj;
 
       boolean result = true;
-      result = result && (getFieldOne()
-          == other.getFieldOne());
+      result = result && (getVipFlag()
+          == other.getVipFlag());
       result = result && (getFieldTwo()
           == other.getFieldTwo());
       result = result && (getFieldThree()
@@ -284,8 +283,8 @@ public final class SettingsProto2 {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptorForType().hashCode();
-      hash = (37 * hash) + FIELD_ONE_FIELD_NUMBER;
-      hash = (53 * hash) + getFieldOne();
+      hash = (37 * hash) + VIP_FLAG_FIELD_NUMBER;
+      hash = (53 * hash) + getVipFlag();
       hash = (37 * hash) + FIELD_TWO_FIELD_NUMBER;
       hash = (53 * hash) + getFieldTwo();
       hash = (37 * hash) + FIELD_THREE_FIELD_NUMBER;
@@ -301,62 +300,62 @@ public final class SettingsProto2 {
       return hash;
     }
 
-    public static SettingsProto2.Settings parseFrom(
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 data)
-        throws u437u42fu436u435u430u436 {
+    public static PageSettingsProto.Settings parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static SettingsProto2.Settings parseFrom(
-        com.google.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2 data,
-        u429u42du425u42eu42b extensionRegistry)
-        throws u437u42fu436u435u430u436 {
+    public static PageSettingsProto.Settings parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static SettingsProto2.Settings parseFrom(byte[] data)
-        throws u437u42fu436u435u430u436 {
+    public static PageSettingsProto.Settings parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static SettingsProto2.Settings parseFrom(
+    public static PageSettingsProto.Settings parseFrom(
         byte[] data,
-        u429u42du425u42eu42b extensionRegistry)
-        throws u437u42fu436u435u430u436 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static SettingsProto2.Settings parseFrom(java.io.InputStream input)
+    public static PageSettingsProto.Settings parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return u433u431u431u42au42fu431
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
-    public static SettingsProto2.Settings parseFrom(
+    public static PageSettingsProto.Settings parseFrom(
         java.io.InputStream input,
-        u429u42du425u42eu42b extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u433u431u431u42au42fu431
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
-    public static SettingsProto2.Settings parseDelimitedFrom(java.io.InputStream input)
+    public static PageSettingsProto.Settings parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return u433u431u431u42au42fu431
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
-    public static SettingsProto2.Settings parseDelimitedFrom(
+    public static PageSettingsProto.Settings parseDelimitedFrom(
         java.io.InputStream input,
-        u429u42du425u42eu42b extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u433u431u431u42au42fu431
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static SettingsProto2.Settings parseFrom(
-        com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input)
+    public static PageSettingsProto.Settings parseFrom(
+        CodedInputStream input)
         throws java.io.IOException {
-      return u433u431u431u42au42fu431
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
-    public static SettingsProto2.Settings parseFrom(
-        com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-        u429u42du425u42eu42b extensionRegistry)
+    public static PageSettingsProto.Settings parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u433u431u431u42au42fu431
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -365,7 +364,7 @@ public final class SettingsProto2 {
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Builder newBuilder(SettingsProto2.Settings prototype) {
+    public static Builder newBuilder(PageSettingsProto.Settings prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     @Override
@@ -376,9 +375,8 @@ public final class SettingsProto2 {
 
     @Override
     protected Builder newBuilderForType(
-        u433u431u431u42au42fu431.u403u405u408u404u409_2 parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+        GeneratedMessageV3.BuilderParent parent) {
+      return new Builder(parent);
     }
 
     // Throws a checked exception without declaring it.
@@ -387,90 +385,39 @@ public final class SettingsProto2 {
     }
 
     public static final class Builder extends
-        u433u431u431u42au42fu431.u408u401u401u404u409u405u401u403_2 implements
-        SettingsProto2.SettingsOrBuilder {
-      @Override
-      public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clear() {
-        return clear_3();
-      }
-
-      @Override
-      public u441u43au43au439u440u43d.u408u401u401u404u409u405u401u403_2 clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clearOneof(
-          u428u423u420u41fu428u427u428.u409u40fu40fu410u40du40au409 oneof) {
-        return clearOneof_2(oneof);
-      }
-
-      @Override
-      public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 clone_4() {
-        return clone_3();
-      }
-
-      @Override
-      public u441u43au43au439u440u43d.u408u401u401u404u409u405u401u403_2 clone_2() {
-        return clone_3();
-      }
-
-      @Override
-      public Builder clone() {
-        return clone_3();
-      }
-
-      @Override
-      public com.google.u403u405u402u402u406.u408u401u401u404u409u405u401u403_2.u408u401u401u404u409u405u401u403_3 mergeFrom_11(
-          com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-          u429u42du425u42eu42b extensionRegistry) {
-        return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 mergeUnknownFields(
-          u449u44eu450u451u450u44au451u449 unknownFields) {
-        return mergeUnknownFields_2(unknownFields);
-      }
-
-      @Override
-      public u43fu437u439u43fu43bu438u43au43f.u408u401u401u404u409u405u401u403_2 setRepeatedField(
-          u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
-          int index, Object value) {
-        return setRepeatedField_2(field, index, value);
-      }
-
-      public static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
+        GeneratedMessageV3.Builder<Builder> implements
+        PageSettingsProto.SettingsOrBuilder {
+      public static final Descriptors.Descriptor
           getDescriptor() {
-        return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
+        return PageSettingsProto.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
       }
 
       @Override
-      protected u433u431u431u42au42fu431.FieldAccessorTable
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable
-            .ЂЄЂІЇЂЇЄ(
-                SettingsProto2.Settings.class, SettingsProto2.Settings.Builder.class);
+        return PageSettingsProto.internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                PageSettingsProto.Settings.class, PageSettingsProto.Settings.Builder.class);
       }
 
-      // Construct using SettingsProto2.Settings.newBuilder()
+      // Construct using PageSettingsProto.Settings.newBuilder()
       private Builder() {
         maybeForceBuilderInitialization();
       }
 
       private Builder(
-          u433u431u431u42au42fu431.u403u405u408u404u409_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (SettingsProto2.Settings.alwaysUseFieldBuilders) {
+        if (PageSettingsProto.Settings.alwaysUseFieldBuilders) {
         }
       }
       @Override
-      public Builder clear_3() {
-        super.clear_3();
-        fieldOne_ = 0;
+      public Builder clear() {
+        super.clear();
+        vipFlag_ = 0;
 
         fieldTwo_ = 0;
 
@@ -486,19 +433,19 @@ public final class SettingsProto2 {
       }
 
       @Override
-      public u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
-          getDescriptorForType_2() {
-        return SettingsProto2.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
+      public Descriptors.Descriptor
+          getDescriptorForType() {
+        return PageSettingsProto.internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
       }
 
       @Override
-      public SettingsProto2.Settings getDefaultInstanceForType() {
-        return SettingsProto2.Settings.getDefaultInstance();
+      public PageSettingsProto.Settings getDefaultInstanceForType() {
+        return PageSettingsProto.Settings.getDefaultInstance();
       }
 
       @Override
-      public SettingsProto2.Settings build() {
-        SettingsProto2.Settings result = buildPartial();
+      public PageSettingsProto.Settings build() {
+        PageSettingsProto.Settings result = buildPartial();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
         }
@@ -506,9 +453,9 @@ public final class SettingsProto2 {
       }
 
       @Override
-      public SettingsProto2.Settings buildPartial() {
-        SettingsProto2.Settings result = new SettingsProto2.Settings(this);
-        result.fieldOne_ = fieldOne_;
+      public PageSettingsProto.Settings buildPartial() {
+        PageSettingsProto.Settings result = new PageSettingsProto.Settings(this);
+        result.vipFlag_ = vipFlag_;
         result.fieldTwo_ = fieldTwo_;
         result.fieldThree_ = fieldThree_;
         result.fieldFive_ = fieldFive_;
@@ -519,51 +466,51 @@ public final class SettingsProto2 {
       }
 
       @Override
-      public Builder clone_3() {
-        return (Builder) super.clone_3();
+      public Builder clone() {
+        return super.clone();
       }
       @Override
       public Builder setField(
-          u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field) {
-        return (Builder) super.clearField(field);
+          Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
       }
       @Override
-      public Builder clearOneof_2(
-          u428u423u420u41fu428u427u428.u409u40fu40fu410u40du40au409 oneof) {
-        return (Builder) super.clearOneof_2(oneof);
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
       @Override
-      public Builder setRepeatedField_2(
-          u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          u428u423u420u41fu428u427u428.u408u406u40eu409u407u40bu40au409_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(u43fu437u439u43fu43bu438u43au43f other) {
-        if (other instanceof SettingsProto2.Settings) {
-          return mergeFrom((SettingsProto2.Settings)other);
+      public Builder mergeFrom(Message other) {
+        if (other instanceof PageSettingsProto.Settings) {
+          return mergeFrom((PageSettingsProto.Settings)other);
         } else {
           super.mergeFrom(other);
           return this;
         }
       }
 
-      public Builder mergeFrom(SettingsProto2.Settings other) {
-        if (other == SettingsProto2.Settings.getDefaultInstance()) return this;
-        if (other.getFieldOne() != 0) {
-          setFieldOne(other.getFieldOne());
+      public Builder mergeFrom(PageSettingsProto.Settings other) {
+        if (other == PageSettingsProto.Settings.getDefaultInstance()) return this;
+        if (other.getVipFlag() != 0) {
+          setVipFlag(other.getVipFlag());
         }
         if (other.getFieldTwo() != 0) {
           setFieldTwo(other.getFieldTwo());
@@ -591,20 +538,16 @@ public final class SettingsProto2 {
 
       @Override
       public Builder mergeFrom(
-          com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-          u429u42du425u42eu42b extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           {
         try {
-          SettingsProto2.Settings parsedMessage = null;
+          PageSettingsProto.Settings parsedMessage = null;
           try {
-            // Lets the catch clause below compile when the call declares no checked exceptions.
-            if (false) {
-              throw (u437u42fu436u435u430u436) null;
-            }
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-          } catch (u437u42fu436u435u430u436 e) {
-            parsedMessage = (SettingsProto2.Settings) e.ЂЄЂІЇЂЇЄ();
-            throw e.ЊЅЂЊЄ();
+          } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (PageSettingsProto.Settings) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
               mergeFrom(parsedMessage);
@@ -616,20 +559,20 @@ public final class SettingsProto2 {
         }
       }
 
-      private int fieldOne_ ;
+      private int vipFlag_ ;
       @Override
-      public int getFieldOne() {
-        return fieldOne_;
+      public int getVipFlag() {
+        return vipFlag_;
       }
-      public Builder setFieldOne(int value) {
+      public Builder setVipFlag(int value) {
         
-        fieldOne_ = value;
+        vipFlag_ = value;
         onChanged();
         return this;
       }
-      public Builder clearFieldOne() {
+      public Builder clearVipFlag() {
         
-        fieldOne_ = 0;
+        vipFlag_ = 0;
         onChanged();
         return this;
       }
@@ -725,13 +668,13 @@ public final class SettingsProto2 {
       }
       @Override
       public final Builder setUnknownFields(
-          final u449u44eu450u451u450u44au451u449 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
-      public final Builder mergeUnknownFields_2(
-          final u449u44eu450u451u450u44au451u449 unknownFields) {
+      public final Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return this;
       }
 
@@ -741,53 +684,53 @@ public final class SettingsProto2 {
       }
     }
 
-    private static final SettingsProto2.Settings DEFAULT_INSTANCE;
+    private static final PageSettingsProto.Settings DEFAULT_INSTANCE;
     static {
-      DEFAULT_INSTANCE = new SettingsProto2.Settings();
+      DEFAULT_INSTANCE = new PageSettingsProto.Settings();
     }
 
-    public static SettingsProto2.Settings getDefaultInstance() {
+    public static PageSettingsProto.Settings getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static final u445u444u43eu43fu441u443<Settings>
-        PARSER = new com.google.u403u405u402u402u406.u403u405u402u402u406_2<Settings>() {
+    private static final Parser<Settings>
+        PARSER = new AbstractParser<Settings>() {
       @Override
       public Settings parsePartialFrom(
-          com.google.u403u405u402u402u406.u40cu40cu40cu40au40a_2 input,
-          u429u42du425u42eu42b extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           {
         return new Settings(input, extensionRegistry);
       }
     };
 
-    public static u445u444u43eu43fu441u443<Settings> parser() {
+    public static Parser<Settings> parser() {
       return PARSER;
     }
 
     @Override
-    public u445u444u43eu43fu441u443<Settings> getParserForType() {
+    public Parser<Settings> getParserForType() {
       return PARSER;
     }
 
     @Override
-    public SettingsProto2.Settings getDefaultInstanceForType() {
+    public PageSettingsProto.Settings getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
   }
 
-  private static final u428u423u420u41fu428u427u428.u408u401u401u404u409u405u401u403_2
+  private static final Descriptors.Descriptor
     internal_static_com_dorletro_donut_adonpro_Settings_descriptor;
   private static final 
-    u433u431u431u42au42fu431.u407u405u407u40du405_2
+    GeneratedMessageV3.FieldAccessorTable
       internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable;
 
-  public static u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2
+  private static  Descriptors.FileDescriptor
       descriptor;
   static {
     java.lang.String[] descriptorData = {
@@ -797,23 +740,23 @@ public final class SettingsProto2 {
       "Ny4PLx0SJhRtd0RuRnBmcmVgMBsKCjQ7BisFGjMzBQZ2cFRlR2tnZ25kKDIlKCUjPBw2GDltf0RuRnBm" +
       "dmVkPyATPiQ5FwMePm1iRG5GcDZLZXQWGwlBDwUEAAAAAABKCwEbARBBDxEbCh8cGjZ1JTkeJyEHHT4b" +
       "NicEOSIeLTsXchQdAQEbVw==")};
-    u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2.u408u401u401u404u409u405u401u403_2 assigner =
-        new u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2.u408u401u401u404u409u405u401u403_2() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           @Override
-          public u42bu423u42au42au425u429 assignDescriptors(
-              u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2 root) {
+          public ExtensionRegistry assignDescriptors(
+              Descriptors.FileDescriptor root) {
             descriptor = root;
             return null;
           }
         };
-    u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2
-      .ЂЄЂІЇЂЇЄ(descriptorData,
-        new u428u423u420u41fu428u427u428.u40cu40cu40cu40au40a_2[] { },
+    Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] { },
         assigner);
     internal_static_com_dorletro_donut_adonpro_Settings_descriptor =
-      getDescriptor().ЈЈЍЋІЇІ().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_com_dorletro_donut_adonpro_Settings_fieldAccessorTable = new
-      u433u431u431u42au42fu431.u407u405u407u40du405_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_dorletro_donut_adonpro_Settings_descriptor,
         new java.lang.String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), });
   }
