@@ -65,13 +65,13 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
         setMultiTypeDelegate(new MultiTypeDelegate<StoryProto.FeedItem>() {
             @Override
             protected int getItemType(StoryProto.FeedItem item) {
-                return ЂЄЂІЇЂЇЄ(item);
+                return itemTypeOf(item);
             }
 
             /**
              * 多布局切换
              */
-            protected int ЂЄЂІЇЂЇЄ(StoryProto.FeedItem item) {
+            protected int itemTypeOf(StoryProto.FeedItem item) {
                 int type = item.getType();
                 return type == TYPE_VOICE || type == TYPE_VIDEO ? type : TYPE_TEXT;
             }
@@ -87,11 +87,11 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, StoryProto.FeedItem item) {
-        ЂЄЂІЇЂЇЄ(helper, item);
+        bindItem(helper, item);
     }
 
     /** Shows the story's photos full screen, from the one tapped; a tap closes them. */
-    private void ЂЄЂІЇЂЇЄ(List<String> imageUrls, int startIndex) {
+    private void previewImages(List<String> imageUrls, int startIndex) {
         ImagePagerAdapter.showFullScreen(fragment.requireActivity(), imageUrls, startIndex);
     }
 
@@ -101,7 +101,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
         imagePagerAdapter.setOnImageClickListener(new ImagePagerAdapter.OnImageClickListener() {
             @Override
             public void onImageClick(List<String> urls, int position) {
-                ЂЄЂІЇЂЇЄ(urls, position);
+                previewImages(urls, position);
             }
         });
         if (item.getImageList().size() > 1) {
@@ -139,7 +139,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
     }
 
     /** What every row shows: who, when, the text, likes and comments; a tap opens the story. */
-    private void ЃЋЋЅЋ(BaseViewHolder helper, StoryProto.FeedItem item) {
+    private void bindCommon(BaseViewHolder helper, StoryProto.FeedItem item) {
         int head = item.getGender() == 1 ? R.mipmap.list_ichead_man : R.mipmap.list_ichead_woman;
         ImageLoader2.loadCircleImage(mContext, item.getAvatar(), head, head, (ImageView) helper.getView(R.id.item_avatar), false);
         helper.setText(R.id.item_name, item.getNickname())
@@ -149,7 +149,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
                 .setText(R.id.item_comment_num, String.valueOf(item.getCommentCount()))
                 .setImageResource(R.id.item_praise, item.getPraised() == 1 ? R.drawable.community_praised : R.drawable.community_praise)
                 .setGone(R.id.item_content, !item.getContent().isEmpty());
-        ЂЄЂІЇЂЇЄ((TextView) helper.getView(R.id.item_content), TEXT_LIMIT, item.getContent());
+        setLinkText((TextView) helper.getView(R.id.item_content), TEXT_LIMIT, item.getContent());
         FeedAdapter$5 praise = new FeedAdapter$5(this, helper, item);
         helper.getView(R.id.item_praise).setOnClickListener(praise);
         helper.getView(R.id.item_praise_num).setOnClickListener(praise);
@@ -159,7 +159,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
     }
 
     /** A voice story: its length, and a tap plays or stops the clip. */
-    private void ЄЄЍЄІЉЊЅ(BaseViewHolder helper, StoryProto.FeedItem item) {
+    private void bindVoice(BaseViewHolder helper, StoryProto.FeedItem item) {
         ImageView play = helper.getView(R.id.item_voice_play);
         boolean playing = player.isPlaying() && item.getMediaUrl().equals(player.getPath());
         if (playing) {
@@ -176,7 +176,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
     }
 
     /** A video story: the player, set up with the video and its cover (fetched), plays when in the middle of the list. */
-    private void ЅЋЇЊЉЅЋ(BaseViewHolder helper, StoryProto.FeedItem item) {
+    private void bindVideo(BaseViewHolder helper, StoryProto.FeedItem item) {
         GSYBaseVideoPlayer videoView = helper.getView(R.id.item_video_player);
         ImageView cover = new ImageView(mContext);
         cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -190,7 +190,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
     }
 
     /** A text story: its photos in a banner, with dots when there are several. */
-    private void ЊЅЂЊЄ(BaseViewHolder helper, StoryProto.FeedItem item) {
+    private void bindText(BaseViewHolder helper, StoryProto.FeedItem item) {
         boolean photos = item.getImageCount() > 0;
         helper.setGone(R.id.item_banner_layout, photos);
         if (photos) {
@@ -198,9 +198,9 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
         }
     }
 
-    /** The text, cut at filter characters with "more" after it; a tap shows it all (with "less"), and back. */
-    private void ЂЄЂІЇЂЇЄ(TextView tv, int filter, String text) {
-        if (text.length() <= filter) {
+    /** The text, cut at maxLength characters with "more" after it; a tap shows it all (with "less"), and back. */
+    private void setLinkText(TextView tv, int maxLength, String text) {
+        if (text.length() <= maxLength) {
             tv.setText(text);
             tv.setOnClickListener(null);
             tv.setClickable(false);
@@ -209,7 +209,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
         int accent = ContextCompat.getColor(mContext, R.color.tab_title_checked);
         String more = mContext.getString(R.string.community_more);
         String less = mContext.getString(R.string.community_less);
-        SpannableString cut = new SpannableString(text.substring(0, filter) + "… " + more);
+        SpannableString cut = new SpannableString(text.substring(0, maxLength) + "… " + more);
         cut.setSpan(new ForegroundColorSpan(accent), cut.length() - more.length(), cut.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableString whole = new SpannableString(text + " " + less);
         whole.setSpan(new ForegroundColorSpan(accent), whole.length() - less.length(), whole.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -224,7 +224,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
                 .subscribe(new BaseObserver() {
                     @Override
                     public void onNext(Object result) {
-                        ЂЄЂІЇЂЇЄ((SettingsProto.Settings) result);
+                        showPicture((SettingsProto.Settings) result);
                     }
 
                     @Override
@@ -233,7 +233,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
                     }
 
                     /** The story's picture address came: it shows in the view. */
-                    public void ЂЄЂІЇЂЇЄ(SettingsProto.Settings settings) {
+                    public void showPicture(SettingsProto.Settings settings) {
                         if (settings.getSummary().equals(StringDecoder.decode("")) && !settings.getUrl().isEmpty()) {
                             ImageLoader2.loadImage(mContext, settings.getUrl(), R.mipmap.load_photo, R.mipmap.load_photo, iv);
                         }
@@ -242,7 +242,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
     }
 
     /** dp to px. */
-    public static int ЂЄЂІЇЂЇЄ(Context context, float dipValue) {
+    public static int dpToPx(Context context, float dipValue) {
         return (int) (dipValue * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
@@ -253,17 +253,17 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
     }
 
     /** Fills a row: what every row shows, then its type's part. */
-    protected void ЂЄЂІЇЂЇЄ(BaseViewHolder helper, StoryProto.FeedItem item) {
-        ЃЋЋЅЋ(helper, item);
+    protected void bindItem(BaseViewHolder helper, StoryProto.FeedItem item) {
+        bindCommon(helper, item);
         switch (helper.getItemViewType()) {
             case TYPE_VOICE:
-                ЄЄЍЄІЉЊЅ(helper, item);
+                bindVoice(helper, item);
                 break;
             case TYPE_VIDEO:
-                ЅЋЇЊЉЅЋ(helper, item);
+                bindVideo(helper, item);
                 break;
             default:
-                ЊЅЂЊЄ(helper, item);
+                bindText(helper, item);
                 break;
         }
     }
