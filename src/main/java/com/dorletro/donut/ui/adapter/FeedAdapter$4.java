@@ -19,7 +19,7 @@ class FeedAdapter$4 implements AudioRecorder.Player.PlayerListener {
     /** The clip plays: its icon animates. */
     @Override
     public void onStart() {
-        adapter.imageView = imageView;
+        adapter.playingVoiceIcon = imageView;
         imageView.setImageDrawable(adapter.recordAnimation);
         adapter.recordAnimation.start();
     }
@@ -29,8 +29,8 @@ class FeedAdapter$4 implements AudioRecorder.Player.PlayerListener {
     public void onStop() {
         adapter.recordAnimation.stop();
         imageView.setImageResource(R.drawable.community_voice);
-        if (adapter.imageView == imageView) {
-            adapter.imageView = null;
+        if (adapter.playingVoiceIcon == imageView) {
+            adapter.playingVoiceIcon = null;
         }
     }
 }

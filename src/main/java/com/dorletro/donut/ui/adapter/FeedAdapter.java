@@ -44,12 +44,12 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
     public final int TYPE_VIDEO = 2;
     public final int TYPE_TEXT = 3;
 
-    GSYVideoOptionBuilder videoPlayer;
+    GSYVideoOptionBuilder videoOptionBuilder;
     private Fragment fragment;
     private boolean isRefreshing = false;
     private int spanCount = 3;
     /** The voice row's icon whose clip plays, or null. */
-    ImageView imageView;
+    ImageView playingVoiceIcon;
     private boolean loading;
     private int selectedPosition;
     final AnimationDrawable recordAnimation;
@@ -58,9 +58,9 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
     /** Characters of a story's text shown before "more". */
     static final int TEXT_LIMIT = 100;
 
-    public FeedAdapter(List<StoryProto.FeedItem> data, Fragment context) {
+    public FeedAdapter(List<StoryProto.FeedItem> data, Fragment fragment) {
         super(data);
-        this.fragment = context;
+        this.fragment = fragment;
 
         setMultiTypeDelegate(new MultiTypeDelegate<StoryProto.FeedItem>() {
             @Override
@@ -80,8 +80,8 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
                 .registerItemType(TYPE_VOICE, R.layout.item_voice)
                 .registerItemType(TYPE_VIDEO, R.layout.item_video)
                 .registerItemType(TYPE_TEXT, R.layout.item_txt);
-        videoPlayer = new GSYVideoOptionBuilder();
-        recordAnimation = (AnimationDrawable) context.getResources()
+        videoOptionBuilder = new GSYVideoOptionBuilder();
+        recordAnimation = (AnimationDrawable) fragment.getResources()
                 .getDrawable(R.drawable.anim_common_record);
     }
 
@@ -163,11 +163,11 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
         ImageView play = helper.getView(R.id.item_voice_play);
         boolean playing = player.isPlaying() && item.getMediaUrl().equals(player.getPath());
         if (playing) {
-            imageView = play;
+            playingVoiceIcon = play;
             play.setImageDrawable(recordAnimation);
         } else {
-            if (imageView == play) {
-                imageView = null;
+            if (playingVoiceIcon == play) {
+                playingVoiceIcon = null;
             }
             play.setImageResource(R.drawable.community_voice);
         }
@@ -182,7 +182,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
         cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
         cover.setImageResource(R.mipmap.load_photo);
         loadImage(true, item, cover, helper);
-        videoPlayer.setUrl(item.getMediaUrl())
+        videoOptionBuilder.setUrl(item.getMediaUrl())
                 .setPlayTag(StringDecoder.decode(""))
                 .setPlayPosition(helper.getAdapterPosition())
                 .setThumbImageView(cover)
