@@ -1,6 +1,7 @@
 package com.dorletro.donut.ui.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -22,7 +23,9 @@ import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
+import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.dpuymui.dpuweight.record.AudioRecorder;
+import com.dorletro.donut.dpuymui.ui.activity.story.StoryCommentActivity;
 import com.dorletro.donut.image.transform.ImageLoader2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -150,10 +153,10 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
                 .setImageResource(R.id.item_praise, item.getPraised() == 1 ? R.drawable.community_praised : R.drawable.community_praise)
                 .setGone(R.id.item_content, !item.getContent().isEmpty());
         setLinkText((TextView) helper.getView(R.id.item_content), TEXT_LIMIT, item.getContent());
-        FeedAdapter$5 praise = new FeedAdapter$5(this, helper, item);
+        PraiseClickListener praise = new PraiseClickListener(this, helper, item);
         helper.getView(R.id.item_praise).setOnClickListener(praise);
         helper.getView(R.id.item_praise_num).setOnClickListener(praise);
-        FeedAdapter$2 open = new FeedAdapter$2(this, item);
+        OpenStoryClickListener open = new OpenStoryClickListener(this, item);
         helper.itemView.setOnClickListener(open);
         helper.getView(R.id.item_comment).setOnClickListener(open);
     }
@@ -172,7 +175,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
             play.setImageResource(R.drawable.community_voice);
         }
         helper.setText(R.id.item_voice_duration, item.getDuration() + "\"");
-        helper.getView(R.id.item_voice).setOnClickListener(new FeedAdapter$3(this, play, item, helper));
+        helper.getView(R.id.item_voice).setOnClickListener(new VoiceClickListener(this, play, item, helper));
     }
 
     /** A video story: the player, set up with the video and its cover (fetched), plays when in the middle of the list. */
@@ -214,7 +217,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
         SpannableString whole = new SpannableString(text + " " + less);
         whole.setSpan(new ForegroundColorSpan(accent), whole.length() - less.length(), whole.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv.setText(cut);
-        tv.setOnClickListener(new FeedAdapter$9(this, tv, cut, whole));
+        tv.setOnClickListener(new ExpandClickListener(this, tv, cut, whole));
     }
 
     private void loadImage(boolean thumbnail, StoryProto.FeedItem item, ImageView iv, BaseViewHolder helper) {
@@ -265,6 +268,144 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
             default:
                 bindText(helper, item);
                 break;
+        }
+    }
+
+    static class OpenStoryClickListener implements View.OnClickListener {
+
+        final FeedAdapter adapter;
+        final StoryProto.FeedItem item;
+
+        OpenStoryClickListener(FeedAdapter feedAdapter, StoryProto.FeedItem feedItem) {
+            adapter = feedAdapter;
+            item = feedItem;
+        }
+
+        /** Opens the story with its comments. */
+        @Override
+        public void onClick(View v) {
+            adapter.ЂЄЂІЇЂЇЄ();
+            Intent intent = new Intent(v.getContext(), StoryCommentActivity.class)
+                    .putExtra(StoryCommentActivity.EXTRA_STORY_ID, item.getId());
+            v.getContext().startActivity(intent);
+        }
+    }
+
+    static class VoiceClickListener implements View.OnClickListener {
+
+        final FeedAdapter adapter;
+        final ImageView imageView;
+        final StoryProto.FeedItem item;
+        final BaseViewHolder holder;
+
+        VoiceClickListener(FeedAdapter feedAdapter, ImageView imgview, StoryProto.FeedItem feedItem, BaseViewHolder baseviewholder) {
+            adapter = feedAdapter;
+            imageView = imgview;
+            item = feedItem;
+            holder = baseviewholder;
+        }
+
+        /** Plays the voice story, or stops it if it is the one playing. */
+        @Override
+        public void onClick(View v) {
+            if (adapter.player.isPlaying() && item.getMediaUrl().equals(adapter.player.getPath())) {
+                adapter.player.stop();
+                return;
+            }
+            com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos();
+            adapter.player.play(item.getMediaUrl(), new VoicePlayerListener(adapter, imageView));
+        }
+    }
+
+    static class VoicePlayerListener implements AudioRecorder.Player.PlayerListener {
+
+        final FeedAdapter adapter;
+        final ImageView imageView;
+
+        VoicePlayerListener(FeedAdapter feedAdapter, ImageView imgview) {
+            adapter = feedAdapter;
+            imageView = imgview;
+        }
+
+        /** The clip plays: its icon animates. */
+        @Override
+        public void onStart() {
+            adapter.playingVoiceIcon = imageView;
+            imageView.setImageDrawable(adapter.recordAnimation);
+            adapter.recordAnimation.start();
+        }
+
+        /** The clip stopped: its icon is still again. */
+        @Override
+        public void onStop() {
+            adapter.recordAnimation.stop();
+            imageView.setImageResource(R.drawable.community_voice);
+            if (adapter.playingVoiceIcon == imageView) {
+                adapter.playingVoiceIcon = null;
+            }
+        }
+    }
+
+    static class PraiseClickListener implements View.OnClickListener {
+
+        final FeedAdapter adapter;
+        final BaseViewHolder holder;
+        final StoryProto.FeedItem item;
+
+        PraiseClickListener(FeedAdapter feedAdapter, BaseViewHolder baseviewholder, StoryProto.FeedItem feedItem) {
+            adapter = feedAdapter;
+            holder = baseviewholder;
+            item = feedItem;
+        }
+
+        /** Likes the story, or takes the like back; once the server has it, the row shows the new count. */
+        @Override
+        public void onClick(View v) {
+            String me = UserSession.getCurrentUserId();
+            if (me.isEmpty()) {
+                return;
+            }
+            boolean praised = item.getPraised() == 1;
+            HttpClientManager.getApiService().storyPraise(item.getId(), Integer.parseInt(me), praised ? 2 : 1)
+                    .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
+                    .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+                        @Override
+                        public void onNext(SettingsProto.Settings settings) {
+                            if (!settings.getSummary().equals(StringDecoder.decode(""))) {
+                                handleErrorCode(Integer.parseInt(settings.getSummary()));
+                                return;
+                            }
+                            int position = adapter.getData().indexOf(item);
+                            if (position < 0) {
+                                return;
+                            }
+                            adapter.getData().set(position, item.toBuilder().setPraised(praised ? 0 : 1)
+                                    .setPraiseCount(Math.max(0, item.getPraiseCount() + (praised ? -1 : 1))).build());
+                            adapter.notifyItemChanged(position);
+                        }
+                    });
+        }
+    }
+
+    static class ExpandClickListener implements View.OnClickListener {
+
+        final FeedAdapter adapter;
+        final TextView textView;
+        final SpannableString firstText;
+        final SpannableString secondText;
+
+        ExpandClickListener(FeedAdapter feedAdapter, TextView textview, SpannableString firstString, SpannableString secondString) {
+            adapter = feedAdapter;
+            textView = textview;
+            firstText = firstString;
+            secondText = secondString;
+        }
+
+        /** Shows the whole text, or the cut one again. */
+        @Override
+        public void onClick(View v) {
+            boolean cut = textView.getText().toString().equals(firstText.toString());
+            textView.setText(cut ? secondText : firstText);
         }
     }
 }
