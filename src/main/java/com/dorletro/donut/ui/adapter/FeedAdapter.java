@@ -298,11 +298,11 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
         final StoryProto.FeedItem item;
         final BaseViewHolder holder;
 
-        VoiceClickListener(FeedAdapter feedAdapter, ImageView imgview, StoryProto.FeedItem feedItem, BaseViewHolder baseviewholder) {
+        VoiceClickListener(FeedAdapter feedAdapter, ImageView voiceIcon, StoryProto.FeedItem feedItem, BaseViewHolder viewHolder) {
             adapter = feedAdapter;
-            imageView = imgview;
+            imageView = voiceIcon;
             item = feedItem;
-            holder = baseviewholder;
+            holder = viewHolder;
         }
 
         /** Plays the voice story, or stops it if it is the one playing. */
@@ -322,9 +322,9 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
         final FeedAdapter adapter;
         final ImageView imageView;
 
-        VoicePlayerListener(FeedAdapter feedAdapter, ImageView imgview) {
+        VoicePlayerListener(FeedAdapter feedAdapter, ImageView voiceIcon) {
             adapter = feedAdapter;
-            imageView = imgview;
+            imageView = voiceIcon;
         }
 
         /** The clip plays: its icon animates. */
@@ -352,9 +352,9 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
         final BaseViewHolder holder;
         final StoryProto.FeedItem item;
 
-        PraiseClickListener(FeedAdapter feedAdapter, BaseViewHolder baseviewholder, StoryProto.FeedItem feedItem) {
+        PraiseClickListener(FeedAdapter feedAdapter, BaseViewHolder viewHolder, StoryProto.FeedItem feedItem) {
             adapter = feedAdapter;
-            holder = baseviewholder;
+            holder = viewHolder;
             item = feedItem;
         }
 
@@ -391,21 +391,21 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
 
         final FeedAdapter adapter;
         final TextView textView;
-        final SpannableString firstText;
-        final SpannableString secondText;
+        final SpannableString cutText;
+        final SpannableString wholeText;
 
-        ExpandClickListener(FeedAdapter feedAdapter, TextView textview, SpannableString firstString, SpannableString secondString) {
+        ExpandClickListener(FeedAdapter feedAdapter, TextView contentView, SpannableString cutString, SpannableString wholeString) {
             adapter = feedAdapter;
-            textView = textview;
-            firstText = firstString;
-            secondText = secondString;
+            textView = contentView;
+            cutText = cutString;
+            wholeText = wholeString;
         }
 
         /** Shows the whole text, or the cut one again. */
         @Override
         public void onClick(View v) {
-            boolean cut = textView.getText().toString().equals(firstText.toString());
-            textView.setText(cut ? secondText : firstText);
+            boolean cut = textView.getText().toString().equals(cutText.toString());
+            textView.setText(cut ? wholeText : cutText);
         }
     }
 }
