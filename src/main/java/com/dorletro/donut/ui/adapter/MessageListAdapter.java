@@ -2,6 +2,7 @@ package com.dorletro.donut.ui.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
@@ -22,10 +23,13 @@ import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.dpuymui.dpuweight.record.AudioRecorder;
+import com.dorletro.donut.dpuymui.ui.activity.story.StoryCommentActivity;
 import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.ui.widget.dialog.ItemPopup;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.util.MultiTypeDelegate;
+import com.lxj.xpopup.XPopup;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.youth.banner.view.BannerViewPager;
 
@@ -208,7 +212,7 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
     void delStory(int position, int storyId) {
         HttpClientManager.getApiService().delStory(storyId, Integer.parseInt(UserSession.getCurrentUserId()))
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(new MessageListAdapter$SettingsObserver(this, position));
+                .ЂЄЂІЇЂЇЄ(new DeleteStoryObserver(this, position));
     }
 
     private void setLinkText(TextView textView, int maxLength, String content) {
@@ -219,7 +223,7 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
         textView.setText(shortContent);
         // The listener keeps both the short and the full text so a click can switch between them
         // without recomputing.
-        textView.setOnClickListener(new MessageListAdapter$ExpandClickListener(this, textView, shortContent, fullContent));
+        textView.setOnClickListener(new ExpandClickListener(this, textView, shortContent, fullContent));
     }
 
     /** The story's photos full screen, from the one tapped; a tap closes them. */
@@ -241,7 +245,7 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
         boolean playing = player.isPlaying() && item.getMediaUrl().equals(player.getPath());
         updateVoiceIcon(helper.getAdapterPosition(), play, playing ? 1 : 0);
         helper.setText(R.id.item_voice_duration, item.getDuration() + "\"");
-        helper.getView(R.id.item_voice).setOnClickListener(new MessageListAdapter$PlayClickListener(this, play, item, helper));
+        helper.getView(R.id.item_voice).setOnClickListener(new PlayClickListener(this, play, item, helper));
     }
 
     /** A video story: its cover (fetchMedia); a tap on it plays the video. */
@@ -249,7 +253,7 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
         ImageView cover = new ImageView(mContext);
         cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
         cover.setImageResource(R.mipmap.load_photo);
-        cover.setOnClickListener(new MessageListAdapter$MediaClickListener(this, item, cover, helper));
+        cover.setOnClickListener(new MediaClickListener(this, item, cover, helper));
         requestMedia(true, item, cover, helper);
         videoManager.setUrl(item.getMediaUrl()).setPlayTag(StringDecoder.decode(""))
                 .setPlayPosition(helper.getAdapterPosition()).setThumbImageView(cover)
@@ -272,8 +276,8 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
                 .setGone(R.id.item_content, !item.getContent().isEmpty())
                 .setGone(R.id.item_more, showControls);
         setLinkText((TextView) helper.getView(R.id.item_content), selectionLimit, item.getContent());
-        helper.getView(R.id.item_more).setOnClickListener(new MessageListAdapter$ItemClickListener(this, helper, item));
-        MessageListAdapter$DetailClickListener detail = new MessageListAdapter$DetailClickListener(this, item);
+        helper.getView(R.id.item_more).setOnClickListener(new MenuClickListener(this, helper, item));
+        DetailClickListener detail = new DetailClickListener(this, item);
         helper.itemView.setOnClickListener(detail);
         helper.getView(R.id.item_comment).setOnClickListener(detail);
         switch (helper.getItemViewType()) {
@@ -295,4 +299,220 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
         com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos();
     }
 
+    static class DetailClickListener implements View.OnClickListener {
+
+        /**
+         * Click handler that opens the details for the single item it was created with.
+         */
+        DetailClickListener(MessageListAdapter adapter, StoryProto.ProfileItem item) {
+            this.adapter = adapter;
+            this.item = item;
+        }
+
+        final MessageListAdapter adapter;
+        final StoryProto.ProfileItem item;
+
+        @Override
+        public void onClick(View v) {
+            // Opens the story with its comments.
+            adapter.releasePlayer();
+            v.getContext().startActivity(new Intent(v.getContext(), StoryCommentActivity.class)
+                    .putExtra(StoryCommentActivity.EXTRA_STORY_ID, item.getMessageId()));
+        }
+    }
+
+    static class ExpandClickListener implements View.OnClickListener {
+
+        /**
+         * Holds the truncated and full text for one TextView. Both come from setLinkText, and the short
+         * text is the one shown at first.
+         */
+        ExpandClickListener(
+                MessageListAdapter adapter,
+                TextView textView,
+                SpannableString shortContent,
+                SpannableString fullContent) {
+            this.adapter = adapter;
+            this.textView = textView;
+            this.shortContent = shortContent;
+            this.fullContent = fullContent;
+        }
+
+        final MessageListAdapter adapter;
+        final TextView textView;
+        final SpannableString shortContent;
+        final SpannableString fullContent;
+
+        @Override
+        public void onClick(View v) {
+            // The whole text, or the cut one again.
+            boolean cut = textView.getText().toString().equals(shortContent.toString());
+            textView.setText(cut ? fullContent : shortContent);
+        }
+    }
+
+    static class MenuClickListener implements View.OnClickListener {
+
+        /**
+         * Click handler bound to one row. It keeps the holder and the item so the click acts on the data
+         * that was bound when the row was set up.
+         */
+        MenuClickListener(
+                MessageListAdapter adapter, BaseViewHolder helper, StoryProto.ProfileItem item) {
+            this.adapter = adapter;
+            this.helper = helper;
+            this.item = item;
+        }
+
+        final MessageListAdapter adapter;
+        final BaseViewHolder helper;
+        final StoryProto.ProfileItem item;
+
+        @Override
+        public void onClick(View v) {
+            // The row's menu: delete the story.
+            ItemPopup popup = new ItemPopup(v.getContext());
+            popup.setOnItemClick(new PopupItemClickListener(
+                    adapter, helper.getAdapterPosition(), item.getMessageId(), popup));
+            new XPopup.Builder(v.getContext()).asCustom(popup).show();
+        }
+    }
+
+    static class MediaClickListener implements View.OnClickListener {
+        /**
+         * Click handler for a media thumbnail. It carries the item, the image view and the holder so the
+         * tapped row can be updated after a media request.
+         */
+        MediaClickListener(
+                MessageListAdapter adapter,
+                StoryProto.ProfileItem item,
+                ImageView imageView,
+                BaseViewHolder helper) {
+            this.adapter = adapter;
+            this.item = item;
+            this.imageView = imageView;
+            this.helper = helper;
+        }
+
+        final MessageListAdapter adapter;
+        final StoryProto.ProfileItem item;
+        final ImageView imageView;
+        final BaseViewHolder helper;
+
+        @Override
+        public void onClick(View v) {
+            // The video's address, then it plays in the row.
+            adapter.requestMedia(false, item, imageView, helper);
+        }
+    }
+
+    static class PlayClickListener implements View.OnClickListener {
+        /**
+         * Play-button handler. It holds the icon view to animate and the holder whose row reflects the
+         * play state.
+         */
+        PlayClickListener(
+                MessageListAdapter adapter,
+                ImageView imageView,
+                StoryProto.ProfileItem item,
+                BaseViewHolder helper) {
+            this.adapter = adapter;
+            this.imageView = imageView;
+            this.item = item;
+            this.helper = helper;
+        }
+
+        final MessageListAdapter adapter;
+        final ImageView imageView;
+        final StoryProto.ProfileItem item;
+        final BaseViewHolder helper;
+
+        @Override
+        public void onClick(View v) {
+            // Plays the clip, or stops it if it is the one playing.
+            if (adapter.player.isPlaying() && item.getMediaUrl().equals(adapter.player.getPath())) {
+                adapter.player.stop();
+                return;
+            }
+            adapter.releasePlayer();
+            adapter.playingPosition = helper.getAdapterPosition();
+            adapter.player.play(item.getMediaUrl(), new PlaybackListener(adapter, imageView));
+        }
+    }
+
+    static class PlaybackListener
+            implements AudioRecorder.MediaPlayerHelper.PlayStateListener {
+
+        /**
+         * Listener for playback start and stop that holds the adapter and the icon view for the item
+         * being played.
+         */
+        PlaybackListener(MessageListAdapter adapter, ImageView imageView) {
+            this.adapter = adapter;
+            this.imageView = imageView;
+        }
+
+        final MessageListAdapter adapter;
+        final ImageView imageView;
+        @Override
+        public void onStart() {
+            adapter.updateVoiceIcon(adapter.playingPosition, imageView, 1);
+        }
+
+        @Override
+        public void onStop() {
+            adapter.updateVoiceIcon(adapter.playingPosition, imageView, 0);
+        }
+    }
+
+    static class PopupItemClickListener implements ItemPopup.ItemClickListener {
+
+        /**
+         * Click handler for popup menu entries that records the index and status passed when the popup
+         * was built, along with the popup itself.
+         */
+        PopupItemClickListener(
+                MessageListAdapter adapter, int hasIndex, int status, ItemPopup popupItem) {
+            this.adapter = adapter;
+            this.hasIndex = hasIndex;
+            this.status = status;
+            this.popupItem = popupItem;
+        }
+
+        final MessageListAdapter adapter;
+        final int hasIndex;
+        final int status;
+        final ItemPopup popupItem;
+
+        @Override
+        public void onItemClick() {
+            // status: the story's id.
+            adapter.delStory(hasIndex, status);
+        }
+    }
+
+    static class DeleteStoryObserver extends BaseObserver<SettingsProto.Settings> {
+
+        /**
+         * Observer for a settings response. It remembers the adapter position it was started for so only
+         * that row is refreshed.
+         */
+        DeleteStoryObserver(MessageListAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        final MessageListAdapter adapter;
+        final int position;
+
+        @Override
+        public void onSuccess(SettingsProto.Settings data) {
+            // The story was deleted: its row goes.
+            if (data.getSummary().equals(StringDecoder.decode(""))) {
+                adapter.remove(position);
+            } else {
+                handleErrorCode(Integer.parseInt(data.getSummary()));
+            }
+        }
+    }
 }
