@@ -50,27 +50,25 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
     public final int TYPE_TXT = 3;
     int playingPosition = -1;
     private Activity activity;
-    private final AnimationDrawable loadingAnimation;
+    private final AnimationDrawable recordAnimation;
     private final Drawable transparentBackground;
     private int columnCount = 3;
-    com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder videoManager;
-    private final int selectionLimit;
+    com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder videoOptionBuilder;
+    private final int textLimit;
     private ImageView headerImage;
     private boolean showControls;
     private boolean checkEnabled;
     /** Plays the voice rows' clips, one at a time. */
     final AudioRecorder.MediaPlayerHelper player = new AudioRecorder.MediaPlayerHelper();
 
-    public MessageListAdapter(List<StoryProto.ProfileItem> data, Activity activity, boolean showControls, int selectionLimit) {
+    public MessageListAdapter(List<StoryProto.ProfileItem> data, Activity activity, boolean showControls, int textLimit) {
         super(data);
         this.activity = activity;
-        this.selectionLimit = selectionLimit;
+        this.textLimit = textLimit;
         this.showControls = showControls;
         setMultiTypeDelegate(new MultiTypeDelegate<StoryProto.ProfileItem>() {
             @Override
             protected int getItemType(StoryProto.ProfileItem item) {
-                // Every item resolves to type 0 here, and 0 is not among the registered types, so
-                // registering a new layout also needs this mapping to return its type.
                 return itemTypeOf(item);
             }
 
@@ -86,10 +84,10 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
                 .registerItemType(TYPE_VOICE, R.layout.item_voice)
                 .registerItemType(TYPE_VIDEO, R.layout.item_video)
                 .registerItemType(TYPE_TXT, R.layout.item_txt);
-        videoManager = new com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder();
+        videoOptionBuilder = new com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder();
         // The cast only succeeds if anim_common_record is an animation-list drawable; any other
         // resource type throws ClassCastException during construction.
-        loadingAnimation = (AnimationDrawable) (activity.getResources().getDrawable(R.drawable.anim_common_record));
+        recordAnimation = (AnimationDrawable) (activity.getResources().getDrawable(R.drawable.anim_common_record));
         transparentBackground = activity.getResources().getDrawable(R.color.transparent);
     }
 
@@ -103,8 +101,8 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
         viewPager.setAdapter(adapter);
         adapter.setOnImageClickListener(new ImagePagerAdapter.OnImageClickListener() {
             @Override
-            public void onImageClick(List<String> adonList, int position) {
-                previewImages(adonList, position);
+            public void onImageClick(List<String> urls, int position) {
+                previewImages(urls, position);
             }
         });
         // With zero or one image no indicator row is shown, because a single page needs no
@@ -166,7 +164,7 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
                     // The video itself: the row's player plays it.
                     releasePlayer();
                     GSYBaseVideoPlayer videoView = helper.getView(R.id.item_video_player);
-                    videoManager.setUrl(data.getUrl()).setPlayTag(StringDecoder.decode(""))
+                    videoOptionBuilder.setUrl(data.getUrl()).setPlayTag(StringDecoder.decode(""))
                             .setPlayPosition(helper.getAdapterPosition()).setThumbImageView(imageView).build(videoView);
                     videoView.startPlayLogic();
                 }
@@ -197,12 +195,12 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
     /** State 1: the row's clip plays, its icon animates; 0: the icon is still. */
     void updateVoiceIcon(int position, ImageView imageView, int state) {
         if (state == 1) {
-            imageView.setImageDrawable(loadingAnimation);
-            loadingAnimation.start();
+            imageView.setImageDrawable(recordAnimation);
+            recordAnimation.start();
         } else {
             if (playingPosition == position) {
                 playingPosition = -1;
-                loadingAnimation.stop();
+                recordAnimation.stop();
             }
             imageView.setImageResource(R.drawable.community_voice);
         }
@@ -255,7 +253,7 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
         cover.setImageResource(R.mipmap.load_photo);
         cover.setOnClickListener(new MediaClickListener(this, item, cover, helper));
         requestMedia(true, item, cover, helper);
-        videoManager.setUrl(item.getMediaUrl()).setPlayTag(StringDecoder.decode(""))
+        videoOptionBuilder.setUrl(item.getMediaUrl()).setPlayTag(StringDecoder.decode(""))
                 .setPlayPosition(helper.getAdapterPosition()).setThumbImageView(cover)
                 .build((GSYBaseVideoPlayer) helper.getView(R.id.item_video_player));
     }
@@ -275,7 +273,7 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
                 .setText(R.id.item_comment_num, String.valueOf(item.getCommentCount()))
                 .setGone(R.id.item_content, !item.getContent().isEmpty())
                 .setGone(R.id.item_more, showControls);
-        setLinkText((TextView) helper.getView(R.id.item_content), selectionLimit, item.getContent());
+        setLinkText((TextView) helper.getView(R.id.item_content), textLimit, item.getContent());
         helper.getView(R.id.item_more).setOnClickListener(new MenuClickListener(this, helper, item));
         DetailClickListener detail = new DetailClickListener(this, item);
         helper.itemView.setOnClickListener(detail);
@@ -468,34 +466,33 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
     static class PopupItemClickListener implements ItemPopup.ItemClickListener {
 
         /**
-         * Click handler for popup menu entries that records the index and status passed when the popup
-         * was built, along with the popup itself.
+         * Click handler for popup menu entries that records the row's position and the story's id
+         * passed when the popup was built, along with the popup itself.
          */
         PopupItemClickListener(
-                MessageListAdapter adapter, int hasIndex, int status, ItemPopup popupItem) {
+                MessageListAdapter adapter, int position, int storyId, ItemPopup popup) {
             this.adapter = adapter;
-            this.hasIndex = hasIndex;
-            this.status = status;
-            this.popupItem = popupItem;
+            this.position = position;
+            this.storyId = storyId;
+            this.popup = popup;
         }
 
         final MessageListAdapter adapter;
-        final int hasIndex;
-        final int status;
-        final ItemPopup popupItem;
+        final int position;
+        final int storyId;
+        final ItemPopup popup;
 
         @Override
         public void onItemClick() {
-            // status: the story's id.
-            adapter.delStory(hasIndex, status);
+            adapter.delStory(position, storyId);
         }
     }
 
     static class DeleteStoryObserver extends BaseObserver<SettingsProto.Settings> {
 
         /**
-         * Observer for a settings response. It remembers the adapter position it was started for so only
-         * that row is refreshed.
+         * Observer for delStory's answer. It remembers the adapter position it was started for so only
+         * that row is removed.
          */
         DeleteStoryObserver(MessageListAdapter adapter, int position) {
             this.adapter = adapter;
