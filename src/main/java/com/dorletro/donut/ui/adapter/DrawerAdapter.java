@@ -14,7 +14,7 @@ public class DrawerAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        ЂЄЂІЇЂЇЄ(helper, item);
+        bindDrawer(helper, item);
     }
 
     /** The picked option's position, shown selected. */
@@ -25,7 +25,7 @@ public class DrawerAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         notifyDataSetChanged();
     }
 
-    protected void ЂЄЂІЇЂЇЄ(BaseViewHolder holder, String item) {
+    protected void bindDrawer(BaseViewHolder holder, String item) {
         holder.setText(R.id.item_title, item);
         holder.getView(R.id.item_title).setSelected(getData().indexOf(item) == selectedPosition);
     }

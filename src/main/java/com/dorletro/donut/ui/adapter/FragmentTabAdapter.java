@@ -11,15 +11,15 @@ import java.util.ArrayList;
 public class FragmentTabAdapter extends FragmentPagerAdapter {
     private ArrayList<Fragment> fragments;
     private int tabCount;
-    public FragmentTabAdapter(FragmentManager fragmentManager, int coutNumber, ArrayList<Fragment> fragments) {
+    public FragmentTabAdapter(FragmentManager fragmentManager, int tabCount, ArrayList<Fragment> fragments) {
         super(fragmentManager);
-        this.tabCount = coutNumber;
+        this.tabCount = tabCount;
         this.fragments = fragments;
     }
 
     @Override
-    public Fragment getItem(int itemId) {
-        return this.fragments.get(itemId);
+    public Fragment getItem(int position) {
+        return this.fragments.get(position);
     }
 
     @Override
