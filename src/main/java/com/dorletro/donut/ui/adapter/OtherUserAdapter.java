@@ -25,13 +25,13 @@ public class OtherUserAdapter extends BaseQuickAdapter {
 
     private int avatarRes;
     // Holds the current user's VIP state.
-    private boolean isBlurred;
+    private boolean isVip;
     private int viewType;
 
-    public OtherUserAdapter(List<FilterChoice> list, int i) {
+    public OtherUserAdapter(List<FilterChoice> list, int viewType) {
         super(R.layout.item_caseother, list);
         this.avatarRes = R.mipmap.list_ichead_man;
-        this.viewType = i;
+        this.viewType = viewType;
     }
 
     @Override
@@ -40,12 +40,12 @@ public class OtherUserAdapter extends BaseQuickAdapter {
     }
 
     protected void bindItem(BaseViewHolder baseViewHolder, FilterChoice filterChoice) {
-        this.isBlurred = NativeBridge.isVip();
+        this.isVip = NativeBridge.isVip();
         ProfileProto.Catalog option = filterChoice.option;
-        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.other_pic);
+        ImageView imageView = baseViewHolder.getView(R.id.other_pic);
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         layoutParams.height = filterChoice.position;
-        layoutParams.width = -1;
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         imageView.setLayoutParams(layoutParams);
         if (option.getGender() == 1) {
             this.avatarRes = R.mipmap.list_ichead_man;
@@ -53,19 +53,19 @@ public class OtherUserAdapter extends BaseQuickAdapter {
             this.avatarRes = R.mipmap.list_ichead_woman;
         }
         // Non-VIP users get blurred avatars, except in list types 3 and 4.
-        if (this.viewType == 3 || this.viewType == 4 || this.isBlurred) {
+        if (this.viewType == 3 || this.viewType == 4 || this.isVip) {
             ImageLoader2.loadRoundedImage(this.mContext, option.getStringValue2(), this.avatarRes, this.avatarRes, imageView, false);
         } else {
             ImageLoader2.loadRoundedImage(this.mContext, option.getStringValue2(), this.avatarRes, this.avatarRes, imageView, true);
         }
-        baseViewHolder.getView(R.id.other_online).setVisibility(option.getIntValue10() == 1 ? 0 : 4);
+        baseViewHolder.getView(R.id.other_online).setVisibility(option.getIntValue10() == 1 ? View.VISIBLE : View.INVISIBLE);
         baseViewHolder.setText(R.id.other_name, EncodeUtils.urlDecode(option.getStringValue1()));
         baseViewHolder.setText(R.id.other_age, option.getIntValue2() + StringDecoder.decode(""));
         imageView.setOnClickListener(view -> openProfile(option, view));
     }
 
     private void openProfile(ProfileProto.Catalog catalog, View view) {
-        if (this.isBlurred || !(this.viewType == 1 || this.viewType == 2)) {
+        if (this.isVip || !(this.viewType == 1 || this.viewType == 2)) {
             Intent intent = new Intent(this.mContext, AccountDetailActivity.class);
             intent.putExtra(StringDecoder.decode(""), catalog.getStringValue5());
             intent.putExtra(StringDecoder.decode(""), catalog.getYear() == 1);
@@ -77,8 +77,8 @@ public class OtherUserAdapter extends BaseQuickAdapter {
         } else if (this.viewType == 1) {
             AnalyticsLogger.logEvent2(getClass().getSimpleName(), StringDecoder.decode(""));
         }
-        Intent intent2 = new Intent(this.mContext, VipPayActivity.class);
-        intent2.putExtra(StringDecoder.decode(""), catalog.getIntValue1());
-        ActivityUtils.startActivity(intent2);
+        Intent intent = new Intent(this.mContext, VipPayActivity.class);
+        intent.putExtra(StringDecoder.decode(""), catalog.getIntValue1());
+        ActivityUtils.startActivity(intent);
     }
 }
