@@ -28,42 +28,42 @@ public class CommentAdapter extends BaseQuickAdapter {
     }
 
     protected void bindComment(BaseViewHolder baseViewHolder, AdConfigProto.AdSettings data) {
-        String connection = EncodeUtils.urlDecode(data.getCategory());
-        String name = EncodeUtils.urlDecode(data.getUrl());
-        String region = EncodeUtils.urlDecode(data.getAuthor());
-        // When this check holds for the region, only the connection text is shown and coloured,
-        // with no separator or region.
-        if (StringUtils.isEmpty(region)) {
+        String nickname = EncodeUtils.urlDecode(data.getCategory());
+        String content = EncodeUtils.urlDecode(data.getUrl());
+        String replyTo = EncodeUtils.urlDecode(data.getAuthor());
+        // When the comment replies to no one, only the nickname is shown and coloured,
+        // with no separator or name replied to.
+        if (StringUtils.isEmpty(replyTo)) {
 
-            SpannableStringBuilder style = new SpannableStringBuilder(connection);
+            SpannableStringBuilder style = new SpannableStringBuilder(nickname);
 
             style.setSpan(new ForegroundColorSpan(
                             Color.parseColor(StringDecoder.decode("R1tZQU1RLg==")))
                     , 0
-                    , connection.length()
+                    , nickname.length()
                     , Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             baseViewHolder.setText(R.id.item_tv_name, style);
         } else {
-            // The two-character separator sits between connection and region; the second span's
-            // end of connection length plus 2 plus region length relies on that exact width.
-            SpannableStringBuilder style = new SpannableStringBuilder(connection + StringDecoder.decode("RC9O") + region);
+            // The two-character separator sits between nickname and replyTo; the second span's
+            // end of nickname length plus 2 plus replyTo length relies on that exact width.
+            SpannableStringBuilder style = new SpannableStringBuilder(nickname + StringDecoder.decode("RC9O") + replyTo);
 
             style.setSpan(new ForegroundColorSpan(
                             Color.parseColor(StringDecoder.decode("R1tZQU1RLg==")))
                     , 0
-                    , connection.length()
+                    , nickname.length()
                     , Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            // For connection "ab" and region "xyz", this span covers indices 2 to 7, colouring the
-            // separator and region together.
+            // For nickname "ab" and replyTo "xyz", this span covers indices 2 to 7, colouring the
+            // separator and replyTo together.
             style.setSpan(new ForegroundColorSpan(
                             Color.parseColor(StringDecoder.decode("R1hZQUIiKQ==")))
-                    , connection.length()
-                    , connection.length() + 2 + region.length()
+                    , nickname.length()
+                    , nickname.length() + 2 + replyTo.length()
                     , Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             baseViewHolder.setText(R.id.item_tv_name, style);
         }
 
         // The comment text comes from the value read through getUrl.
-        baseViewHolder.setText(R.id.item_tv_comment_txt, name);
+        baseViewHolder.setText(R.id.item_tv_comment_txt, content);
     }
 }
