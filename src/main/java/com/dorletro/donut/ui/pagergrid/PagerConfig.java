@@ -5,40 +5,40 @@ import com.dorletro.donut.StringDecoder;
 public class PagerConfig {
 
     /**
-     * Defaults apply until the native accessors or setConfigKey change behaviour; delay is in
-     * milliseconds, frame rate in frames per second.
+     * Defaults apply until setLogTag changes the tag; the fling threshold is in pixels per
+     * second, the scroll pace in milliseconds per inch.
      */
-    private static boolean enabled = false;
-    private static String configKey = StringDecoder.decode("NA4JEAYjHQcR");
-    private static int delayMillis = 1000;
-    private static float frameRate = 60f;
+    private static boolean logEnabled = false;
+    private static String logTag = StringDecoder.decode("NA4JEAYjHQcR");
+    private static int flingThreshold = 1000;
+    private static float millisecondsPerInch = 60f;
 
     /** The smooth scroll's pace: milliseconds per inch. */
-    public static float getFrameRate() {
-        return frameRate;
+    public static float getMillisecondsPerInch() {
+        return millisecondsPerInch;
     }
 
     /** Whether the paged grid logs. */
-    public static boolean isEnabled() {
-        return enabled;
+    public static boolean isLogEnabled() {
+        return logEnabled;
     }
 
     /** The log's tag. */
-    public static void setConfigKey(String configKey) {
-        PagerConfig.configKey = configKey;
+    public static void setLogTag(String logTag) {
+        PagerConfig.logTag = logTag;
     }
 
     /** The fling speed (pixels per second) beyond which a fling turns the page. */
-    public static int getDelayMillis() {
-        return delayMillis;
+    public static int getFlingThreshold() {
+        return flingThreshold;
     }
 
     /**
-     * Logging output is expected to depend on whether the config is enabled.
+     * Logging output is expected to depend on whether logging is enabled.
      */
     public static void log(String msg) {
-        if (enabled) {
-            android.util.Log.i(configKey, msg);
+        if (logEnabled) {
+            android.util.Log.i(logTag, msg);
         }
     }
 

@@ -53,10 +53,10 @@ public class PagerFlingListener extends SnapHelper {
         }
         PagerGrid grid = (PagerGrid) layoutManager;
         int velocity = grid.canScrollHorizontally() ? velocityX : velocityY;
-        if (velocity > PagerConfig.getDelayMillis()) {
+        if (velocity > PagerConfig.getFlingThreshold()) {
             return grid.findNextPageFirstPos();
         }
-        if (velocity < -PagerConfig.getDelayMillis()) {
+        if (velocity < -PagerConfig.getFlingThreshold()) {
             return grid.findPrePageFirstPos();
         }
         return RecyclerView.NO_POSITION;
@@ -66,7 +66,7 @@ public class PagerFlingListener extends SnapHelper {
      * Decides from the fling velocities whether a fling should turn pages at all, and if so starts
      * the scroll to the target page.
      */
-    private boolean isFlingAllowed(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
+    private boolean snapFromFling(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         LinearSmoothScroller scroller = createSnapScroller(layoutManager);
         if (scroller == null) {
             return false;
@@ -86,9 +86,9 @@ public class PagerFlingListener extends SnapHelper {
         if (layoutManager == null || recyclerView.getAdapter() == null) {
             return false;
         }
-        int threshold = PagerConfig.getDelayMillis();
+        int threshold = PagerConfig.getFlingThreshold();
         return (Math.abs(velocityX) > threshold || Math.abs(velocityY) > threshold)
-                && isFlingAllowed(layoutManager, velocityX, velocityY);
+                && snapFromFling(layoutManager, velocityX, velocityY);
     }
 
 }

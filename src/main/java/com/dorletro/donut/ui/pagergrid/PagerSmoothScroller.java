@@ -19,7 +19,7 @@ public class PagerSmoothScroller extends LinearSmoothScroller {
 
     @Override
     protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
-        return PagerConfig.getFrameRate() / displayMetrics.densityDpi;
+        return PagerConfig.getMillisecondsPerInch() / displayMetrics.densityDpi;
     }
 
     @Override
@@ -33,17 +33,17 @@ public class PagerSmoothScroller extends LinearSmoothScroller {
         // Offsets are only computed for the paged grid; any other layout manager leaves the action
         // unchanged.
         if (layoutManager instanceof PagerGrid) {
-            PagerGrid linearLayoutManager = (PagerGrid) layoutManager;
+            PagerGrid grid = (PagerGrid) layoutManager;
             int position = recyclerView.getChildAdapterPosition(targetView);
             // Returns the horizontal and vertical pixels needed to bring that position's page into
             // place.
-            int[] offsets = linearLayoutManager.getOffsetsToPosition(position);
+            int[] offsets = grid.getOffsetsToPosition(position);
             int dx = offsets[0];
             int dy = offsets[1];
             PagerConfig.log(StringDecoder.decode("ABdOSFQ=") + dx);
             PagerConfig.log(StringDecoder.decode("ABZOSFQ=") + dy);
             // Timing follows the longer axis, so a move of dx -300, dy 40 is timed as 300 pixels.
-            final int distance = (int) Math.max(Math.abs(dx), Math.abs(dy));
+            final int distance = Math.max(Math.abs(dx), Math.abs(dy));
             final int time = calculateTimeForDeceleration(distance);
             // A zero time would mean no animation, so the action is updated only for a positive
             // duration.
