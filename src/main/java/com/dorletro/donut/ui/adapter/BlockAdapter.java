@@ -1,7 +1,5 @@
 package com.dorletro.donut.ui.adapter;
 
-import android.widget.ImageView;
-
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProfileProto;
@@ -32,7 +30,7 @@ public class BlockAdapter extends BaseQuickAdapter<ProfileProto.Catalog, BaseVie
      */
     protected void bindBlock(BaseViewHolder holder, ProfileProto.Catalog item) {
         ImageLoader2.loadImageSimple(mContext, item.getStringValue2(), R.mipmap.yuan,
-                R.mipmap.yuan, (ImageView) holder.getView(R.id.block_head));
+                R.mipmap.yuan, holder.getView(R.id.block_head));
 
         // Name, a separator, the second int value and a suffix are joined into one line.
         holder.setText(R.id.block_name, item.getStringValue1()

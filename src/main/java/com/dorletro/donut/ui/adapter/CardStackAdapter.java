@@ -1,7 +1,6 @@
 package com.dorletro.donut.ui.adapter;
 
 import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
@@ -50,7 +49,7 @@ public class CardStackAdapter extends BaseQuickAdapter<ProfileProto.Catalog, Bas
         }
         ImageLoader2.loadImageWithListener(mContext, item.getStringValue2(),
                 defaultGenderIcon, defaultGenderIcon,
-                (ImageView) holder.getView(R.id.item_image),
+                holder.getView(R.id.item_image),
                 new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e,

@@ -1,7 +1,5 @@
 package com.dorletro.donut.ui.adapter;
 
-import android.widget.ImageView;
-
 import com.dorletro.donut.R;
 import com.dorletro.donut.dpumode.dpubean.NamedCount;
 import com.dorletro.donut.image.transform.ImageLoader2;
@@ -27,6 +25,6 @@ public class CardStackImgAdapter extends BaseQuickAdapter<NamedCount, BaseViewHo
      */
     protected void bindCardImg(BaseViewHolder holder, NamedCount item) {
        holder.setText(R.id.item_title, item.name);
-       ImageLoader2.loadColorPlaceholder(mContext, String.valueOf(item.count), (ImageView)holder.getView(R.id.item_image));
+       ImageLoader2.loadColorPlaceholder(mContext, String.valueOf(item.count), holder.getView(R.id.item_image));
     }
 }

@@ -24,19 +24,19 @@ public class CoinAdapter extends BaseQuickAdapter<IndexedItem, BaseViewHolder> {
     }
 
     protected void bindCoin(BaseViewHolder helper, IndexedItem item) {
-        CoinProto.Coin coinStatistic = item.ЂЄЂІЇЂЇЄ();
-        helper.setText(R.id.tv_coin_count, String.valueOf(coinStatistic.getIssueYear()));
-        helper.setText(R.id.tv_coin_price, coinStatistic.getPrice());
+        CoinProto.Coin coin = item.ЂЄЂІЇЂЇЄ();
+        helper.setText(R.id.tv_coin_count, String.valueOf(coin.getIssueYear()));
+        helper.setText(R.id.tv_coin_price, coin.getPrice());
         helper.setImageResource(R.id.iv_coin_img, item.ЊЅЂЊЄ());
-        TextView tv_label = (TextView) helper.getView(R.id.tv_label);
-        String label = coinStatistic.getImageUrl();
+        TextView tv_label = helper.getView(R.id.tv_label);
+        String label = coin.getImageUrl();
         if (!TextUtils.isEmpty(label)) {
             tv_label.setText(label);
             tv_label.setVisibility(View.VISIBLE);
         } else {
             tv_label.setVisibility(View.GONE);
         }
-        String des = coinStatistic.getMaterial();
+        String des = coin.getMaterial();
         if (!TextUtils.isEmpty(des)) {
             helper.setText(R.id.tv_coin_des, des);
         } else {

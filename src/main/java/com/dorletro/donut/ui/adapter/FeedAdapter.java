@@ -144,7 +144,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
     /** What every row shows: who, when, the text, likes and comments; a tap opens the story. */
     private void bindCommon(BaseViewHolder helper, StoryProto.FeedItem item) {
         int head = item.getGender() == 1 ? R.mipmap.list_ichead_man : R.mipmap.list_ichead_woman;
-        ImageLoader2.loadCircleImage(mContext, item.getAvatar(), head, head, (ImageView) helper.getView(R.id.item_avatar), false);
+        ImageLoader2.loadCircleImage(mContext, item.getAvatar(), head, head, helper.getView(R.id.item_avatar), false);
         helper.setText(R.id.item_name, item.getNickname())
                 .setText(R.id.item_age, String.valueOf(item.getAge()))
                 .setText(R.id.item_time, new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(item.getTime())))
@@ -152,7 +152,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
                 .setText(R.id.item_comment_num, String.valueOf(item.getCommentCount()))
                 .setImageResource(R.id.item_praise, item.getPraised() == 1 ? R.drawable.community_praised : R.drawable.community_praise)
                 .setGone(R.id.item_content, !item.getContent().isEmpty());
-        setLinkText((TextView) helper.getView(R.id.item_content), TEXT_LIMIT, item.getContent());
+        setLinkText(helper.getView(R.id.item_content), TEXT_LIMIT, item.getContent());
         PraiseClickListener praise = new PraiseClickListener(this, helper, item);
         helper.getView(R.id.item_praise).setOnClickListener(praise);
         helper.getView(R.id.item_praise_num).setOnClickListener(praise);
@@ -197,7 +197,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
         boolean photos = item.getImageCount() > 0;
         helper.setGone(R.id.item_banner_layout, photos);
         if (photos) {
-            setupBanner((BannerViewPager) helper.getView(R.id.item_banner), (LinearLayout) helper.getView(R.id.item_indicator), item);
+            setupBanner(helper.getView(R.id.item_banner), helper.getView(R.id.item_indicator), item);
         }
     }
 

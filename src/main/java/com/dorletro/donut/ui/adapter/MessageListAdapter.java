@@ -259,13 +259,13 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
     }
 
     private void bindImage(BaseViewHolder helper, StoryProto.ProfileItem item) {
-        setupBanner((BannerViewPager) helper.getView(R.id.item_banner), (LinearLayout) helper.getView(R.id.item_indicator), item);
+        setupBanner(helper.getView(R.id.item_banner), helper.getView(R.id.item_indicator), item);
     }
 
     /** Fills a row: who, when, the text, the counts and (one's own list) the menu; then its type's part. */
     protected void bindItem(BaseViewHolder helper, StoryProto.ProfileItem item) {
         int head = item.getGender() == 1 ? R.mipmap.list_ichead_man : R.mipmap.list_ichead_woman;
-        ImageLoader2.loadCircleImage(mContext, item.getAvatar(), head, head, (ImageView) helper.getView(R.id.item_avatar), false);
+        ImageLoader2.loadCircleImage(mContext, item.getAvatar(), head, head, helper.getView(R.id.item_avatar), false);
         helper.setText(R.id.item_name, item.getNickname())
                 .setText(R.id.item_age, String.valueOf(item.getAge()))
                 .setText(R.id.item_time, new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(item.getTime())))
@@ -273,7 +273,7 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
                 .setText(R.id.item_comment_num, String.valueOf(item.getCommentCount()))
                 .setGone(R.id.item_content, !item.getContent().isEmpty())
                 .setGone(R.id.item_more, showControls);
-        setLinkText((TextView) helper.getView(R.id.item_content), textLimit, item.getContent());
+        setLinkText(helper.getView(R.id.item_content), textLimit, item.getContent());
         helper.getView(R.id.item_more).setOnClickListener(new MenuClickListener(this, helper, item));
         DetailClickListener detail = new DetailClickListener(this, item);
         helper.itemView.setOnClickListener(detail);

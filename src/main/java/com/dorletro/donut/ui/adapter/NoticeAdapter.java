@@ -5,7 +5,6 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
-import android.widget.ImageView;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
@@ -61,10 +60,10 @@ public class NoticeAdapter extends BaseQuickAdapter<AdonproProto.AdonproItem, Ba
         // notice image.
         if (StringUtils.isEmpty(item.getOwner())) {
             ImageLoader2.loadRoundedCorners(mContext, "", R.mipmap.notice_yuyin,
-                    R.mipmap.notice_yuyin, 15, (ImageView) helper.getView(R.id.iv_right));
+                    R.mipmap.notice_yuyin, 15, helper.getView(R.id.iv_right));
         } else {
             ImageLoader2.loadRoundedCorners(mContext, item.getOwner(), R.mipmap.picc, R.mipmap.picc,
-                    15, (ImageView) helper.getView(R.id.iv_right));
+                    15, helper.getView(R.id.iv_right));
         }
     }
 }
