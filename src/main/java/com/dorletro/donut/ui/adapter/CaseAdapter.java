@@ -32,8 +32,7 @@ public class CaseAdapter extends BaseQuickAdapter {
     @Override
     protected void convert(BaseViewHolder baseViewHolder, Object o) {
 
-        FilterChoice choice = (FilterChoice) o;
-        bindCase(baseViewHolder, choice);
+        bindCase(baseViewHolder, (FilterChoice) o);
     }
 
     protected void bindCase(BaseViewHolder baseViewHolder, FilterChoice data) {

@@ -23,8 +23,7 @@ public class CommentAdapter extends BaseQuickAdapter {
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, Object o) {
-        AdConfigProto.AdSettings comment = (AdConfigProto.AdSettings) o;
-        bindComment(baseViewHolder, comment);
+        bindComment(baseViewHolder, (AdConfigProto.AdSettings) o);
     }
 
     protected void bindComment(BaseViewHolder baseViewHolder, AdConfigProto.AdSettings data) {

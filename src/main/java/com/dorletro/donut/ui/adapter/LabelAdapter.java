@@ -21,8 +21,7 @@ public class LabelAdapter extends BaseQuickAdapter {
     @Override
     protected void convert(BaseViewHolder baseViewHolder, Object o) {
 
-        NamedCount labelIcon = (NamedCount) o;
-        bindLabel(baseViewHolder, labelIcon);
+        bindLabel(baseViewHolder, (NamedCount) o);
     }
 
     protected void bindLabel(BaseViewHolder baseViewHolder, NamedCount labelIcon) {

@@ -16,8 +16,7 @@ public class NativeItemAdapter extends BaseQuickAdapter {
     @Override
     protected void convert(BaseViewHolder baseViewHolder, Object o) {
 
-        GiftProto.ConfigMessage configMessage = (GiftProto.ConfigMessage) o;
-        bindItem(baseViewHolder, configMessage);
+        bindItem(baseViewHolder, (GiftProto.ConfigMessage) o);
     }
 
     public NativeItemAdapter(int layoutResId, List data) {

@@ -23,9 +23,7 @@ public class PhotoAdapter extends BaseQuickAdapter {
     @Override
     protected void convert(BaseViewHolder baseViewHolder, Object o) {
 
-        SelectedMedia media = (SelectedMedia) o;
-
-        bindPhoto(baseViewHolder, media);
+        bindPhoto(baseViewHolder, (SelectedMedia) o);
     }
 
     protected void bindPhoto(BaseViewHolder baseViewHolder, SelectedMedia media) {
