@@ -250,7 +250,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
     }
 
     /** Stops whatever plays: the voice clip and the video. */
-    public void ЂЄЂІЇЂЇЄ() {
+    public void releasePlayer() {
         player.stop();
         GSYVideoManager.releaseAllVideos();
     }
@@ -284,7 +284,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
         /** Opens the story with its comments. */
         @Override
         public void onClick(View v) {
-            adapter.ЂЄЂІЇЂЇЄ();
+            adapter.releasePlayer();
             Intent intent = new Intent(v.getContext(), StoryCommentActivity.class)
                     .putExtra(StoryCommentActivity.EXTRA_STORY_ID, item.getId());
             v.getContext().startActivity(intent);

@@ -106,7 +106,7 @@ public class FeedListFragment extends BaseFragment {
     public void onVisibilityChanged(boolean isVisible) {
         super.onVisibilityChanged(isVisible);
         if (!isVisible && adapter != null) {
-            adapter.ЂЄЂІЇЂЇЄ();
+            adapter.releasePlayer();
         }
     }
 
@@ -114,7 +114,7 @@ public class FeedListFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         if (adapter != null) {
-            adapter.ЂЄЂІЇЂЇЄ();
+            adapter.releasePlayer();
         }
     }
 
@@ -192,7 +192,7 @@ public class FeedListFragment extends BaseFragment {
         page = Math.max(1, list.getPage());
         hasMore = list.getHasMore();
         if (page == 1) {
-            adapter.ЂЄЂІЇЂЇЄ();
+            adapter.releasePlayer();
             adapter.setNewData(new ArrayList<>(list.getItemList()));
         } else {
             adapter.addData(list.getItemList());
