@@ -15,8 +15,8 @@ public class ConfirmPopup extends CenterPopupView {
 
     @Override
     protected void onCreate() {
-        findViewById(R.id.cancel).setOnClickListener(new ConfirmPopupClickListener1(this));
-        findViewById(R.id.confirm).setOnClickListener(new ConfirmPopupClickListener2(this));
+        findViewById(R.id.cancel).setOnClickListener(new ConfirmPopupCancelClickListener(this));
+        findViewById(R.id.confirm).setOnClickListener(new ConfirmPopupConfirmClickListener(this));
     }
 
     private void onCancelClick(View view) {
@@ -29,17 +29,17 @@ public class ConfirmPopup extends CenterPopupView {
         }
     }
 
-    // Invoked by the generated click listeners.
-    public static void lambdaOnCancelButtonClick(ConfirmPopup popup, View view) {
+    // Called by ConfirmPopupCancelClickListener and ConfirmPopupConfirmClickListener.
+    public static void handleCancelClick(ConfirmPopup popup, View view) {
         popup.onCancelClick(view);
     }
 
-    public static void lambdaOnConfirmButtonClick(ConfirmPopup popup, View view) {
+    public static void handleConfirmClick(ConfirmPopup popup, View view) {
         popup.onConfirmClick(view);
     }
 
-    public void setOnConfirmListener(ConfirmPopup.ConfirmListener p1) {
-        this.confirmListener = p1;
+    public void setOnConfirmListener(ConfirmPopup.ConfirmListener listener) {
+        this.confirmListener = listener;
     }
 
     /**
