@@ -15,8 +15,8 @@ public class StopPopup extends CenterPopupView {
 
     @Override
     protected void onCreate() {
-        findViewById(R.id.cancel).setOnClickListener(new StopPopupClickListener1(this));
-        findViewById(R.id.confirm).setOnClickListener(new StopPopupClickListener2(this));
+        findViewById(R.id.cancel).setOnClickListener(new StopPopupCancelClickListener(this));
+        findViewById(R.id.confirm).setOnClickListener(new StopPopupConfirmClickListener(this));
     }
 
     private void onNegativeClick(View view) {
@@ -27,17 +27,17 @@ public class StopPopup extends CenterPopupView {
         stopListener.onResult(true);
     }
 
-    // Invoked by the generated click listeners: the left button declines, the right one accepts.
-    public static void lambdaOnLeftButtonClick(StopPopup popup, View view) {
+    // Called by the cancel and confirm click listeners: the left button declines, the right one accepts.
+    public static void handleCancelClick(StopPopup popup, View view) {
         popup.onNegativeClick(view);
     }
 
-    public static void lambdaOnRightButtonClick(StopPopup popup, View view) {
+    public static void handleConfirmClick(StopPopup popup, View view) {
         popup.onPositiveClick(view);
     }
 
-    public void setStopClickListener(StopPopup.StopListener p1) {
-        this.stopListener = p1;
+    public void setStopClickListener(StopPopup.StopListener listener) {
+        this.stopListener = listener;
     }
 
     /**
@@ -49,6 +49,6 @@ public class StopPopup extends CenterPopupView {
     }
 
     public interface StopListener {
-        void onResult(boolean p1);
+        void onResult(boolean confirmed);
     }
 }
