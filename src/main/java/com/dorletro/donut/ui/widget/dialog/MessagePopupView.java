@@ -18,8 +18,8 @@ public class MessagePopupView extends CenterPopupView {
       dismiss();
    }
 
-   // Invoked by the generated click listener.
-   public static void lambdaOnConfirmClick(MessagePopupView popup, View view) {
+   // Called by MessagePopupViewClickListener.
+   public static void handleConfirmClick(MessagePopupView popup, View view) {
       popup.onConfirmClick(view);
    }
 

@@ -6,14 +6,14 @@ import android.view.View;
  * Sends a view click to the held MessagePopupView, which then dismisses itself.
  */
 public final class MessagePopupViewClickListener implements View.OnClickListener {
-   private final MessagePopupView arg$1;
+   private final MessagePopupView popup;
 
    public MessagePopupViewClickListener(MessagePopupView popup) {
-      this.arg$1 = popup;
+      this.popup = popup;
    }
 
    @Override
    public final void onClick(View view) {
-      MessagePopupView.lambdaOnConfirmClick(this.arg$1, view);
+      MessagePopupView.handleConfirmClick(this.popup, view);
    }
 }
