@@ -32,12 +32,12 @@ public class WheelPickerPopupView extends BottomPopupView {
       this.pickListener.onPick((String)items.get(picker.getCurrentItemPosition()));
    }
 
-   // Invoked by the generated click listeners.
-   public static void lambdaOnPickConfirm(WheelPickerPopupView popup, List items, WheelPicker picker, View view) {
+   // Called by the confirm and cancel click listeners.
+   public static void handlePickConfirm(WheelPickerPopupView popup, List items, WheelPicker picker, View view) {
       popup.onPickConfirm(items, picker, view);
    }
 
-   public static void lambdaOnCancelClick(WheelPickerPopupView popup, View view) {
+   public static void handleCancelClick(WheelPickerPopupView popup, View view) {
       popup.onCancelClick(view);
    }
 
@@ -73,8 +73,8 @@ public class WheelPickerPopupView extends BottomPopupView {
          picker.setSelectedItemPosition(position);
       }
       ((TextView)findViewById(R.id.popups_wheel_unit)).setText(unitLabel);
-      findViewById(R.id.confirm).setOnClickListener(new WheelPickerPopupViewClickListener1(this, items, picker));
-      findViewById(R.id.cancel).setOnClickListener(new WheelPickerPopupViewClickListener2(this));
+      findViewById(R.id.confirm).setOnClickListener(new WheelPickerPopupViewConfirmClickListener(this, items, picker));
+      findViewById(R.id.cancel).setOnClickListener(new WheelPickerPopupViewCancelClickListener(this));
    }
 
    public void setOnPickListener(PickListener listener) {
