@@ -20,8 +20,8 @@ public class ItemPopup extends BottomPopupView  {
         findViewById(R.id.cancel).setOnClickListener(listener);
     }
 
-    public void setOnItemClick(ItemPopup.ItemClickListener p1) {
-        this.itemListener = p1;
+    public void setOnItemClick(ItemPopup.ItemClickListener listener) {
+        this.itemListener = listener;
     }
 
     /**
@@ -50,9 +50,9 @@ public class ItemPopup extends BottomPopupView  {
          * Either button closes the menu; only the item reaches the item listener.
          */
         @Override
-        public void onClick(View p1) {
+        public void onClick(View view) {
             popup.dismiss();
-            if (p1.getId() == R.id.popups_item && popup.itemListener != null) {
+            if (view.getId() == R.id.popups_item && popup.itemListener != null) {
                 popup.itemListener.onItemClick();
             }
         }

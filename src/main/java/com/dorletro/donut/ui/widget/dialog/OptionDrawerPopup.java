@@ -39,8 +39,8 @@ public class OptionDrawerPopup extends DrawerPopupView implements View.OnClickLi
         optionImageThree.setVisibility(selectedOption == 2 ? View.VISIBLE : View.INVISIBLE);
     }
 
-    public void setOnDrawerSelectListener(OptionDrawerPopup.DrawerSelectListener p1) {
-        selectListener = p1;
+    public void setOnDrawerSelectListener(OptionDrawerPopup.DrawerSelectListener listener) {
+        selectListener = listener;
     }
 
     /**
@@ -53,8 +53,8 @@ public class OptionDrawerPopup extends DrawerPopupView implements View.OnClickLi
 
     /** An option chosen (chosen again: none, -1) goes to the listener and the drawer closes. */
     @Override
-    public void onClick(View p1) {
-        int id = p1.getId();
+    public void onClick(View view) {
+        int id = view.getId();
         if (id != R.id.option_close) {
             int option = id == R.id.option_one ? 0 : id == R.id.option_two ? 1 : 2;
             selectedOption = selectedOption == option ? -1 : option;
@@ -69,8 +69,8 @@ public class OptionDrawerPopup extends DrawerPopupView implements View.OnClickLi
     public interface DrawerSelectListener {
         /**
          * 回调
-         * @param p1 int类型
+         * @param option int类型
          */
-        void onSelect(int p1);
+        void onSelect(int option);
     }
 }

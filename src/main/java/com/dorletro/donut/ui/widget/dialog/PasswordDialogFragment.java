@@ -38,16 +38,16 @@ public class PasswordDialogFragment extends androidx.fragment.app.DialogFragment
     }
 
     @Override
-    public void onActivityCreated(Bundle p1) {
-        super.onActivityCreated(p1);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (getDialog() != null && getDialog().getWindow() != null) {
             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 
     @Override
-    public View onCreateView(LayoutInflater p1, ViewGroup p2, Bundle p3) {
-        rootView = p1.inflate(R.layout.dialog_password, p2, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.dialog_password, container, false);
         unbinder = ButterKnife.bind(this, rootView);
         setupViews();
         return rootView;
@@ -61,8 +61,8 @@ public class PasswordDialogFragment extends androidx.fragment.app.DialogFragment
 
     // Confirm hands the typed password on and closes; an empty one is refused and the dialog stays.
     @OnClick({R.id.cancel, R.id.confirm})
-    public void onViewClicked(View p1) {
-        if (p1.getId() == R.id.confirm) {
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.confirm) {
             String password = deletePassword.getText().toString();
             if (TextUtils.isEmpty(password)) {
                 Toast.makeText(getContext(), R.string.popups_password_empty, Toast.LENGTH_SHORT).show();
@@ -75,11 +75,11 @@ public class PasswordDialogFragment extends androidx.fragment.app.DialogFragment
         dismiss();
     }
 
-    public void setOnConfirmListener(PasswordDialogFragment.PasswordConfirmListener p1) {
-        this.confirmListener = p1;
+    public void setOnConfirmListener(PasswordDialogFragment.PasswordConfirmListener listener) {
+        this.confirmListener = listener;
     }
 
     public interface PasswordConfirmListener {
-        void onConfirm(String p1);
+        void onConfirm(String password);
     }
 }

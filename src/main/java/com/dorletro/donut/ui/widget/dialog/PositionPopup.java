@@ -14,8 +14,8 @@ public class PositionPopup extends PositionPopupView {
         super(context);
     }
 
-    public void setContent(String p1) {
-        this.content = p1;
+    public void setContent(String content) {
+        this.content = content;
     }
 
     @Override
@@ -26,8 +26,8 @@ public class PositionPopup extends PositionPopupView {
     /**
      * A tap anywhere on the popup reaches the listener.
      */
-    public void setOnclickListener(View.OnClickListener p1) {
-        setOnClickListener(p1);
+    public void setOnclickListener(View.OnClickListener listener) {
+        setOnClickListener(listener);
     }
 
     /**
