@@ -78,7 +78,7 @@ public class ConfirmDialogFragment extends DialogFragment {
    /**
     * Both button ids route here; they must stay in step with the cancel and confirm bindings.
     */
-   @OnClick({2131296455, 2131296542})
+   @OnClick({R.id.cancel, R.id.confirm})
    public void onViewClicked(View view) {
       if (view.getId() == R.id.confirm && confirmListener != null) {
          confirmListener.onConfirm();
