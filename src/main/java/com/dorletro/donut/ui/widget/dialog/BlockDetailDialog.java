@@ -3,6 +3,7 @@ package com.dorletro.donut.ui.widget.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -17,21 +18,21 @@ import com.dorletro.donut.block.ScreenSizeHelper;
 public class BlockDetailDialog extends Dialog implements View.OnClickListener {
    private Activity activity;
    private BlockActionListener actionListener;
-   private TextView actionText;
+   private TextView blockText;
    private TextView cancelText;
-   private TextView confirmText;
+   private TextView unblockText;
    private TextView nameText;
    private TextView timeText;
-   private TextView reasonText;
+   private TextView reportText;
 
    private void bindViews() {
-      actionText = findViewById(R.id.block_action);
-      confirmText = findViewById(R.id.block_undo);
-      reasonText = findViewById(R.id.block_report);
+      blockText = findViewById(R.id.block_action);
+      unblockText = findViewById(R.id.block_undo);
+      reportText = findViewById(R.id.block_report);
       cancelText = findViewById(R.id.block_cancel);
-      actionText.setOnClickListener(this);
-      confirmText.setOnClickListener(this);
-      reasonText.setOnClickListener(this);
+      blockText.setOnClickListener(this);
+      unblockText.setOnClickListener(this);
+      reportText.setOnClickListener(this);
       cancelText.setOnClickListener(this);
    }
 
@@ -42,11 +43,11 @@ public class BlockDetailDialog extends Dialog implements View.OnClickListener {
       if (actionListener == null) {
          return;
       }
-      if (view == actionText) {
+      if (view == blockText) {
          actionListener.onBlock();
-      } else if (view == confirmText) {
+      } else if (view == unblockText) {
          actionListener.onUnblock();
-      } else if (view == reasonText) {
+      } else if (view == reportText) {
          actionListener.onReport();
       } else {
          actionListener.onCancelClick();
@@ -74,8 +75,8 @@ public class BlockDetailDialog extends Dialog implements View.OnClickListener {
       WindowManager.LayoutParams attributes = window.getAttributes();
       // Width comes from ScreenSizeHelper instead of the dialog style.
       attributes.width = ScreenSizeHelper.getInstance().getWidth2(this.getContext());
-      // 80 is Gravity.BOTTOM, pinning the dialog to the bottom edge.
-      attributes.gravity = 80;
+      // Pins the dialog to the bottom edge.
+      attributes.gravity = Gravity.BOTTOM;
       window.setAttributes(attributes);
       // Runs after setContentView so the views it looks up already exist.
       this.bindViews();
