@@ -45,10 +45,9 @@ public class LoadingDialog extends Dialog {
          this.animation = (AnimationDrawable)loadingView.getDrawable();
       }
 
-      AnimationDrawable drawable = this.animation;
-      if (drawable != null) {
+      if (this.animation != null) {
          // Loop the frames instead of stopping on the last one.
-         drawable.setOneShot(false);
+         this.animation.setOneShot(false);
          this.animation.start();
       }
    }
