@@ -18,7 +18,7 @@ class FilterDrawerView$1 implements SwitchButton.OnCheckedChangeListener {
    @Override
    public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
       // All ages and heights: the ranges do not apply while it is on.
-      this$0.priceSeekBar.setEnabled(!isChecked);
-      this$0.pageSeekBar.setEnabled(!isChecked);
+      this$0.ageSeekBar.setEnabled(!isChecked);
+      this$0.heightSeekBar.setEnabled(!isChecked);
    }
 }

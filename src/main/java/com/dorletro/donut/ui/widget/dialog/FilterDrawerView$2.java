@@ -30,11 +30,11 @@ class FilterDrawerView$2 implements OnRangeChangedListener {
       Context context = seekBar.getContext();
       int left = Math.round(leftValue);
       int right = Math.round(rightValue);
-      if (seekBar == this$0.priceSeekBar) {
-         this$0.priceText.setText(context.getString(R.string.filter_age_range, left, right));
+      if (seekBar == this$0.ageSeekBar) {
+         this$0.ageText.setText(context.getString(R.string.filter_age_range, left, right));
       } else {
-         this$0.minText.setText(context.getString(R.string.filter_height_value, left));
-         this$0.maxText.setText(context.getString(R.string.filter_height_value, right));
+         this$0.heightMinText.setText(context.getString(R.string.filter_height_value, left));
+         this$0.heightMaxText.setText(context.getString(R.string.filter_height_value, right));
       }
       if (isFromUser) {
          this$0.rangeChanged = true;

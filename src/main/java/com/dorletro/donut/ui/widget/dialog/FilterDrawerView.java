@@ -21,8 +21,8 @@ import com.lxj.xpopup.core.DrawerPopupView;
 import java.util.List;
 
 /**
- * Side drawer for picking a price range, a page range, a sort and a filter; the choice goes out
- * through DrawerSelectListener.onDrawerSelect.
+ * Side drawer for picking an age range, a height range and a sex (the country comes from the SIM);
+ * the choice goes out through DrawerSelectListener.onDrawerSelect.
  */
 public class FilterDrawerView extends DrawerPopupView implements View.OnClickListener {
    private Context appContext;
@@ -31,7 +31,7 @@ public class FilterDrawerView extends DrawerPopupView implements View.OnClickLis
    private View resetView;
    private ImageView resetIcon;
    private ImageView refreshIcon;
-   TextView priceText;
+   TextView ageText;
    private ImageView closeIcon;
    private ImageView confirmIcon;
    RecyclerView listView;
@@ -40,18 +40,18 @@ public class FilterDrawerView extends DrawerPopupView implements View.OnClickLis
     */
    private DrawerSelectListener drawerListener;
    private int selectedIndex = 0;
-   TextView minText;
-   TextView maxText;
+   TextView heightMinText;
+   TextView heightMaxText;
    private TextView titleText;
-   RangeSeekBar priceSeekBar;
-   RangeSeekBar pageSeekBar;
+   RangeSeekBar ageSeekBar;
+   RangeSeekBar heightSeekBar;
    private ScrollView scrollView;
    /**
     * Starts false for every new drawer instance.
     */
    boolean rangeChanged = false;
-   private String sortKey;
-   private String filterKey;
+   private String sexKey;
+   private String countryCode;
    private int selectedCount = 0;
 
    /** The ranges the drawer offers: age in years, height in centimetres. */
@@ -65,17 +65,17 @@ public class FilterDrawerView extends DrawerPopupView implements View.OnClickLis
       super.initPopupContent();
       bindViews();
       setupSeekBars();
-      filterKey = DeviceInfo.getSimCountryCode();
+      countryCode = DeviceInfo.getSimCountryCode();
    }
 
    private void bindViews() {
       titleText = findViewById(R.id.drawer_list_title);
       listView = findViewById(R.id.drawer_list);
-      priceText = findViewById(R.id.drawer_age_text);
-      priceSeekBar = findViewById(R.id.drawer_age_bar);
-      minText = findViewById(R.id.drawer_height_min);
-      maxText = findViewById(R.id.drawer_height_max);
-      pageSeekBar = findViewById(R.id.drawer_height_bar);
+      ageText = findViewById(R.id.drawer_age_text);
+      ageSeekBar = findViewById(R.id.drawer_age_bar);
+      heightMinText = findViewById(R.id.drawer_height_min);
+      heightMaxText = findViewById(R.id.drawer_height_max);
+      heightSeekBar = findViewById(R.id.drawer_height_bar);
       confirmView = findViewById(R.id.drawer_confirm);
       resetView = findViewById(R.id.drawer_reset);
       confirmView.setOnClickListener(this);
@@ -88,12 +88,12 @@ public class FilterDrawerView extends DrawerPopupView implements View.OnClickLis
 
    private void setupSeekBars() {
       FilterDrawerView$2 rangeListener = new FilterDrawerView$2(this);
-      priceSeekBar.setOnRangeChangedListener(rangeListener);
-      pageSeekBar.setOnRangeChangedListener(rangeListener);
-      priceSeekBar.setRange(AGE_MIN, AGE_MAX);
-      pageSeekBar.setRange(HEIGHT_MIN, HEIGHT_MAX);
-      priceSeekBar.setProgress(AGE_MIN, AGE_MAX);
-      pageSeekBar.setProgress(HEIGHT_MIN, HEIGHT_MAX);
+      ageSeekBar.setOnRangeChangedListener(rangeListener);
+      heightSeekBar.setOnRangeChangedListener(rangeListener);
+      ageSeekBar.setRange(AGE_MIN, AGE_MAX);
+      heightSeekBar.setRange(HEIGHT_MIN, HEIGHT_MAX);
+      ageSeekBar.setProgress(AGE_MIN, AGE_MAX);
+      heightSeekBar.setProgress(HEIGHT_MIN, HEIGHT_MAX);
       rangeChanged = false;
    }
 
@@ -117,9 +117,9 @@ public class FilterDrawerView extends DrawerPopupView implements View.OnClickLis
          SwitchButton allSwitch = findViewById(R.id.drawer_switch);
          if (drawerListener != null) {
             drawerListener.onDrawerSelect(allSwitch.isChecked(),
-                  Math.round(priceSeekBar.getLeftSeekBar().getProgress()), Math.round(priceSeekBar.getRightSeekBar().getProgress()),
-                  Math.round(pageSeekBar.getLeftSeekBar().getProgress()), Math.round(pageSeekBar.getRightSeekBar().getProgress()),
-                  sortKey, filterKey);
+                  Math.round(ageSeekBar.getLeftSeekBar().getProgress()), Math.round(ageSeekBar.getRightSeekBar().getProgress()),
+                  Math.round(heightSeekBar.getLeftSeekBar().getProgress()), Math.round(heightSeekBar.getRightSeekBar().getProgress()),
+                  sexKey, countryCode);
          }
          dismiss();
       } else if (id == R.id.drawer_reset) {
@@ -134,7 +134,7 @@ public class FilterDrawerView extends DrawerPopupView implements View.OnClickLis
    /** Picks the list's option at position; its index is the sex value sent (0 anyone, 1 men, 2 women). */
    public void setSelection(final int position) {
       selectedIndex = position;
-      sortKey = String.valueOf(position);
+      sexKey = String.valueOf(position);
       if (listView != null && listView.getAdapter() instanceof DrawerAdapter) {
          ((DrawerAdapter) listView.getAdapter()).setSelectedPosition(position);
       }
@@ -156,10 +156,10 @@ public class FilterDrawerView extends DrawerPopupView implements View.OnClickLis
 
    public static interface DrawerSelectListener {
       /**
-       * Order is changed, then two min/max pairs, then the sort and filter keys; callers rely on
-       * this order.
+       * Order is isAll, then the age and the height min/max pairs, then the sex and country keys;
+       * callers rely on this order.
        */
-      void onDrawerSelect(final boolean changed, final int min1, final int max1,
-                          final int min2, final int max2, final String sort, final String filter);
+      void onDrawerSelect(final boolean isAll, final int minAge, final int maxAge,
+                          final int minHeight, final int maxHeight, final String sex, final String country);
    }
 }
