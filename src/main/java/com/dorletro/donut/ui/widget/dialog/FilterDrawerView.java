@@ -15,6 +15,8 @@ import com.dorletro.donut.block.DeviceInfo;
 import com.dorletro.donut.ui.adapter.DrawerAdapter;
 import com.dorletro.donut.widget.SwitchButton;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jaygoo.widget.OnRangeChangedListener;
 import com.jaygoo.widget.RangeSeekBar;
 import com.lxj.xpopup.core.DrawerPopupView;
 
@@ -82,12 +84,12 @@ public class FilterDrawerView extends DrawerPopupView implements View.OnClickLis
       resetView.setOnClickListener(this);
       findViewById(R.id.drawer_close).setOnClickListener(this);
       SwitchButton allSwitch = findViewById(R.id.drawer_switch);
-      allSwitch.setOnCheckedChangeListener(new FilterDrawerView$1(this, allSwitch));
+      allSwitch.setOnCheckedChangeListener(new AllSwitchListener(this, allSwitch));
       listView.setLayoutManager(new LinearLayoutManager(appContext));
    }
 
    private void setupSeekBars() {
-      FilterDrawerView$2 rangeListener = new FilterDrawerView$2(this);
+      RangeListener rangeListener = new RangeListener(this);
       ageSeekBar.setOnRangeChangedListener(rangeListener);
       heightSeekBar.setOnRangeChangedListener(rangeListener);
       ageSeekBar.setRange(AGE_MIN, AGE_MAX);
@@ -145,7 +147,7 @@ public class FilterDrawerView extends DrawerPopupView implements View.OnClickLis
       titleText.setText(title);
       selectedCount = filters.size();
       DrawerAdapter adapter = new DrawerAdapter(filters);
-      adapter.setOnItemClickListener(new FilterDrawerView$3(this, selection, filters));
+      adapter.setOnItemClickListener(new OptionClickListener(this, selection, filters));
       listView.setAdapter(adapter);
       setSelection(selection);
    }
@@ -161,5 +163,85 @@ public class FilterDrawerView extends DrawerPopupView implements View.OnClickLis
        */
       void onDrawerSelect(final boolean isAll, final int minAge, final int maxAge,
                           final int minHeight, final int maxHeight, final String sex, final String country);
+   }
+
+   /**
+    * Reacts to a SwitchButton toggle and keeps both the drawer and that switch so the callback can
+    * reach either.
+    */
+   static class AllSwitchListener implements SwitchButton.OnCheckedChangeListener {
+      final FilterDrawerView drawer;
+      final SwitchButton toggleSwitch;
+
+      AllSwitchListener(FilterDrawerView drawerView, SwitchButton toggleSwitch) {
+         this.drawer = drawerView;
+         this.toggleSwitch = toggleSwitch;
+      }
+
+      @Override
+      public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
+         // All ages and heights: the ranges do not apply while it is on.
+         drawer.ageSeekBar.setEnabled(!isChecked);
+         drawer.heightSeekBar.setEnabled(!isChecked);
+      }
+   }
+
+   /**
+    * Range listener for the drawer's seek bars; isFromUser in onRangeChanged tells user drags apart
+    * from programmatic changes.
+    */
+   static class RangeListener implements OnRangeChangedListener {
+      final FilterDrawerView drawer;
+
+      RangeListener(FilterDrawerView drawerView) {
+         this.drawer = drawerView;
+      }
+
+      @Override
+      public void onStopTrackingTouch(RangeSeekBar seekBar, boolean isLeft) {
+      }
+
+      @Override
+      public void onStartTrackingTouch(RangeSeekBar seekBar, boolean isLeft) {
+      }
+
+      @Override
+      public void onRangeChanged(RangeSeekBar seekBar, float leftValue, float rightValue, boolean isFromUser) {
+         Context context = seekBar.getContext();
+         int left = Math.round(leftValue);
+         int right = Math.round(rightValue);
+         if (seekBar == drawer.ageSeekBar) {
+            drawer.ageText.setText(context.getString(R.string.filter_age_range, left, right));
+         } else {
+            drawer.heightMinText.setText(context.getString(R.string.filter_height_value, left));
+            drawer.heightMaxText.setText(context.getString(R.string.filter_height_value, right));
+         }
+         if (isFromUser) {
+            drawer.rangeChanged = true;
+         }
+      }
+   }
+
+   /**
+    * Item click listener holding the drawer, the selection and the list given at construction;
+    * position indexes that list.
+    */
+   static class OptionClickListener implements BaseQuickAdapter.OnItemClickListener {
+      final FilterDrawerView drawer;
+      final List dataList;
+      final int selection;
+
+      OptionClickListener(FilterDrawerView drawerView, int selection, List dataList) {
+         this.drawer = drawerView;
+         this.selection = selection;
+         this.dataList = dataList;
+      }
+
+      @Override
+      public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+         if (position >= 0 && position < dataList.size()) {
+            drawer.setSelection(position);
+         }
+      }
    }
 }
