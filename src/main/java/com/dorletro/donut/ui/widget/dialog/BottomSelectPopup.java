@@ -52,27 +52,27 @@ public class BottomSelectPopup extends BottomPopupView {
     private ViewGroup pagerContainer;
     private ViewGroup.LayoutParams layoutParams;
     private LinearLayout indicatorLayout;
-    private TextView titleView;
-    private Button confirmButton;
+    private TextView coinCountView;
+    private Button sendButton;
     private ImageView coinIcon;
     private NativeItemAdapter adapter;
     private RecyclerView recyclerView;
     private Context context;
     private int selectedIndex = 0;
     private int pageCount = 0;
-    private int currentCount = 0;
+    private int currentPage = 0;
     private int coinCount;
-    private List<GiftProto.ConfigMessage> coinItems;
+    private List<GiftProto.ConfigMessage> gifts;
     private BottomSelectPopup.SelectListener selectListener;
     /** The account id of the user the gift is for. */
-    private int mode;
-    private LoadingDialog pagerListener;
+    private int receiverId;
+    private LoadingDialog loadingDialog;
     private PagerGrid layoutManager;
 
-    public BottomSelectPopup(Context context, int mode) {
+    public BottomSelectPopup(Context context, int receiverId) {
         super(context);
         this.context = context;
-        this.mode = mode;
+        this.receiverId = receiverId;
     }
 
     /** The coin shop, instead of the picker. */
@@ -82,10 +82,10 @@ public class BottomSelectPopup extends BottomPopupView {
     }
 
     /** The gift at this position is chosen; it bounces. */
-    void selectPosition(int p1) {
-        selectedIndex = p1;
+    void selectPosition(int position) {
+        selectedIndex = position;
         updateSelection();
-        View item = layoutManager.findViewByPosition(p1);
+        View item = layoutManager.findViewByPosition(position);
         if (item != null) {
             AnimatorSet bounce = new AnimatorSet();
             bounce.playTogether(ObjectAnimator.ofFloat(item, View.SCALE_X, 1f, 1.12f, 1f),
@@ -101,7 +101,7 @@ public class BottomSelectPopup extends BottomPopupView {
         showLoading(true);
         HttpClientManager.getApiService().getGiftList()
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(new SettingsMessageObserver(this));
+                .ЊЅЂЊЄ(new GiftListObserver(this));
     }
 
     /** Loads and shows the user's coins. */
@@ -113,7 +113,7 @@ public class BottomSelectPopup extends BottomPopupView {
                     public void onNext(CoinProto.CoinInfo info) {
                         if (info.getSummary().equals(StringDecoder.decode(""))) {
                             coinCount = info.getBalance();
-                            titleView.setText(String.valueOf(coinCount));
+                            coinCountView.setText(String.valueOf(coinCount));
                         }
                     }
                 });
@@ -128,25 +128,25 @@ public class BottomSelectPopup extends BottomPopupView {
     }
 
     /** Gives the gift to the other user; the server takes its price from the user's coins. */
-    private void selectCoin(GiftProto.ConfigMessage p1) {
+    private void giveGift(GiftProto.ConfigMessage gift) {
         showLoading(true);
-        HttpClientManager.getApiService().giveGift(mode, p1.getCount(), NativeBridge.getLocalToken())
+        HttpClientManager.getApiService().giveGift(receiverId, gift.getCount(), NativeBridge.getLocalToken())
                 .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(new ConfigObserver(this, p1));
+                .ЊЅЂЊЄ(new GiveGiftObserver(this, gift));
     }
 
     /**
      * 确认选择
      */
     public void confirmSelection() {
-        if (coinItems == null || selectedIndex < 0 || selectedIndex >= coinItems.size()) {
+        if (gifts == null || selectedIndex < 0 || selectedIndex >= gifts.size()) {
             return;
         }
-        selectCoin(coinItems.get(selectedIndex));
+        giveGift(gifts.get(selectedIndex));
     }
 
-    public void setOnSelectListener(BottomSelectPopup.SelectListener p1) {
-        selectListener = p1;
+    public void setOnSelectListener(BottomSelectPopup.SelectListener listener) {
+        selectListener = listener;
     }
 
     /**
@@ -157,14 +157,14 @@ public class BottomSelectPopup extends BottomPopupView {
         layoutParams = pagerContainer.getLayoutParams();
         recyclerView = findViewById(R.id.gift_list);
         indicatorLayout = findViewById(R.id.gift_indicator);
-        titleView = findViewById(R.id.gift_coin_count);
+        coinCountView = findViewById(R.id.gift_coin_count);
         coinIcon = findViewById(R.id.gift_coin_icon);
-        confirmButton = findViewById(R.id.gift_send);
+        sendButton = findViewById(R.id.gift_send);
         ClickListener clicks = new ClickListener(this);
-        confirmButton.setOnClickListener(clicks);
+        sendButton.setOnClickListener(clicks);
         coinIcon.setOnClickListener(clicks);
         findViewById(R.id.gift_more_coins).setOnClickListener(clicks);
-        titleView.setText(String.valueOf(coinCount));
+        coinCountView.setText(String.valueOf(coinCount));
         initPager();
         setupRecyclerView();
         getData();
@@ -172,29 +172,29 @@ public class BottomSelectPopup extends BottomPopupView {
     }
 
     public void setupRecyclerView() {
-        if (coinItems == null) {
-            coinItems = new ArrayList<>();
+        if (gifts == null) {
+            gifts = new ArrayList<>();
         }
         if (adapter == null) {
-            adapter = new NativeItemAdapter(R.layout.item_gift, coinItems);
-            adapter.setOnItemClickListener(new CoinItemClickListener(this));
+            adapter = new NativeItemAdapter(R.layout.item_gift, gifts);
+            adapter.setOnItemClickListener(new GiftItemClickListener(this));
             recyclerView.setAdapter(adapter);
         } else {
-            adapter.setNewData(coinItems);
+            adapter.setNewData(gifts);
         }
-        confirmButton.setEnabled(!coinItems.isEmpty());
+        sendButton.setEnabled(!gifts.isEmpty());
         updateSelection();
     }
 
     /** The indicator: a dot per page, the page shown marked. */
-    private void showPage(int p1) {
-        currentCount = p1;
+    private void showPage(int selectedPage) {
+        currentPage = selectedPage;
         indicatorLayout.removeAllViews();
         int size = Math.round(7 * getResources().getDisplayMetrics().density);
         for (int page = 0; page < pageCount; page++) {
             View dot = new View(context);
             dot.setBackgroundResource(R.drawable.gift_indicator_dot);
-            dot.setSelected(page == p1);
+            dot.setSelected(page == selectedPage);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
             params.setMargins(size / 2, 0, size / 2, 0);
             indicatorLayout.addView(dot, params);
@@ -211,12 +211,12 @@ public class BottomSelectPopup extends BottomPopupView {
 
     private void showLoading(boolean show) {
         if (show) {
-            if (pagerListener == null) {
-                pagerListener = new LoadingDialog(context, false);
+            if (loadingDialog == null) {
+                loadingDialog = new LoadingDialog(context, false);
             }
-            pagerListener.show();
-        } else if (pagerListener != null && pagerListener.isShowing()) {
-            pagerListener.dismiss();
+            loadingDialog.show();
+        } else if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
     }
 
@@ -267,7 +267,7 @@ public class BottomSelectPopup extends BottomPopupView {
     }
 
     public interface SelectListener {
-        void onCoinSelected(GiftProto.ConfigMessage p1);
+        void onCoinSelected(GiftProto.ConfigMessage gift);
     }
 
     static class PagerPageListener implements PagerGrid.PageListener {
@@ -279,14 +279,14 @@ public class BottomSelectPopup extends BottomPopupView {
 
         /** Told during layout or scrolling: the indicator changes after. */
         @Override
-        public void onPageSelected(int p1) {
-            popup.post(new ShowPageRunnable(popup, p1));
+        public void onPageSelected(int page) {
+            popup.post(new ShowPageRunnable(popup, page));
         }
 
         @Override
-        public void onPageChanged(int p1) {
-            popup.pageCount = p1;
-            popup.post(new ShowPageRunnable(popup, Math.min(popup.currentCount, Math.max(0, p1 - 1))));
+        public void onPageChanged(int count) {
+            popup.pageCount = count;
+            popup.post(new ShowPageRunnable(popup, Math.min(popup.currentPage, Math.max(0, count - 1))));
         }
     }
 
@@ -294,9 +294,9 @@ public class BottomSelectPopup extends BottomPopupView {
         final int page;
         final BottomSelectPopup popup;
 
-        ShowPageRunnable(BottomSelectPopup popup, int p1) {
+        ShowPageRunnable(BottomSelectPopup popup, int page) {
             this.popup = popup;
-            this.page = p1;
+            this.page = page;
         }
 
         @Override
@@ -305,26 +305,26 @@ public class BottomSelectPopup extends BottomPopupView {
         }
     }
 
-    static class CoinItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+    static class GiftItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         final BottomSelectPopup popup;
 
-        CoinItemClickListener(BottomSelectPopup popup) {
+        GiftItemClickListener(BottomSelectPopup popup) {
             this.popup = popup;
         }
 
         @Override
-        public void onItemClick(BaseQuickAdapter p1, View p2, int p3) {
-            popup.selectPosition(p3);
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            popup.selectPosition(position);
         }
     }
 
-    static class ConfigObserver extends BaseObserver {
-        final GiftProto.ConfigMessage config;
+    static class GiveGiftObserver extends BaseObserver {
+        final GiftProto.ConfigMessage gift;
         final BottomSelectPopup popup;
 
-        ConfigObserver(BottomSelectPopup popup, GiftProto.ConfigMessage config) {
+        GiveGiftObserver(BottomSelectPopup popup, GiftProto.ConfigMessage gift) {
             this.popup = popup;
-            this.config = config;
+            this.gift = gift;
         }
 
         @Override
@@ -346,7 +346,7 @@ public class BottomSelectPopup extends BottomPopupView {
             popup.showLoading(false);
             if (settings.getSummary().equals(StringDecoder.decode(""))) {
                 if (popup.selectListener != null) {
-                    popup.selectListener.onCoinSelected(config);
+                    popup.selectListener.onCoinSelected(gift);
                 }
                 popup.dismiss();
                 return;
@@ -365,10 +365,10 @@ public class BottomSelectPopup extends BottomPopupView {
         }
     }
 
-    static class SettingsMessageObserver extends BaseObserver {
+    static class GiftListObserver extends BaseObserver {
         final BottomSelectPopup popup;
 
-        SettingsMessageObserver(BottomSelectPopup popup) {
+        GiftListObserver(BottomSelectPopup popup) {
             this.popup = popup;
         }
 
@@ -398,7 +398,7 @@ public class BottomSelectPopup extends BottomPopupView {
                     e.printStackTrace();
                 }
             }
-            popup.coinItems = gifts;
+            popup.gifts = gifts;
             popup.selectedIndex = 0;
             popup.setupRecyclerView();
         }
@@ -414,7 +414,7 @@ public class BottomSelectPopup extends BottomPopupView {
         /** Send, or (the coins) get more coins. */
         @Override
         public void onClick(View view) {
-            if (view == popup.confirmButton) {
+            if (view == popup.sendButton) {
                 popup.confirmSelection();
             } else {
                 popup.getMoreCoin();
