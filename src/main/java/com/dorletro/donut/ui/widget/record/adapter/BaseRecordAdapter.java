@@ -44,10 +44,10 @@ public abstract class BaseRecordAdapter<T>
     /**
      * 获取视图项的布局信息
      *
-     * @param position 视图类型
+     * @param viewType 视图类型
      * @return Layout布局的资源ID
      */
-    protected abstract int getLayoutId(int position);
+    protected abstract int getLayoutId(int viewType);
 
     /**
      * 创建并存储界面组件
@@ -97,9 +97,9 @@ public abstract class BaseRecordAdapter<T>
      * 数据和控件绑定
      *
      * @param holder 组件暂存者
-     * @param object 对应的数据对象
+     * @param item   对应的数据对象
      */
-    protected abstract void onBindData(ItemHolder holder, T object);
+    protected abstract void onBindData(ItemHolder holder, T item);
 
     @Override
     public int getItemCount() {

@@ -33,25 +33,25 @@ public class RecordAdapter extends BaseRecordAdapter<RecordInfo> {
     }
 
     @Override
-    protected int getLayoutId(int position) {
+    protected int getLayoutId(int viewType) {
         // Here the argument is the view type from getItemViewType, so 1 selects the time layout.
-        if (position == 1) {
+        if (viewType == 1) {
             return R.layout.widget_custom_record_time;
         }
         return R.layout.dialog_control_save_lists;
     }
 
     @Override
-    protected void onBindData(ItemHolder holder, RecordInfo object) {
-        if (object.name.equals(StringDecoder.decode("BwoCGUY="))) {
+    protected void onBindData(ItemHolder holder, RecordInfo record) {
+        if (record.name.equals(StringDecoder.decode("BwoCGUY="))) {
             final RelativeLayout rlRecord = holder.findView(R.id.rl_record);
             ImageView animView = holder.findView(R.id.iv_anim);
-            holder.setText(R.id.tv_record_time, object.description);
-            String tmpTime = object.description;
-            if (tmpTime.contains(StringDecoder.decode("i9Ps"))) {
+            holder.setText(R.id.tv_record_time, record.description);
+            String recordTime = record.description;
+            if (recordTime.contains(StringDecoder.decode("i9Ps"))) {
                 // The part before the separator is parsed as an integer and throws if it is not
                 // numeric.
-                String time = tmpTime.substring(0, tmpTime.indexOf(StringDecoder.decode("i9Ps")));
+                String time = recordTime.substring(0, recordTime.indexOf(StringDecoder.decode("i9Ps")));
                 ViewGroup.LayoutParams lp = rlRecord.getLayoutParams();
                 float screenW = ScreenUtils.getScreenWidth();
                 // Width grows linearly from 15% of screen width at 0 to 85% at 60; e.g. on a 1000
@@ -62,21 +62,21 @@ public class RecordAdapter extends BaseRecordAdapter<RecordInfo> {
 
             holder.setChildClickListener(R.id.rl_record);
             holder.setChildClickListener(R.id.btn_delete);
-            object.animation =
+            record.animation =
                     (AnimationDrawable) context.getResources().getDrawable(R.drawable.anim_common_record);
-            holder.findView(R.id.iv_anim).setBackgroundDrawable(object.animation);
+            holder.findView(R.id.iv_anim).setBackgroundDrawable(record.animation);
 
             // visible true means stopped, showing the first frame; false means playing.
-            if (object.visible) {
-                if (object.animation.isRunning()) {
-                    object.animation.selectDrawable(0);
-                    object.animation.stop();
+            if (record.visible) {
+                if (record.animation.isRunning()) {
+                    record.animation.selectDrawable(0);
+                    record.animation.stop();
                 }
                 animView.setImageResource(R.drawable.record_anim_bg);
             } else {
-                if (!object.animation.isRunning()) {
+                if (!record.animation.isRunning()) {
                     animView.setImageResource(R.drawable.shape_translate);
-                    object.animation.start();
+                    record.animation.start();
                 }
             }
         }

@@ -37,8 +37,8 @@ public class RecordInfo {
         return this;
     }
 
-    public RecordInfo setDescription(String des) {
-        this.description = des;
+    public RecordInfo setDescription(String description) {
+        this.description = description;
         return this;
     }
 }
