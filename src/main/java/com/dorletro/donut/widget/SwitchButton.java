@@ -1,5 +1,7 @@
 package com.dorletro.donut.widget;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -11,10 +13,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * iOS-style toggle. A click flips the state and slides the thumb over ({@code SwitchButton$1} starts
- * the animation once the view is laid out, {@code $2} moves the thumb, {@code $3} blends the track
- * colour, {@code $4} settles the end state); the listener hears of a click once the thumb has
- * arrived. {@link #setChecked(boolean)} shows a state from data at once and tells no listener.
+ * iOS-style toggle. A click flips the state and slides the thumb over
+ * ({@link StartAnimationRunnable} starts the animation once the view is laid out,
+ * {@link ThumbUpdateListener} moves the thumb, {@link TrackColorUpdateListener} blends the track
+ * colour, {@link SettleListener} settles the end state); the listener hears of a click once the
+ * thumb has arrived. {@link #setChecked(boolean)} shows a state from data at once and tells no listener.
  */
 public class SwitchButton extends View {
 
@@ -85,7 +88,7 @@ public class SwitchButton extends View {
         }
         animating = true;
         checked = !checked;
-        post(new SwitchButton$1(this, this::dispatchCheckedChanged));
+        post(new StartAnimationRunnable(this, this::dispatchCheckedChanged));
     }
 
     @Override
@@ -98,11 +101,11 @@ public class SwitchButton extends View {
         animationCallback = callback;
         thumbAnimator = ValueAnimator.ofFloat(thumbFraction, checked ? 1f : 0f);
         thumbAnimator.setDuration(ANIMATION_DURATION);
-        thumbAnimator.addUpdateListener(new SwitchButton$2(this));
-        thumbAnimator.addListener(new SwitchButton$4(this));
+        thumbAnimator.addUpdateListener(new ThumbUpdateListener(this));
+        thumbAnimator.addListener(new SettleListener(this));
         colorAnimator = ValueAnimator.ofFloat(0f, 1f);
         colorAnimator.setDuration(ANIMATION_DURATION);
-        colorAnimator.addUpdateListener(new SwitchButton$3(this, trackColor));
+        colorAnimator.addUpdateListener(new TrackColorUpdateListener(this, trackColor));
         thumbAnimator.start();
         colorAnimator.start();
     }
@@ -133,5 +136,72 @@ public class SwitchButton extends View {
         paint.setColor(Color.WHITE);
         float thumbX = left + radius + (width - 2 * radius) * thumbFraction;
         canvas.drawCircle(thumbX, top + radius, radius - 2 * getResources().getDisplayMetrics().density, paint);
+    }
+
+    static class StartAnimationRunnable implements Runnable {
+        final SwitchButton outer;
+        final SwitchButton.AnimationCallback callback;
+        StartAnimationRunnable(SwitchButton outer, SwitchButton.AnimationCallback callback) {
+            super();
+            this.outer = outer;
+            this.callback = callback;
+        }
+
+        public void run() {
+            outer.startSwitchAnimation(callback);
+        }
+    }
+
+    static class ThumbUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+        final SwitchButton outer;
+        ThumbUpdateListener(SwitchButton outer) {
+            super();
+            this.outer = outer;
+        }
+
+        public void onAnimationUpdate(ValueAnimator valueAnimator) {
+            outer.thumbFraction = (float) valueAnimator.getAnimatedValue();
+            outer.invalidate();
+        }
+    }
+
+    static class TrackColorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+        final int startColor;
+        final SwitchButton outer;
+        TrackColorUpdateListener(SwitchButton outer, int startColor) {
+            super();
+            this.outer = outer;
+            this.startColor = startColor;
+        }
+
+        public void onAnimationUpdate(ValueAnimator valueAnimator) {
+            int target = outer.checked ? SwitchButton.CHECKED_COLOR : SwitchButton.UNCHECKED_COLOR;
+            outer.trackColor = (int) outer.argbEvaluator.evaluate(valueAnimator.getAnimatedFraction(), startColor, target);
+            outer.invalidate();
+        }
+    }
+
+    static class SettleListener extends AnimatorListenerAdapter {
+        final SwitchButton outer;
+        SettleListener(SwitchButton outer) {
+            super();
+            this.outer = outer;
+        }
+
+        public void onAnimationEnd(Animator animator) {
+            outer.animating = false;
+            outer.thumbFraction = outer.checked ? 1f : 0f;
+            outer.trackColor = outer.checked ? SwitchButton.CHECKED_COLOR : SwitchButton.UNCHECKED_COLOR;
+            outer.invalidate();
+            SwitchButton.AnimationCallback callback = outer.animationCallback;
+            outer.animationCallback = null;
+            if (callback != null) {
+                callback.onAnimationEnd();
+            }
+        }
+
+        public void onAnimationStart(Animator animator) {
+            outer.animating = true;
+        }
     }
 }
