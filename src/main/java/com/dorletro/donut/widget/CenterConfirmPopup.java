@@ -1,6 +1,7 @@
 package com.dorletro.donut.widget;
 
 import android.content.Context;
+import android.view.View;
 
 import com.dorletro.donut.R;
 import com.lxj.xpopup.core.CenterPopupView;
@@ -20,16 +21,39 @@ public class CenterConfirmPopup extends CenterPopupView {
 
     @Override
     protected void onCreate() {
-        findViewById(R.id.cancel).setOnClickListener(new CenterConfirmPopup$1(this));
-        findViewById(R.id.confirm).setOnClickListener(new CenterConfirmPopup$2(this));
+        findViewById(R.id.cancel).setOnClickListener(new CancelClickListener(this));
+        findViewById(R.id.confirm).setOnClickListener(new ConfirmClickListener(this));
     }
 
     public void setListener(OnConfirmListener listener) {
         this.listener = listener;
     }
 
-    // Lets the split-out click listener reach the private listener.
-    static OnConfirmListener access$000(CenterConfirmPopup popup) {
-        return popup.listener;
+    static class CancelClickListener implements View.OnClickListener {
+        final CenterConfirmPopup popup;
+        CancelClickListener(CenterConfirmPopup popup) {
+            super();
+            this.popup = popup;
+        }
+        // Cancel: closes the popup.
+        public void onClick(View view) {
+            popup.dismiss();
+        }
+    }
+
+    static class ConfirmClickListener implements View.OnClickListener {
+        final CenterConfirmPopup popup;
+        ConfirmClickListener(CenterConfirmPopup popup) {
+            super();
+            this.popup = popup;
+        }
+
+        // Confirm: closes the popup and tells its listener.
+        public void onClick(View view) {
+            popup.dismiss();
+            if (popup.listener != null) {
+                popup.listener.onConfirm();
+            }
+        }
     }
 }
