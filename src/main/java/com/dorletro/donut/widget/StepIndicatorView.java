@@ -104,20 +104,20 @@ public class StepIndicatorView extends View {
         }
     }
 
-    public int getAAAA_currentStep() {
+    public int getCurrentStep() {
         return currentStep;
     }
 
-    public void setAAAA_currentStep(int currentStep) {
+    public void setCurrentStep(int currentStep) {
         this.currentStep = currentStep;
         invalidate();
     }
 
-    public int getAAAA_stepNum() {
+    public int getStepNum() {
         return stepNum;
     }
 
-    public void setAAAA_stepNum(int stepNum) {
+    public void setStepNum(int stepNum) {
         this.stepNum = stepNum;
         onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         invalidate();

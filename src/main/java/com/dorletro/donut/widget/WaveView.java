@@ -137,43 +137,43 @@ public class WaveView extends View {
         timer.start();
     }
 
-    public int getAAAA_mWaveNum() {
+    public int getWaveNum() {
         return waveNum;
     }
 
     //设置线条数量
-    public void setAAAA_mWaveNum(int waveNum) {
+    public void setWaveNum(int waveNum) {
         this.waveNum = waveNum;
         initPoints();
         invalidate();
     }
 
-    public float getAAAA_mRadiusMin() {
+    public float getRadiusMin() {
         return radiusMin;
     }
 
-    public void setAAAA_mRadiusMin(float radiusMin) {
+    public void setRadiusMin(float radiusMin) {
         this.radiusMin = radiusMin;
         initPoints();
         invalidate();
     }
 
-    public float getAAAA_mRadiusMax() {
+    public float getRadiusMax() {
         return radiusMax;
     }
 
-    public void setAAAA_mRadiusMax(float radiusMax) {
+    public void setRadiusMax(float radiusMax) {
         this.radiusMax = radiusMax;
         initPoints();
         invalidate();
     }
 
-    public int getAAAA_mWaveColor() {
+    public int getWaveColor() {
         return waveColor;
     }
 
     //设置线条颜色
-    public void setAAAA_mWaveColor(int waveColor) {
+    public void setWaveColor(int waveColor) {
         this.waveColor = waveColor;
         paint.setColor(waveColor);
         invalidate();
