@@ -44,18 +44,18 @@ public class ProgressRingView extends View {
         super(context, attrs, defStyleAttr);
         paint = new Paint();
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ProgressRingView);
-        startColor = array.getColor(4, Color.RED);
-        strokeWidth = array.getDimension(5, 5);
-        endColor = array.getColor(2, Color.GREEN);
-        backStrokeWidth = array.getDimension(3, strokeWidth);
-        text = array.getString(7);
-        textColor = array.getColor(8, Color.GREEN);
-        textSize = array.getDimension(10, 11);
-        textOffset = array.getDimension(1, 14);
-        max = array.getInteger(0, 100);
-        progress = array.getInt(6, 90);
-        showText = array.getBoolean(9, true);
-        roundCap = array.getBoolean(11, false);
+        startColor = array.getColor(R.styleable.ProgressRingView_prv_startColor, Color.RED);
+        strokeWidth = array.getDimension(R.styleable.ProgressRingView_prv_strokeWidth, 5);
+        endColor = array.getColor(R.styleable.ProgressRingView_prv_endColor, Color.GREEN);
+        backStrokeWidth = array.getDimension(R.styleable.ProgressRingView_prv_backStrokeWidth, strokeWidth);
+        text = array.getString(R.styleable.ProgressRingView_prv_text);
+        textColor = array.getColor(R.styleable.ProgressRingView_prv_textColor, Color.GREEN);
+        textSize = array.getDimension(R.styleable.ProgressRingView_prv_textSize, 11);
+        textOffset = array.getDimension(R.styleable.ProgressRingView_prv_textOffset, 14);
+        max = array.getInteger(R.styleable.ProgressRingView_prv_max, 100);
+        progress = array.getInt(R.styleable.ProgressRingView_prv_progress, 90);
+        showText = array.getBoolean(R.styleable.ProgressRingView_prv_showText, true);
+        roundCap = array.getBoolean(R.styleable.ProgressRingView_prv_roundCap, false);
         array.recycle();
     }
 
