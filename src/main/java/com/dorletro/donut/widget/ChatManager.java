@@ -58,7 +58,7 @@ public class ChatManager {
         return instance;
     }
 
-    public void init2(Context context) {
+    public void init(Context context) {
         EMOptions options = createOptions(context);
 
         if (EaseUI.getInstance().init(context, options)) {
@@ -127,7 +127,7 @@ public class ChatManager {
 
             @Override
             public void onCmdMessageReceived(List<EMMessage> messages) {
-                String mAccountId = "" + UserSession.getCurrentUserId();
+                String myAccountId = "" + UserSession.getCurrentUserId();
                 for (EMMessage message : messages) {
                     //透传消息
                     EMCmdMessageBody cmdMsgBody = (EMCmdMessageBody) message.getBody();
@@ -138,8 +138,8 @@ public class ChatManager {
                     if (cmdMsgBody.action().equals(StringDecoder.decode(""))) {
                         try {
                             String nickName = message.getStringAttribute(StringDecoder.decode(""), "");
-                            ContactRecord contactBean = new ContactRecord(accountId, avatar, nickName, mAccountId);
-                            List<ContactRecord> contactBeans = DatabaseManager.getInstance().getVisitorsByAccountIds(accountId, mAccountId);
+                            ContactRecord contactBean = new ContactRecord(accountId, avatar, nickName, myAccountId);
+                            List<ContactRecord> contactBeans = DatabaseManager.getInstance().getVisitorsByAccountIds(accountId, myAccountId);
                             if (contactBeans.size() == 0) {
                                 DatabaseManager.getInstance().saveVisitor(contactBean);
                             }

@@ -17,6 +17,6 @@ public class WidgetManager {
 
     public void init(Application application) {
         Utils.init(application);
-        ChatManager.getInstance().init2(application);
+        ChatManager.getInstance().init(application);
     }
 }
