@@ -275,7 +275,7 @@ public class ChatManager {
         return options;
     }
 
-    public void logout2(final Activity activity) {
+    public void logout(final Activity activity) {
         EMClient.getInstance().logout(true, new EMCallBack() {
 
             @Override

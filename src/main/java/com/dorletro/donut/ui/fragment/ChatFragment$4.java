@@ -20,7 +20,7 @@ class ChatFragment$4 implements BottomSelectPopup.SelectListener {
      * list reads them; the mark is set last.
      */
     @Override
-    public void onCoinSelected(GiftProto.ConfigMessage conversation) {
+    public void onGiftGiven(GiftProto.ConfigMessage conversation) {
         if (!this$0.isAdded()) {
             return;
         }

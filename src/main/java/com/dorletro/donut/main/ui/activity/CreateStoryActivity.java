@@ -221,7 +221,7 @@ public class CreateStoryActivity extends BaseActivity implements RecordCallback,
     }
 
     @Override
-    public void given(int action, int position) {
+    public void onRecordAction(int action, int position) {
         if (position < 0 || position >= records.size()) {
             return;
         }

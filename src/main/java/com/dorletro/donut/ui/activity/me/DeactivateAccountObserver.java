@@ -20,7 +20,7 @@ class DeactivateAccountObserver extends BaseObserver<SettingsProto.Settings> {
             handleErrorCode(Integer.parseInt(settings.getSummary()));
             return;
         }
-        ChatManager.getInstance().logout2(activity);
+        ChatManager.getInstance().logout(activity);
     }
 
     @Override

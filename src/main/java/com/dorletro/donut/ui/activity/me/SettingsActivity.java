@@ -99,6 +99,6 @@ public class SettingsActivity extends BaseActivity {
 
     /** Signs out, once the user has confirmed. */
     void logout() {
-        ChatManager.getInstance().logout2(this);
+        ChatManager.getInstance().logout(this);
     }
 }

@@ -25,7 +25,7 @@ class SettingsObserver extends BaseObserver {
       handleErrorCode(Integer.parseInt(settings.getSummary()));
       return;
     }
-    ChatManager.getInstance().logout2(activity);
+    ChatManager.getInstance().logout(activity);
   }
 
   @Override

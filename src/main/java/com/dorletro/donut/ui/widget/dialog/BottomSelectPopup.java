@@ -267,7 +267,7 @@ public class BottomSelectPopup extends BottomPopupView {
     }
 
     public interface SelectListener {
-        void onCoinSelected(GiftProto.ConfigMessage gift);
+        void onGiftGiven(GiftProto.ConfigMessage gift);
     }
 
     static class PagerPageListener implements PagerGrid.PageListener {
@@ -346,7 +346,7 @@ public class BottomSelectPopup extends BottomPopupView {
             popup.showLoading(false);
             if (settings.getSummary().equals(StringDecoder.decode(""))) {
                 if (popup.selectListener != null) {
-                    popup.selectListener.onCoinSelected(gift);
+                    popup.selectListener.onGiftGiven(gift);
                 }
                 popup.dismiss();
                 return;

@@ -88,19 +88,19 @@ public class RecordAdapter extends BaseRecordAdapter<RecordInfo> {
             case R.id.rl_record:
                 // Each child ID maps to a fixed action code 0 to 4 passed to the callback with the
                 // position.
-                callback.given(0, position);
+                callback.onRecordAction(0, position);
                 break;
             case R.id.tv_record_title:
-                callback.given(1, position);
+                callback.onRecordAction(1, position);
                 break;
             case R.id.tv_record_time:
-                callback.given(2, position);
+                callback.onRecordAction(2, position);
                 break;
             case R.id.tv_share:
-                callback.given(3, position);
+                callback.onRecordAction(3, position);
                 break;
             case R.id.btn_delete:
-                callback.given(4, position);
+                callback.onRecordAction(4, position);
                 break;
             default:
                 break;

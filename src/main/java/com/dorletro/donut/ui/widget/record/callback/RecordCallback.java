@@ -17,6 +17,6 @@ public interface RecordCallback {
      * A tap on a clip row's part (RecordAdapter): 0 the clip, 1 its title, 2 its time, 3 share,
      * 4 delete, with the clip's position.
      */
-    void given(int action, int position);
+    void onRecordAction(int action, int position);
 
 }
