@@ -20,14 +20,14 @@ import java.util.Map;
 import okhttp3.MultipartBody;
 
 import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2;
-import u40cu40cu40cu40au40a.u403u405u402u402u406.u403u405u402u402u406_2;
-import u40cu40cu40cu40au40a.u403u405u402u402u406.u406u40au40cu405u408_2;
-import u40cu40cu40cu40au40a.u403u405u402u402u406.u407u405u407u40du405_2;
-import u40cu40cu40cu40au40a.u403u405u402u402u406.u408u406u40eu409u407u40bu40au409_2;
-import u40cu40cu40cu40au40a.u403u405u402u402u406.u410u415u411u411u413;
-import u40cu40cu40cu40au40a.u403u405u402u402u406.u413u413u412u40bu40bu412u40cu40c;
-import u40cu40cu40cu40au40a.u403u405u402u402u406.u416u410u40eu412u417u40eu411;
-import u40cu40cu40cu40au40a.u403u405u402u402u406.u416u414u415u413u416;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Part;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /** Network API surface (many mixed endpoints). */
 public interface ApiService {
@@ -93,434 +93,434 @@ public interface ApiService {
    String FIELD_59 = StringDecoder.decode("");
    String FIELD_60 = StringDecoder.decode("");
 
-    @u408u406u40eu409u407u40bu40au409_2(ЂЄЂІЇЂЇЄ = "vl/wh/getPurchaseInfo.do")
+    @GET("vl/wh/getPurchaseInfo.do")
     u40cu40cu40cu40au40a_2<ContainerProto.Container> getPurchaseInfo();
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/registerFacebookAccount.do")
-    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> registerFacebookAccount(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "muLongitud") double lon,
-                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "muLatitude") double lat,
-                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "facebookAccount") String facebookAccount,
-                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "headPic") String headPic,
-                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "nickname") String nickname,
-                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "asid") String asid,
-                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "sex") int gender,
-                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "clientType") int type
+    @FormUrlEncoded
+    @POST("vl/wh/registerFacebookAccount.do")
+    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> registerFacebookAccount(@Field("muLongitud") double lon,
+                                                                     @Field("muLatitude") double lat,
+                                                                     @Field("facebookAccount") String facebookAccount,
+                                                                     @Field("headPic") String headPic,
+                                                                     @Field("nickname") String nickname,
+                                                                     @Field("asid") String asid,
+                                                                     @Field("sex") int gender,
+                                                                     @Field("clientType") int type
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/registerEmailAccount.do")
-    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> registerEmailAccount(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "muLongitud") double lon,
-                                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "muLatitude") double lat,
-                                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "email") String email,
-                                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "nickname") String nickname,
-                                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "age") String age,
-                                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "password") String password,
-                                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "sex") String sex,
-                                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "clientType") int type
+    @FormUrlEncoded
+    @POST("vl/wh/registerEmailAccount.do")
+    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> registerEmailAccount(@Field("muLongitud") double lon,
+                                                                  @Field("muLatitude") double lat,
+                                                                  @Field("email") String email,
+                                                                  @Field("nickname") String nickname,
+                                                                  @Field("age") String age,
+                                                                  @Field("password") String password,
+                                                                  @Field("sex") String sex,
+                                                                  @Field("clientType") int type
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "userphoto/deletePic564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> deletePic(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "photoid") int photoid
+    @FormUrlEncoded
+    @POST("userphoto/deletePic564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> deletePic(@Field("photoid") int photoid
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/shieldingList.do")
-    u40cu40cu40cu40au40a_2<MediaProto.Track> getShieldingList(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "shieldingAccountid") int shieldingAccountid,
-                                                   @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "currentPage") int currentPage
+    @FormUrlEncoded
+    @POST("vl/wh/shieldingList.do")
+    u40cu40cu40cu40au40a_2<MediaProto.Track> getShieldingList(@Field("shieldingAccountid") int shieldingAccountid,
+                                                   @Field("currentPage") int currentPage
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/story/notifyList564.do")
-    u40cu40cu40cu40au40a_2<AdonproProto.AdonproConfig> getNotifyList(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") int accountid,
-                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "currentPage") int page,
-                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "pageSize") int size
+    @FormUrlEncoded
+    @POST("/story/notifyList564.do")
+    u40cu40cu40cu40au40a_2<AdonproProto.AdonproConfig> getNotifyList(@Field("accountid") int accountid,
+                                                                     @Field("currentPage") int page,
+                                                                     @Field("pageSize") int size
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/story/addComment564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> addComment(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "storyid") int id,
-                                                   @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") int accountid,
-                                                   @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "commentType") int type,
-                                                   @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "beAccountid") int beAccountid,
-                                                   @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "content") String content
-
-    );
-
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/matchAllList.do")
-    u40cu40cu40cu40au40a_2<MediaProto.Track> getMatchAllList(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "currentPage") int page,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "pageSize") int size,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") long id
-    );
-
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/gift/giveGift564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> giveGift(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "cliemAccountNumber") int accountid,
-                                                 @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "giftid") int giftid,
-                                                 @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "token") String token
+    @FormUrlEncoded
+    @POST("/story/addComment564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> addComment(@Field("storyid") int id,
+                                                   @Field("accountid") int accountid,
+                                                   @Field("commentType") int type,
+                                                   @Field("beAccountid") int beAccountid,
+                                                   @Field("content") String content
 
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "userphoto/getPic564.do")
+    @FormUrlEncoded
+    @POST("vl/wh/matchAllList.do")
+    u40cu40cu40cu40au40a_2<MediaProto.Track> getMatchAllList(@Field("currentPage") int page,
+                                                  @Field("pageSize") int size,
+                                                  @Field("accountid") long id
+    );
+
+    @FormUrlEncoded
+    @POST("/gift/giveGift564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> giveGift(@Field("cliemAccountNumber") int accountid,
+                                                 @Field("giftid") int giftid,
+                                                 @Field("token") String token
+
+    );
+
+    @FormUrlEncoded
+    @POST("userphoto/getPic564.do")
     u40cu40cu40cu40au40a_2<JwkOuterClass.Jwk> getPic(
-                                               @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "currentPage") int page,
-                                               @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") long id,
-                                               @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "pageSize") int size,
-                                               @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "type") int type
+                                               @Field("currentPage") int page,
+                                               @Field("accountid") long id,
+                                               @Field("pageSize") int size,
+                                               @Field("type") int type
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/updateFirebaseToken.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> updateFirebaseToken(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") int accountid,
-                                                                    @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "firebaseToken") String token
+    @FormUrlEncoded
+    @POST("vl/wh/updateFirebaseToken.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> updateFirebaseToken(@Field("accountid") int accountid,
+                                                                    @Field("firebaseToken") String token
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/order/googlePay564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> googlePay(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") int accountid,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "payMoney") String payMoney,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "type") int type,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "coin") String coin,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "orderid") String orderid,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "purchaseToken") String purchaseToken,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "packageName") String packageName,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "productid") String productid,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "channel") String channel
+    @FormUrlEncoded
+    @POST("/order/googlePay564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> googlePay(@Field("accountid") int accountid,
+                                                  @Field("payMoney") String payMoney,
+                                                  @Field("type") int type,
+                                                  @Field("coin") String coin,
+                                                  @Field("orderid") String orderid,
+                                                  @Field("purchaseToken") String purchaseToken,
+                                                  @Field("packageName") String packageName,
+                                                  @Field("productid") String productid,
+                                                  @Field("channel") String channel
 
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/getVip.do")
+    @FormUrlEncoded
+    @POST("vl/wh/getVip.do")
     u40cu40cu40cu40au40a_2<PagesProto.Page> getVip(
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") long accountid
+                                                  @Field("accountid") long accountid
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/updateIsHidden.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> updateIsHidden(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") long accountid,
-                                                                    @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "isHidden") int type
+    @FormUrlEncoded
+    @POST("vl/wh/updateIsHidden.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> updateIsHidden(@Field("accountid") long accountid,
+                                                                    @Field("isHidden") int type
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/updateDelAccount.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> updateDelAccount(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") long accountid,
-                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "type") int type,
-                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "status") int status,
-                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "reason") String reason,
-                                                                     @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "feedback") String feedback
+    @FormUrlEncoded
+    @POST("vl/wh/updateDelAccount.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> updateDelAccount(@Field("accountid") long accountid,
+                                                                     @Field("type") int type,
+                                                                     @Field("status") int status,
+                                                                     @Field("reason") String reason,
+                                                                     @Field("feedback") String feedback
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "match/matchAccount564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> matchAccount(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "beMatchAccountid") long id,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "type") int type,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "matchAccountid") long matchAccountid
+    @FormUrlEncoded
+    @POST("match/matchAccount564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> matchAccount(@Field("beMatchAccountid") long id,
+                                                  @Field("type") int type,
+                                                  @Field("matchAccountid") long matchAccountid
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/story/publishStory564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> publishStory(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") long accountid,
-                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "storyType") int type,
-                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "content") String content,
-                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "photoUrl") String photoUrl,
-                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "coverImg") String coverImg,
-                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "duration") int time
-
-    );
-
-    @u413u413u412u40bu40bu412u40cu40c
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "userphoto/uploadPic564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadPic(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "accountid") long id,
-                                                    @u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "type") int type,
-                                                    @u410u415u411u411u413 MultipartBody.Part file
-    );
-
-    @u413u413u412u40bu40bu412u40cu40c
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "useraudio/uploadVideo564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadVideo(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "accountid") long id,
-                                                    @u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "type") int type,
-                                                    @u410u415u411u411u413 MultipartBody.Part file,
-                                                    @u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "time") int time
+    @FormUrlEncoded
+    @POST("/story/publishStory564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> publishStory(@Field("accountid") long accountid,
+                                                           @Field("storyType") int type,
+                                                           @Field("content") String content,
+                                                           @Field("photoUrl") String photoUrl,
+                                                           @Field("coverImg") String coverImg,
+                                                           @Field("duration") int time
 
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/unShielding.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> unShielding(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "beShieldingAccountid") long beShieldingAccountId,
-                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "shieldingAccountid") long ShieldingAccountId
+    @Multipart
+    @POST("userphoto/uploadPic564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadPic(@Query("accountid") long id,
+                                                    @Query("type") int type,
+                                                    @Part MultipartBody.Part file
+    );
+
+    @Multipart
+    @POST("useraudio/uploadVideo564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadVideo(@Query("accountid") long id,
+                                                    @Query("type") int type,
+                                                    @Part MultipartBody.Part file,
+                                                    @Query("time") int time
 
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/addComplaint.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> addComplaint(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "cpBeAccountid") long cpBeAccountid,
-                                                   @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "cpAccountid") long cpAccountid,
-                                                   @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "content") String content
+    @FormUrlEncoded
+    @POST("vl/wh/unShielding.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> unShielding(@Field("beShieldingAccountid") long beShieldingAccountId,
+                                                           @Field("shieldingAccountid") long ShieldingAccountId
 
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/sendMessageMatch.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> sendMessageMatch(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") long accountid,
-                                                                   @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "channel") String channel
+    @FormUrlEncoded
+    @POST("vl/wh/addComplaint.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> addComplaint(@Field("cpBeAccountid") long cpBeAccountid,
+                                                   @Field("cpAccountid") long cpAccountid,
+                                                   @Field("content") String content
 
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "order/googlePay564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> googlePayExtended(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") long accountid,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "payMoney") String payMoney,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "type") int type,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "days") String days,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "code") String code,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "orderid") String orderid,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "purchaseToken") String purchaseToken,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "packageName") String packageName,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "productid") String productid,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "channel") String channel,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "appsflyerId") String appsflyerId,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "idfa") String idfa,
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "customerUserId") String customerUserId);
+    @FormUrlEncoded
+    @POST("vl/wh/sendMessageMatch.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> sendMessageMatch(@Field("accountid") long accountid,
+                                                                   @Field("channel") String channel
 
-    @u413u413u412u40bu40bu412u40cu40c
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "userphoto/uploadHeadPic564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadHeadPic(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "accountid") long id,
-                                                       @u410u415u411u411u413 MultipartBody.Part file
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/getTrialInfo.do")
+    @FormUrlEncoded
+    @POST("order/googlePay564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> googlePayExtended(@Field("accountid") long accountid,
+                                                  @Field("payMoney") String payMoney,
+                                                  @Field("type") int type,
+                                                  @Field("days") String days,
+                                                  @Field("code") String code,
+                                                  @Field("orderid") String orderid,
+                                                  @Field("purchaseToken") String purchaseToken,
+                                                  @Field("packageName") String packageName,
+                                                  @Field("productid") String productid,
+                                                  @Field("channel") String channel,
+                                                  @Field("appsflyerId") String appsflyerId,
+                                                  @Field("idfa") String idfa,
+                                                  @Field("customerUserId") String customerUserId);
+
+    @Multipart
+    @POST("userphoto/uploadHeadPic564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadHeadPic(@Query("accountid") long id,
+                                                       @Part MultipartBody.Part file
+    );
+
+    @FormUrlEncoded
+    @POST("vl/wh/getTrialInfo.do")
     u40cu40cu40cu40au40a_2<ProtoDescriptors.TrialInfo> getTrialInfoByChannel(
-                                                  @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "channel") String channel
+                                                  @Field("channel") String channel
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/byNumberGetMatchAccount.do")
-    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> byNumberGetMatchAccount(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountNumber") String accountNumber,
-                                                                    @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") int accountid
+    @FormUrlEncoded
+    @POST("vl/wh/byNumberGetMatchAccount.do")
+    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> byNumberGetMatchAccount(@Field("accountNumber") String accountNumber,
+                                                                    @Field("accountid") int accountid
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/addFeedback.do")
+    @FormUrlEncoded
+    @POST("vl/wh/addFeedback.do")
     u40cu40cu40cu40au40a_2<SettingsProto.Settings> addFeedback(
-                                                   @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "content") String content,
-                                                   @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") long accountid,
-                                                   @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "name") String name,
-                                                   @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "mobile") String mobile,
-                                                   @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "clientType") int clientType
+                                                   @Field("content") String content,
+                                                   @Field("accountid") long accountid,
+                                                   @Field("name") String name,
+                                                   @Field("mobile") String mobile,
+                                                   @Field("clientType") int clientType
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "login/login564.do")
-    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> login(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountNumber") String accountNumber,
-                                                   @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "password") String password
+    @FormUrlEncoded
+    @POST("login/login564.do")
+    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> login(@Field("accountNumber") String accountNumber,
+                                                   @Field("password") String password
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "push/pushMessage564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> pushMessage(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountNumber") String accountNumber,
-                                                          @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "title") String title,
-                                                          @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "content") String content
+    @FormUrlEncoded
+    @POST("push/pushMessage564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> pushMessage(@Field("accountNumber") String accountNumber,
+                                                          @Field("title") String title,
+                                                          @Field("content") String content
 
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/updateMatchAccount.do")
+    @FormUrlEncoded
+    @POST("vl/wh/updateMatchAccount.do")
     u40cu40cu40cu40au40a_2<SettingsProto.Settings> updateMatchAccount(
-                                                          @u406u40au40cu405u408_2 Map<String, String> stringStringMap
+                                                          @FieldMap Map<String, String> stringStringMap
     );
 
-    @u408u406u40eu409u407u40bu40au409_2(ЂЄЂІЇЂЇЄ = "vl/wh/getAllKaiguan.do")
+    @GET("vl/wh/getAllKaiguan.do")
     u40cu40cu40cu40au40a_2<AdonproOuterClass.ConfigBundle> getAllKaiguan();
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/story/delStory564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> delStory(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "storyid") int id,
-                                                         @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") int accountid
+    @FormUrlEncoded
+    @POST("/story/delStory564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> delStory(@Field("storyid") int id,
+                                                         @Field("accountid") int accountid
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/story/commentList564.do")
-    u40cu40cu40cu40au40a_2<AdConfigProto.AdonMessage> getCommentList(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "storyid") int id,
-                                                                          @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "pageSize") int size,
-                                                                          @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "currentPage") int page
+    @FormUrlEncoded
+    @POST("/story/commentList564.do")
+    u40cu40cu40cu40au40a_2<AdConfigProto.AdonMessage> getCommentList(@Field("storyid") int id,
+                                                                          @Field("pageSize") int size,
+                                                                          @Field("currentPage") int page
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/matchSuccessList.do")
-    u40cu40cu40cu40au40a_2<MediaProto.Track> getMatchSuccessList(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "currentPage") int page,
-                                                                          @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "pageSize") int size,
-                                                                          @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") long id
+    @FormUrlEncoded
+    @POST("vl/wh/matchSuccessList.do")
+    u40cu40cu40cu40au40a_2<MediaProto.Track> getMatchSuccessList(@Field("currentPage") int page,
+                                                                          @Field("pageSize") int size,
+                                                                          @Field("accountid") long id
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/addShielding.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> addShielding(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "beShieldingAccountid") long id,
-                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "shieldingAccountid") long shieldingAccountid
+    @FormUrlEncoded
+    @POST("vl/wh/addShielding.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> addShielding(@Field("beShieldingAccountid") long id,
+                                                           @Field("shieldingAccountid") long shieldingAccountid
 
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/initTokenAndroid.do")
+    @FormUrlEncoded
+    @POST("vl/wh/initTokenAndroid.do")
     u40cu40cu40cu40au40a_2<DonutDescriptors.Record> initTokenAndroid(
-                                                         @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "token") String token
+                                                         @Field("token") String token
 
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/story/storyList564.do")
+    @FormUrlEncoded
+    @POST("/story/storyList564.do")
     u40cu40cu40cu40au40a_2<ProfileProto2.ItemList> getStoryList(
-                                                      @u406u40au40cu405u408_2 Map<String, Object> stringStringMap
+                                                      @FieldMap Map<String, Object> stringStringMap
     );
 
-    @u408u406u40eu409u407u40bu40au409_2(ЂЄЂІЇЂЇЄ = "vl/wh/getCoinInfo.do")
+    @GET("vl/wh/getCoinInfo.do")
     u40cu40cu40cu40au40a_2<DonutProto3.CoinInfo> getCoinInfo();
 
-    @u408u406u40eu409u407u40bu40au409_2(ЂЄЂІЇЂЇЄ = "/gift/getGiftList564.do")
+    @GET("/gift/getGiftList564.do")
     u40cu40cu40cu40au40a_2<AppConfigProto.SettingsMessage> getGiftList();
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/likedList.do")
+    @FormUrlEncoded
+    @POST("vl/wh/likedList.do")
     u40cu40cu40cu40au40a_2<MediaProto.Track> getLikedList(
-                                                                          @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "currentPage") int page,
-                                                                          @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "pageSize") int size,
-                                                                          @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") long id
+                                                                          @Field("currentPage") int page,
+                                                                          @Field("pageSize") int size,
+                                                                          @Field("accountid") long id
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "match/breakIce564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> breakIce(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "beMatchAccountid") long beMatchAccountid,
-                                               @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "matchAccountid") long matchAccountid
+    @FormUrlEncoded
+    @POST("match/breakIce564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> breakIce(@Field("beMatchAccountid") long beMatchAccountid,
+                                               @Field("matchAccountid") long matchAccountid
 
     );
 
-    @u408u406u40eu409u407u40bu40au409_2(ЂЄЂІЇЂЇЄ = "vl/wh/getTrialInfo.do")
+    @GET("vl/wh/getTrialInfo.do")
     u40cu40cu40cu40au40a_2<ProtoDescriptors.TrialInfo> getTrialInfo();
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/story/delComment564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> deleteComment(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "commentid") int id
+    @FormUrlEncoded
+    @POST("/story/delComment564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> deleteComment(@Field("commentid") int id
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/story/storyDetail564.do")
-    u40cu40cu40cu40au40a_2<ProfileProto2.Envelope> getStoryDetail(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "storyid") int storyid,
-                                                               @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "loginAccountid") int loginAccountid
+    @FormUrlEncoded
+    @POST("/story/storyDetail564.do")
+    u40cu40cu40cu40au40a_2<ProfileProto2.Envelope> getStoryDetail(@Field("storyid") int storyid,
+                                                               @Field("loginAccountid") int loginAccountid
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/story/storyPraise564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> storyPraise(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "storyid") int storyid,
-                                                               @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") int accountid,
-                                                               @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "praiseType") int praiseType
+    @FormUrlEncoded
+    @POST("/story/storyPraise564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> storyPraise(@Field("storyid") int storyid,
+                                                               @Field("accountid") int accountid,
+                                                               @Field("praiseType") int praiseType
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/likeMeList.do")
+    @FormUrlEncoded
+    @POST("vl/wh/likeMeList.do")
     u40cu40cu40cu40au40a_2<MediaProto.Track> getLikeMeList(
-                                                         @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "currentPage") int page,
-                                                         @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "pageSize") int size,
-                                                         @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") long id
+                                                         @Field("currentPage") int page,
+                                                         @Field("pageSize") int size,
+                                                         @Field("accountid") long id
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/matchList.do")
+    @FormUrlEncoded
+    @POST("vl/wh/matchList.do")
     u40cu40cu40cu40au40a_2<MediaProto.Track> matchList(
-                                                         @u406u40au40cu405u408_2 Map<String, Object> stringStringMap
+                                                         @FieldMap Map<String, Object> stringStringMap
     );
 
-    @u413u413u412u40bu40bu412u40cu40c
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/story/upload564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadStory(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "accountid") long accountid,
-                                                            @u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "type") int type,
-                                                            @u410u415u411u411u413 MultipartBody.Part file
+    @Multipart
+    @POST("/story/upload564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadStory(@Query("accountid") long accountid,
+                                                            @Query("type") int type,
+                                                            @Part MultipartBody.Part file
     );
 
-    @u413u413u412u40bu40bu412u40cu40c
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "/story/upload564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadStoryWithTime(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "accountid") long accountid,
-                                                            @u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "type") int type,
-                                                            @u410u415u411u411u413 MultipartBody.Part file,
-                                                            @u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "time") int time
+    @Multipart
+    @POST("/story/upload564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadStoryWithTime(@Query("accountid") long accountid,
+                                                            @Query("type") int type,
+                                                            @Part MultipartBody.Part file,
+                                                            @Query("time") int time
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/visiting.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> visiting(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") long accountid,
-                                                            @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "visitAccountid") long visitAccountid
+    @FormUrlEncoded
+    @POST("vl/wh/visiting.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> visiting(@Field("accountid") long accountid,
+                                                            @Field("visitAccountid") long visitAccountid
     );
 
-    @u413u413u412u40bu40bu412u40cu40c
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "userphoto/validate564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> validate(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "accountid") long accountid,
-                                                          @u410u415u411u411u413 MultipartBody.Part file
+    @Multipart
+    @POST("userphoto/validate564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> validate(@Query("accountid") long accountid,
+                                                          @Part MultipartBody.Part file
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/getGuideInfo.do")
-    u40cu40cu40cu40au40a_2<ContainerProto.Container> getGuideInfo(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "channel") String channel
+    @FormUrlEncoded
+    @POST("vl/wh/getGuideInfo.do")
+    u40cu40cu40cu40au40a_2<ContainerProto.Container> getGuideInfo(@Field("channel") String channel
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/updatePassword.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> updatePassword(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountNumber") String accountNumber,
-                                                            @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "oldPassword") String oldPassword,
-                                                            @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "newPassword") String newPassword
+    @FormUrlEncoded
+    @POST("vl/wh/updatePassword.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> updatePassword(@Field("accountNumber") String accountNumber,
+                                                            @Field("oldPassword") String oldPassword,
+                                                            @Field("newPassword") String newPassword
 
     );
 
-    @u413u413u412u40bu40bu412u40cu40c
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "userphoto/uploadChunk564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadChunk(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "token") String token,
-                                                    @u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "type") int type,
-                                                    @u410u415u411u411u413 MultipartBody.Part file,
-                                                    @u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "time") int time
+    @Multipart
+    @POST("userphoto/uploadChunk564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadChunk(@Query("token") String token,
+                                                    @Query("type") int type,
+                                                    @Part MultipartBody.Part file,
+                                                    @Query("time") int time
     );
 
-    @u413u413u412u40bu40bu412u40cu40c
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "userphoto/uploadPart564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadPart(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "token") String token,
-                                                   @u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "type") int type,
-                                                   @u410u415u411u411u413 MultipartBody.Part file
+    @Multipart
+    @POST("userphoto/uploadPart564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadPart(@Query("token") String token,
+                                                   @Query("type") int type,
+                                                   @Part MultipartBody.Part file
     );
 
-    @u413u413u412u40bu40bu412u40cu40c
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "userphoto/uploadFile564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadFile(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "token") String token,
-                                                   @u410u415u411u411u413 MultipartBody.Part file
+    @Multipart
+    @POST("userphoto/uploadFile564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadFile(@Query("token") String token,
+                                                   @Part MultipartBody.Part file
     );
 
-    @u413u413u412u40bu40bu412u40cu40c
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "userphoto/uploadFileAsync564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadFileAsync(@u416u414u415u413u416(ЂЄЂІЇЂЇЄ = "token") String token,
-                                                        @u410u415u411u411u413 MultipartBody.Part file
+    @Multipart
+    @POST("userphoto/uploadFileAsync564.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadFileAsync(@Query("token") String token,
+                                                        @Part MultipartBody.Part file
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/getUserProfile.do")
-    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> getUserProfile(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") String accountid
+    @FormUrlEncoded
+    @POST("vl/wh/getUserProfile.do")
+    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> getUserProfile(@Field("accountid") String accountid
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "vl/wh/getSettings.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> getSettings(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "accountid") String accountid,
-                                                    @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "time") String time
+    @FormUrlEncoded
+    @POST("vl/wh/getSettings.do")
+    u40cu40cu40cu40au40a_2<SettingsProto.Settings> getSettings(@Field("accountid") String accountid,
+                                                    @Field("time") String time
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "story/fetchMedia564.do")
-    io.reactivex.Observable<SettingsProto.Settings> fetchMedia(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "messageid") int messageid,
-                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "token") String token,
-                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "type") int type
+    @FormUrlEncoded
+    @POST("story/fetchMedia564.do")
+    io.reactivex.Observable<SettingsProto.Settings> fetchMedia(@Field("messageid") int messageid,
+                                                           @Field("token") String token,
+                                                           @Field("type") int type
     );
 
-    @u407u405u407u40du405_2
-    @u416u410u40eu412u417u40eu411(ЂЄЂІЇЂЇЄ = "story/fetchImage564.do")
-    io.reactivex.Observable<SettingsProto.Settings> fetchImage(@u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "storyid") int storyid,
-                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "token") String token,
-                                                           @u403u405u402u402u406_2(ЂЄЂІЇЂЇЄ = "type") int type
+    @FormUrlEncoded
+    @POST("story/fetchImage564.do")
+    io.reactivex.Observable<SettingsProto.Settings> fetchImage(@Field("storyid") int storyid,
+                                                           @Field("token") String token,
+                                                           @Field("type") int type
     );
 }

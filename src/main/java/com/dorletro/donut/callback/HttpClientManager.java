@@ -30,12 +30,12 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import u40cu40cu40cu40au40a.u403u405u408u404u409.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2;
 import u40cu40cu40cu40au40a.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403.u40bu40au40fu407u40eu40au410u40d;
-import u40cu40cu40cu40au40a.u414u41bu414u417u41bu41bu419;
+import retrofit2.Retrofit;
 
 public class HttpClientManager {
     private static volatile HttpClientManager instance;
     private int cacheMaxAgeSeconds = 15 * 24 * 3600;
-    private static u414u41bu414u417u41bu41bu419 retrofit;
+    private static Retrofit retrofit;
     public static ApiService apiService;
     /** The system property that points the app at its server. */
     public static final String API_URL_PROPERTY = "donut.api.url";
@@ -86,13 +86,13 @@ public class HttpClientManager {
                 .cache(cache)
                 .build();
 
-        retrofit = new u414u41bu414u417u41bu41bu419.u408u401u401u404u409u405u401u403_2()
-                .ЂЄЂІЇЂЇЄ(System.getProperty(API_URL_PROPERTY, StringDecoder.decode("")))
-                .ЂЄЂІЇЂЇЄ(okHttpClient)
-                .ЂЄЂІЇЂЇЄ(u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ())
-                .ЂЄЂІЇЂЇЄ(u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())
-                .ЂЄЂІЇЂЇЄ();
-        apiService = retrofit.ЂЄЂІЇЂЇЄ(ApiService.class);
+        retrofit = new Retrofit.Builder()
+                .baseUrl(System.getProperty(API_URL_PROPERTY, StringDecoder.decode("")))
+                .client(okHttpClient)
+                .addConverterFactory(u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ())
+                .addCallAdapterFactory(u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())
+                .build();
+        apiService = retrofit.create(ApiService.class);
 
     }
 

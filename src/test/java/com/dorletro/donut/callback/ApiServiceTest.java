@@ -19,9 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import retrofit2.HttpException;
+import retrofit2.Retrofit;
 import stubserver.ApiServer;
 import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2;
-import u40cu40cu40cu40au40a.u414u41bu414u417u41bu41bu419;
 
 /**
  * The app's ApiService through the Retrofit, converter and call adapter that HttpClientManager builds, on a plain
@@ -36,13 +36,13 @@ public class ApiServiceTest {
     }
 
     private static ApiService api(String baseUrl) {
-        return new u414u41bu414u417u41bu41bu419.u408u401u401u404u409u405u401u403_2()
-                .ЂЄЂІЇЂЇЄ(baseUrl)
-                .ЂЄЂІЇЂЇЄ(new OkHttpClient())
-                .ЂЄЂІЇЂЇЄ(u40cu40cu40cu40au40a.u403u405u408u404u409.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ())
-                .ЂЄЂІЇЂЇЄ(u40cu40cu40cu40au40a.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403.u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())
-                .ЂЄЂІЇЂЇЄ()
-                .ЂЄЂІЇЂЇЄ(ApiService.class);
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(new OkHttpClient())
+                .addConverterFactory(u40cu40cu40cu40au40a.u403u405u408u404u409.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ())
+                .addCallAdapterFactory(u40cu40cu40cu40au40a.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403.u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())
+                .build()
+                .create(ApiService.class);
     }
 
     private static <T> TestObserver<T> await(u40cu40cu40cu40au40a_2<T> call) {
