@@ -31,6 +31,7 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
 import u40cu40cu40cu40au40a.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403.u40bu40au40fu407u40eu40au410u40d;
 
 /**
@@ -214,7 +215,7 @@ public class DeepLinkHelper {
         retrofit = new Retrofit.Builder()
                 .baseUrl(decode(""))
                 .client(okHttpClient)
-                .addConverterFactory(u40cu40cu40cu40au40a.u403u405u408u404u409.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ())
+                .addConverterFactory(ProtoConverterFactory.create())
                 .addCallAdapterFactory(u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())
                 .build();
         // Interface API

@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import u40cu40cu40cu40au40a.u403u405u408u404u409.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
 import u40cu40cu40cu40au40a.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403.u40bu40au40fu407u40eu40au410u40d;
 import retrofit2.Retrofit;
 
@@ -89,7 +89,7 @@ public class HttpClientManager {
         retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty(API_URL_PROPERTY, StringDecoder.decode("")))
                 .client(okHttpClient)
-                .addConverterFactory(u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ())
+                .addConverterFactory(ProtoConverterFactory.create())
                 .addCallAdapterFactory(u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())
                 .build();
         apiService = retrofit.create(ApiService.class);

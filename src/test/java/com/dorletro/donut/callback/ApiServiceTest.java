@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
 import stubserver.ApiServer;
 import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2;
 
@@ -39,7 +40,7 @@ public class ApiServiceTest {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(new OkHttpClient())
-                .addConverterFactory(u40cu40cu40cu40au40a.u403u405u408u404u409.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ())
+                .addConverterFactory(ProtoConverterFactory.create())
                 .addCallAdapterFactory(u40cu40cu40cu40au40a.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403.u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())
                 .build()
                 .create(ApiService.class);
