@@ -30,7 +30,7 @@ public final class ScreenTests {
     public static ProfileProto.Catalog register(String email, String name, int age, int sex) {
         TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
         HttpClientManager.getApiService().registerEmailAccount(0, 0, email, name, String.valueOf(age), "secret1",
-                String.valueOf(sex), 1).ЊЅЂЊЄ(registered);
+                String.valueOf(sex), 1).subscribe(registered);
         registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
         return registered.values().get(0).getTitle();
     }

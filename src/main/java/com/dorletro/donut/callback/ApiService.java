@@ -19,7 +19,7 @@ import java.util.Map;
 
 import okhttp3.MultipartBody;
 
-import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2;
+import io.reactivex.Observable;
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -94,11 +94,11 @@ public interface ApiService {
    String FIELD_60 = StringDecoder.decode("");
 
     @GET("vl/wh/getPurchaseInfo.do")
-    u40cu40cu40cu40au40a_2<ContainerProto.Container> getPurchaseInfo();
+    Observable<ContainerProto.Container> getPurchaseInfo();
 
     @FormUrlEncoded
     @POST("vl/wh/registerFacebookAccount.do")
-    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> registerFacebookAccount(@Field("muLongitud") double lon,
+    Observable<DonutDescriptors.Record> registerFacebookAccount(@Field("muLongitud") double lon,
                                                                      @Field("muLatitude") double lat,
                                                                      @Field("facebookAccount") String facebookAccount,
                                                                      @Field("headPic") String headPic,
@@ -110,7 +110,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("vl/wh/registerEmailAccount.do")
-    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> registerEmailAccount(@Field("muLongitud") double lon,
+    Observable<DonutDescriptors.Record> registerEmailAccount(@Field("muLongitud") double lon,
                                                                   @Field("muLatitude") double lat,
                                                                   @Field("email") String email,
                                                                   @Field("nickname") String nickname,
@@ -122,25 +122,25 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("userphoto/deletePic564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> deletePic(@Field("photoid") int photoid
+    Observable<SettingsProto.Settings> deletePic(@Field("photoid") int photoid
     );
 
     @FormUrlEncoded
     @POST("vl/wh/shieldingList.do")
-    u40cu40cu40cu40au40a_2<MediaProto.Track> getShieldingList(@Field("shieldingAccountid") int shieldingAccountid,
+    Observable<MediaProto.Track> getShieldingList(@Field("shieldingAccountid") int shieldingAccountid,
                                                    @Field("currentPage") int currentPage
     );
 
     @FormUrlEncoded
     @POST("/story/notifyList564.do")
-    u40cu40cu40cu40au40a_2<AdonproProto.AdonproConfig> getNotifyList(@Field("accountid") int accountid,
+    Observable<AdonproProto.AdonproConfig> getNotifyList(@Field("accountid") int accountid,
                                                                      @Field("currentPage") int page,
                                                                      @Field("pageSize") int size
     );
 
     @FormUrlEncoded
     @POST("/story/addComment564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> addComment(@Field("storyid") int id,
+    Observable<SettingsProto.Settings> addComment(@Field("storyid") int id,
                                                    @Field("accountid") int accountid,
                                                    @Field("commentType") int type,
                                                    @Field("beAccountid") int beAccountid,
@@ -150,14 +150,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("vl/wh/matchAllList.do")
-    u40cu40cu40cu40au40a_2<MediaProto.Track> getMatchAllList(@Field("currentPage") int page,
+    Observable<MediaProto.Track> getMatchAllList(@Field("currentPage") int page,
                                                   @Field("pageSize") int size,
                                                   @Field("accountid") long id
     );
 
     @FormUrlEncoded
     @POST("/gift/giveGift564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> giveGift(@Field("cliemAccountNumber") int accountid,
+    Observable<SettingsProto.Settings> giveGift(@Field("cliemAccountNumber") int accountid,
                                                  @Field("giftid") int giftid,
                                                  @Field("token") String token
 
@@ -165,7 +165,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("userphoto/getPic564.do")
-    u40cu40cu40cu40au40a_2<JwkOuterClass.Jwk> getPic(
+    Observable<JwkOuterClass.Jwk> getPic(
                                                @Field("currentPage") int page,
                                                @Field("accountid") long id,
                                                @Field("pageSize") int size,
@@ -174,13 +174,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("vl/wh/updateFirebaseToken.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> updateFirebaseToken(@Field("accountid") int accountid,
+    Observable<SettingsProto.Settings> updateFirebaseToken(@Field("accountid") int accountid,
                                                                     @Field("firebaseToken") String token
     );
 
     @FormUrlEncoded
     @POST("/order/googlePay564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> googlePay(@Field("accountid") int accountid,
+    Observable<SettingsProto.Settings> googlePay(@Field("accountid") int accountid,
                                                   @Field("payMoney") String payMoney,
                                                   @Field("type") int type,
                                                   @Field("coin") String coin,
@@ -194,19 +194,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("vl/wh/getVip.do")
-    u40cu40cu40cu40au40a_2<PagesProto.Page> getVip(
+    Observable<PagesProto.Page> getVip(
                                                   @Field("accountid") long accountid
     );
 
     @FormUrlEncoded
     @POST("vl/wh/updateIsHidden.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> updateIsHidden(@Field("accountid") long accountid,
+    Observable<SettingsProto.Settings> updateIsHidden(@Field("accountid") long accountid,
                                                                     @Field("isHidden") int type
     );
 
     @FormUrlEncoded
     @POST("vl/wh/updateDelAccount.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> updateDelAccount(@Field("accountid") long accountid,
+    Observable<SettingsProto.Settings> updateDelAccount(@Field("accountid") long accountid,
                                                                      @Field("type") int type,
                                                                      @Field("status") int status,
                                                                      @Field("reason") String reason,
@@ -215,14 +215,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("match/matchAccount564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> matchAccount(@Field("beMatchAccountid") long id,
+    Observable<SettingsProto.Settings> matchAccount(@Field("beMatchAccountid") long id,
                                                   @Field("type") int type,
                                                   @Field("matchAccountid") long matchAccountid
     );
 
     @FormUrlEncoded
     @POST("/story/publishStory564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> publishStory(@Field("accountid") long accountid,
+    Observable<SettingsProto.Settings> publishStory(@Field("accountid") long accountid,
                                                            @Field("storyType") int type,
                                                            @Field("content") String content,
                                                            @Field("photoUrl") String photoUrl,
@@ -233,14 +233,14 @@ public interface ApiService {
 
     @Multipart
     @POST("userphoto/uploadPic564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadPic(@Query("accountid") long id,
+    Observable<SettingsProto.Settings> uploadPic(@Query("accountid") long id,
                                                     @Query("type") int type,
                                                     @Part MultipartBody.Part file
     );
 
     @Multipart
     @POST("useraudio/uploadVideo564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadVideo(@Query("accountid") long id,
+    Observable<SettingsProto.Settings> uploadVideo(@Query("accountid") long id,
                                                     @Query("type") int type,
                                                     @Part MultipartBody.Part file,
                                                     @Query("time") int time
@@ -249,14 +249,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("vl/wh/unShielding.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> unShielding(@Field("beShieldingAccountid") long beShieldingAccountId,
+    Observable<SettingsProto.Settings> unShielding(@Field("beShieldingAccountid") long beShieldingAccountId,
                                                            @Field("shieldingAccountid") long ShieldingAccountId
 
     );
 
     @FormUrlEncoded
     @POST("vl/wh/addComplaint.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> addComplaint(@Field("cpBeAccountid") long cpBeAccountid,
+    Observable<SettingsProto.Settings> addComplaint(@Field("cpBeAccountid") long cpBeAccountid,
                                                    @Field("cpAccountid") long cpAccountid,
                                                    @Field("content") String content
 
@@ -264,14 +264,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("vl/wh/sendMessageMatch.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> sendMessageMatch(@Field("accountid") long accountid,
+    Observable<SettingsProto.Settings> sendMessageMatch(@Field("accountid") long accountid,
                                                                    @Field("channel") String channel
 
     );
 
     @FormUrlEncoded
     @POST("order/googlePay564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> googlePayExtended(@Field("accountid") long accountid,
+    Observable<SettingsProto.Settings> googlePayExtended(@Field("accountid") long accountid,
                                                   @Field("payMoney") String payMoney,
                                                   @Field("type") int type,
                                                   @Field("days") String days,
@@ -287,25 +287,25 @@ public interface ApiService {
 
     @Multipart
     @POST("userphoto/uploadHeadPic564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadHeadPic(@Query("accountid") long id,
+    Observable<SettingsProto.Settings> uploadHeadPic(@Query("accountid") long id,
                                                        @Part MultipartBody.Part file
     );
 
     @FormUrlEncoded
     @POST("vl/wh/getTrialInfo.do")
-    u40cu40cu40cu40au40a_2<ProtoDescriptors.TrialInfo> getTrialInfoByChannel(
+    Observable<ProtoDescriptors.TrialInfo> getTrialInfoByChannel(
                                                   @Field("channel") String channel
     );
 
     @FormUrlEncoded
     @POST("vl/wh/byNumberGetMatchAccount.do")
-    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> byNumberGetMatchAccount(@Field("accountNumber") String accountNumber,
+    Observable<DonutDescriptors.Record> byNumberGetMatchAccount(@Field("accountNumber") String accountNumber,
                                                                     @Field("accountid") int accountid
     );
 
     @FormUrlEncoded
     @POST("vl/wh/addFeedback.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> addFeedback(
+    Observable<SettingsProto.Settings> addFeedback(
                                                    @Field("content") String content,
                                                    @Field("accountid") long accountid,
                                                    @Field("name") String name,
@@ -315,13 +315,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("login/login564.do")
-    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> login(@Field("accountNumber") String accountNumber,
+    Observable<DonutDescriptors.Record> login(@Field("accountNumber") String accountNumber,
                                                    @Field("password") String password
     );
 
     @FormUrlEncoded
     @POST("push/pushMessage564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> pushMessage(@Field("accountNumber") String accountNumber,
+    Observable<SettingsProto.Settings> pushMessage(@Field("accountNumber") String accountNumber,
                                                           @Field("title") String title,
                                                           @Field("content") String content
 
@@ -329,62 +329,62 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("vl/wh/updateMatchAccount.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> updateMatchAccount(
+    Observable<SettingsProto.Settings> updateMatchAccount(
                                                           @FieldMap Map<String, String> stringStringMap
     );
 
     @GET("vl/wh/getAllKaiguan.do")
-    u40cu40cu40cu40au40a_2<AdonproOuterClass.ConfigBundle> getAllKaiguan();
+    Observable<AdonproOuterClass.ConfigBundle> getAllKaiguan();
 
     @FormUrlEncoded
     @POST("/story/delStory564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> delStory(@Field("storyid") int id,
+    Observable<SettingsProto.Settings> delStory(@Field("storyid") int id,
                                                          @Field("accountid") int accountid
     );
 
     @FormUrlEncoded
     @POST("/story/commentList564.do")
-    u40cu40cu40cu40au40a_2<AdConfigProto.AdonMessage> getCommentList(@Field("storyid") int id,
+    Observable<AdConfigProto.AdonMessage> getCommentList(@Field("storyid") int id,
                                                                           @Field("pageSize") int size,
                                                                           @Field("currentPage") int page
     );
 
     @FormUrlEncoded
     @POST("vl/wh/matchSuccessList.do")
-    u40cu40cu40cu40au40a_2<MediaProto.Track> getMatchSuccessList(@Field("currentPage") int page,
+    Observable<MediaProto.Track> getMatchSuccessList(@Field("currentPage") int page,
                                                                           @Field("pageSize") int size,
                                                                           @Field("accountid") long id
     );
 
     @FormUrlEncoded
     @POST("vl/wh/addShielding.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> addShielding(@Field("beShieldingAccountid") long id,
+    Observable<SettingsProto.Settings> addShielding(@Field("beShieldingAccountid") long id,
                                                            @Field("shieldingAccountid") long shieldingAccountid
 
     );
 
     @FormUrlEncoded
     @POST("vl/wh/initTokenAndroid.do")
-    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> initTokenAndroid(
+    Observable<DonutDescriptors.Record> initTokenAndroid(
                                                          @Field("token") String token
 
     );
 
     @FormUrlEncoded
     @POST("/story/storyList564.do")
-    u40cu40cu40cu40au40a_2<ProfileProto2.ItemList> getStoryList(
+    Observable<ProfileProto2.ItemList> getStoryList(
                                                       @FieldMap Map<String, Object> stringStringMap
     );
 
     @GET("vl/wh/getCoinInfo.do")
-    u40cu40cu40cu40au40a_2<DonutProto3.CoinInfo> getCoinInfo();
+    Observable<DonutProto3.CoinInfo> getCoinInfo();
 
     @GET("/gift/getGiftList564.do")
-    u40cu40cu40cu40au40a_2<AppConfigProto.SettingsMessage> getGiftList();
+    Observable<AppConfigProto.SettingsMessage> getGiftList();
 
     @FormUrlEncoded
     @POST("vl/wh/likedList.do")
-    u40cu40cu40cu40au40a_2<MediaProto.Track> getLikedList(
+    Observable<MediaProto.Track> getLikedList(
                                                                           @Field("currentPage") int page,
                                                                           @Field("pageSize") int size,
                                                                           @Field("accountid") long id
@@ -392,35 +392,35 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("match/breakIce564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> breakIce(@Field("beMatchAccountid") long beMatchAccountid,
+    Observable<SettingsProto.Settings> breakIce(@Field("beMatchAccountid") long beMatchAccountid,
                                                @Field("matchAccountid") long matchAccountid
 
     );
 
     @GET("vl/wh/getTrialInfo.do")
-    u40cu40cu40cu40au40a_2<ProtoDescriptors.TrialInfo> getTrialInfo();
+    Observable<ProtoDescriptors.TrialInfo> getTrialInfo();
 
     @FormUrlEncoded
     @POST("/story/delComment564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> deleteComment(@Field("commentid") int id
+    Observable<SettingsProto.Settings> deleteComment(@Field("commentid") int id
     );
 
     @FormUrlEncoded
     @POST("/story/storyDetail564.do")
-    u40cu40cu40cu40au40a_2<ProfileProto2.Envelope> getStoryDetail(@Field("storyid") int storyid,
+    Observable<ProfileProto2.Envelope> getStoryDetail(@Field("storyid") int storyid,
                                                                @Field("loginAccountid") int loginAccountid
     );
 
     @FormUrlEncoded
     @POST("/story/storyPraise564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> storyPraise(@Field("storyid") int storyid,
+    Observable<SettingsProto.Settings> storyPraise(@Field("storyid") int storyid,
                                                                @Field("accountid") int accountid,
                                                                @Field("praiseType") int praiseType
     );
 
     @FormUrlEncoded
     @POST("vl/wh/likeMeList.do")
-    u40cu40cu40cu40au40a_2<MediaProto.Track> getLikeMeList(
+    Observable<MediaProto.Track> getLikeMeList(
                                                          @Field("currentPage") int page,
                                                          @Field("pageSize") int size,
                                                          @Field("accountid") long id
@@ -428,20 +428,20 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("vl/wh/matchList.do")
-    u40cu40cu40cu40au40a_2<MediaProto.Track> matchList(
+    Observable<MediaProto.Track> matchList(
                                                          @FieldMap Map<String, Object> stringStringMap
     );
 
     @Multipart
     @POST("/story/upload564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadStory(@Query("accountid") long accountid,
+    Observable<SettingsProto.Settings> uploadStory(@Query("accountid") long accountid,
                                                             @Query("type") int type,
                                                             @Part MultipartBody.Part file
     );
 
     @Multipart
     @POST("/story/upload564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadStoryWithTime(@Query("accountid") long accountid,
+    Observable<SettingsProto.Settings> uploadStoryWithTime(@Query("accountid") long accountid,
                                                             @Query("type") int type,
                                                             @Part MultipartBody.Part file,
                                                             @Query("time") int time
@@ -449,24 +449,24 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("vl/wh/visiting.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> visiting(@Field("accountid") long accountid,
+    Observable<SettingsProto.Settings> visiting(@Field("accountid") long accountid,
                                                             @Field("visitAccountid") long visitAccountid
     );
 
     @Multipart
     @POST("userphoto/validate564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> validate(@Query("accountid") long accountid,
+    Observable<SettingsProto.Settings> validate(@Query("accountid") long accountid,
                                                           @Part MultipartBody.Part file
     );
 
     @FormUrlEncoded
     @POST("vl/wh/getGuideInfo.do")
-    u40cu40cu40cu40au40a_2<ContainerProto.Container> getGuideInfo(@Field("channel") String channel
+    Observable<ContainerProto.Container> getGuideInfo(@Field("channel") String channel
     );
 
     @FormUrlEncoded
     @POST("vl/wh/updatePassword.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> updatePassword(@Field("accountNumber") String accountNumber,
+    Observable<SettingsProto.Settings> updatePassword(@Field("accountNumber") String accountNumber,
                                                             @Field("oldPassword") String oldPassword,
                                                             @Field("newPassword") String newPassword
 
@@ -474,7 +474,7 @@ public interface ApiService {
 
     @Multipart
     @POST("userphoto/uploadChunk564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadChunk(@Query("token") String token,
+    Observable<SettingsProto.Settings> uploadChunk(@Query("token") String token,
                                                     @Query("type") int type,
                                                     @Part MultipartBody.Part file,
                                                     @Query("time") int time
@@ -482,44 +482,44 @@ public interface ApiService {
 
     @Multipart
     @POST("userphoto/uploadPart564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadPart(@Query("token") String token,
+    Observable<SettingsProto.Settings> uploadPart(@Query("token") String token,
                                                    @Query("type") int type,
                                                    @Part MultipartBody.Part file
     );
 
     @Multipart
     @POST("userphoto/uploadFile564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadFile(@Query("token") String token,
+    Observable<SettingsProto.Settings> uploadFile(@Query("token") String token,
                                                    @Part MultipartBody.Part file
     );
 
     @Multipart
     @POST("userphoto/uploadFileAsync564.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> uploadFileAsync(@Query("token") String token,
+    Observable<SettingsProto.Settings> uploadFileAsync(@Query("token") String token,
                                                         @Part MultipartBody.Part file
     );
 
     @FormUrlEncoded
     @POST("vl/wh/getUserProfile.do")
-    u40cu40cu40cu40au40a_2<DonutDescriptors.Record> getUserProfile(@Field("accountid") String accountid
+    Observable<DonutDescriptors.Record> getUserProfile(@Field("accountid") String accountid
     );
 
     @FormUrlEncoded
     @POST("vl/wh/getSettings.do")
-    u40cu40cu40cu40au40a_2<SettingsProto.Settings> getSettings(@Field("accountid") String accountid,
+    Observable<SettingsProto.Settings> getSettings(@Field("accountid") String accountid,
                                                     @Field("time") String time
     );
 
     @FormUrlEncoded
     @POST("story/fetchMedia564.do")
-    io.reactivex.Observable<SettingsProto.Settings> fetchMedia(@Field("messageid") int messageid,
+    Observable<SettingsProto.Settings> fetchMedia(@Field("messageid") int messageid,
                                                            @Field("token") String token,
                                                            @Field("type") int type
     );
 
     @FormUrlEncoded
     @POST("story/fetchImage564.do")
-    io.reactivex.Observable<SettingsProto.Settings> fetchImage(@Field("storyid") int storyid,
+    Observable<SettingsProto.Settings> fetchImage(@Field("storyid") int storyid,
                                                            @Field("token") String token,
                                                            @Field("type") int type
     );

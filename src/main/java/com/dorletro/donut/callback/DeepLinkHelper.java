@@ -32,7 +32,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.protobuf.ProtoConverterFactory;
-import u40cu40cu40cu40au40a.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403.u40bu40au40fu407u40eu40au410u40d;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * 网络请求客户端单例
@@ -216,7 +216,7 @@ public class DeepLinkHelper {
                 .baseUrl(decode(""))
                 .client(okHttpClient)
                 .addConverterFactory(ProtoConverterFactory.create())
-                .addCallAdapterFactory(u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         // Interface API
         api = retrofit.create(ApiService.class);

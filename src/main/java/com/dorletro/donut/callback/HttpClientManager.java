@@ -29,7 +29,7 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.converter.protobuf.ProtoConverterFactory;
-import u40cu40cu40cu40au40a.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403.u40bu40au40fu407u40eu40au410u40d;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.Retrofit;
 
 public class HttpClientManager {
@@ -90,7 +90,7 @@ public class HttpClientManager {
                 .baseUrl(System.getProperty(API_URL_PROPERTY, StringDecoder.decode("")))
                 .client(okHttpClient)
                 .addConverterFactory(ProtoConverterFactory.create())
-                .addCallAdapterFactory(u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         apiService = retrofit.create(ApiService.class);
 

@@ -26,7 +26,11 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40eu40cu410u411u411_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 public class MediaUploadHelper {
 
@@ -36,9 +40,9 @@ public class MediaUploadHelper {
             com.uber.autodispose.u406u40au40cu405u408_2<DonutDescriptors.Record> autoDispose2,
             UploadCallback callback) {
         HttpClientManager.getApiService().login(username, password)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(autoDispose2)
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<DonutDescriptors.Record>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(autoDispose2)
+                .subscribe(new BaseObserver<DonutDescriptors.Record>() {
                     @Override
                     public void onNext(DonutDescriptors.Record ee) {
                         if (ee.getSummary().equals(StringDecoder.decode(""))) {
@@ -97,11 +101,11 @@ public class MediaUploadHelper {
             list.add(new UploadPart(localMedias.get(i).getPath(), (int) localMedias.get(i).getDuration()));
         }
 
-        u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2.ЂЄЂІЇЂЇЄ( list )
-                .ЊЅЂЊЄ(u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40bu40au40fu407u40eu40au410u40d.u408u401u401u404u409u405u401u403_2.ЊЅЂЊЄ())
-                .ЊЅЂЊЄ(new u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u408u406u40eu409u407u40bu40au409_2<UploadPart, UploadPart>() {
+        Observable.fromIterable( list )
+                .subscribeOn(Schedulers.io())
+                .map(new Function<UploadPart, UploadPart>() {
                     @Override
-                    public UploadPart ЂЄЂІЇЂЇЄ(UploadPart part) throws Exception {
+                    public UploadPart apply(UploadPart part) throws Exception {
 
                         logFileSize(part.fileName);
 
@@ -114,28 +118,28 @@ public class MediaUploadHelper {
                         return part;
                     }
                 })
-                .ЊЅЂЊЄ(new u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u408u406u40eu409u407u40bu40au409_2<UploadPart, UploadPart>() {
+                .map(new Function<UploadPart, UploadPart>() {
                     @Override
-                    public UploadPart ЂЄЂІЇЂЇЄ(UploadPart part) throws Exception {
+                    public UploadPart apply(UploadPart part) throws Exception {
                         File file = new File(part.fileName);
                         RequestBody fileBody = RequestBody.create(MediaType.parse(StringDecoder.decode("")), file);
                         part.ЂЄЂІЇЂЇЄ(MultipartBody.Part.createFormData(StringDecoder.decode(""), com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()), fileBody));
                         return part;
                     }
                 })
-                .ЂЄЂІЇЂЇЄ(new u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u408u406u40eu409u407u40bu40au409_2<UploadPart, u40eu40cu410u411u411_2<SettingsProto.Settings>>() {
+                .concatMap(new Function<UploadPart, ObservableSource<SettingsProto.Settings>>() {
                     @Override
-                    public u40eu40cu410u411u411_2<SettingsProto.Settings> ЂЄЂІЇЂЇЄ(UploadPart part) throws Exception {
+                    public ObservableSource<SettingsProto.Settings> apply(UploadPart part) throws Exception {
                         return HttpClientManager.getApiService().uploadChunk(NativeBridge.getLocalToken(), token, part.part, part.size);
                     }
                 })
-                .ЂЄЂІЇЂЇЄ(TransformFactory.createTransformer())
-                .ЂЄЂІЇЂЇЄ(new u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u408u401u401u404u409u405u401u403_2() {
+                .compose(TransformFactory.createTransformer())
+                .doFinally(new Action() {
                     @Override
-                    public void ЂЄЂІЇЂЇЄ() throws Exception {
+                    public void run() throws Exception {
                         fetchProfileWithDialog(fragment, callback);
                     }
-                }).ЊЅЂЊЄ(new BaseObserver<SettingsProto.Settings>() {
+                }).subscribe(new BaseObserver<SettingsProto.Settings>() {
                     @Override
                     public void onNext(SettingsProto.Settings b) {
                         if (!b.getSummary().equals(StringDecoder.decode(""))) {
@@ -179,9 +183,9 @@ public class MediaUploadHelper {
                     fileBody);
 
             HttpClientManager.getApiService().uploadPart(NativeBridge.getLocalToken(), token, filePart)
-                    .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                    .ЂЄЂІЇЂЇЄ(fragment.bindAutoDispose())
-                    .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+                    .compose(RxSchedulers.applySchedulers())
+                    .as(fragment.bindAutoDispose())
+                    .subscribe(new BaseObserver<SettingsProto.Settings>() {
                         @Override
                         public void onNext(SettingsProto.Settings b) {
                             if (!b.getSummary().equals(StringDecoder.decode(""))) {
@@ -211,8 +215,8 @@ public class MediaUploadHelper {
         MultipartBody.Part body = MultipartBody.Part.createFormData(StringDecoder.decode(""),
                 fileName, requestFile);
         HttpClientManager.getApiService().uploadFile(NativeBridge.getLocalToken(), body)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(new BaseObserver<SettingsProto.Settings>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseObserver<SettingsProto.Settings>() {
                     @Override
                     public void onNext(SettingsProto.Settings settings) {
                         if (settings.getSummary().equals(StringDecoder.decode(""))) {
@@ -242,9 +246,9 @@ public class MediaUploadHelper {
         MultipartBody.Part body = MultipartBody.Part.createFormData(StringDecoder.decode(""),
                 com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()), requestFile);
         HttpClientManager.getApiService().uploadFileAsync(NativeBridge.getLocalToken(), body)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(fragment.bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(fragment.bindAutoDispose())
+                .subscribe(new BaseObserver<SettingsProto.Settings>() {
                     @Override
                     public void onNext(SettingsProto.Settings settings) {
                         if (settings.getSummary().equals(StringDecoder.decode(""))) {
@@ -269,9 +273,9 @@ public class MediaUploadHelper {
     public static void fetchProfile(BaseActivity activity, UploadCallback callback) {
 
         HttpClientManager.getApiService().getUserProfile(DonutApplication.appConfig.getAddress())
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(activity.bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<DonutDescriptors.Record>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(activity.bindAutoDispose())
+                .subscribe(new BaseObserver<DonutDescriptors.Record>() {
                     @Override
                     public void onNext(DonutDescriptors.Record ee) {
                         if (ee.getSummary().equals(StringDecoder.decode(""))) {
@@ -300,9 +304,9 @@ public class MediaUploadHelper {
             return;
         }
         HttpClientManager.getApiService().getUserProfile(DonutApplication.appConfig.getAddress())
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(fragment.bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<DonutDescriptors.Record>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(fragment.bindAutoDispose())
+                .subscribe(new BaseObserver<DonutDescriptors.Record>() {
                     @Override
                     public void onNext(DonutDescriptors.Record ee) {
                         if (ee.getSummary().equals(StringDecoder.decode(""))) {
@@ -322,14 +326,14 @@ public class MediaUploadHelper {
      * A story's file for the create-story screen: uploadStory, or uploadStoryWithTime for a voice
      * clip or video of that many seconds; the answer's url is the file's address.
      */
-    public static io.reactivex.Observable<SettingsProto.Settings> uploadStoryFile(long accountid, int type, String path, int time) {
+    public static Observable<SettingsProto.Settings> uploadStoryFile(long accountid, int type, String path, int time) {
         File file = new File(path);
         RequestBody fileBody = RequestBody.create(MediaType.parse(StringDecoder.decode("")), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData(StringDecoder.decode(""),
                 com.blankj.utilcode.util.u407u405u407u40du405_2.ЂЄЂІЇЂЇЄ(file.getName()), fileBody);
-        return io.reactivex.Observable.wrap(time > 0
+        return time > 0
                 ? HttpClientManager.getApiService().uploadStoryWithTime(accountid, type, part, time)
-                : HttpClientManager.getApiService().uploadStory(accountid, type, part));
+                : HttpClientManager.getApiService().uploadStory(accountid, type, part);
     }
 
     public interface UploadCallback {

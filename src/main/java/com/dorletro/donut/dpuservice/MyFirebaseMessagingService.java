@@ -81,7 +81,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             return;
         }
         HttpClientManager.getApiService().updateFirebaseToken(Integer.parseInt(userId), token)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(new MyFirebaseMessagingService$1(this));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new MyFirebaseMessagingService$1(this));
     }
 }

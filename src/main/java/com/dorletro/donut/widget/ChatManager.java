@@ -297,8 +297,8 @@ public class ChatManager {
 
     private void fetchRemoteData() {
         HttpClientManager.getApiService().getSettings(UserSession.getCurrentUserId(), String.valueOf(System.currentTimeMillis()))
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(new BaseObserver<SettingsProto.Settings>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseObserver<SettingsProto.Settings>() {
 
                     @Override
                     public void onNext(SettingsProto.Settings proto) {

@@ -11,7 +11,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 import okhttp3.OkHttpClient;
 import org.junit.Before;
@@ -20,9 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.protobuf.ProtoConverterFactory;
 import stubserver.ApiServer;
-import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2;
+import io.reactivex.Observable;
 
 /**
  * The app's ApiService through the Retrofit, converter and call adapter that HttpClientManager builds, on a plain
@@ -41,14 +41,14 @@ public class ApiServiceTest {
                 .baseUrl(baseUrl)
                 .client(new OkHttpClient())
                 .addConverterFactory(ProtoConverterFactory.create())
-                .addCallAdapterFactory(u40cu40cu40cu40au40a.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403.u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
                 .create(ApiService.class);
     }
 
-    private static <T> TestObserver<T> await(u40cu40cu40cu40au40a_2<T> call) {
+    private static <T> TestObserver<T> await(Observable<T> call) {
         TestObserver<T> observer = new TestObserver<>();
-        call.ЊЅЂЊЄ(observer);
+        call.subscribe(observer);
         observer.awaitTerminalEvent(10, TimeUnit.SECONDS);
         return observer;
     }
@@ -92,7 +92,7 @@ public class ApiServiceTest {
             TestObserver<SettingsProto.Settings> observer = await(api.getSettings("1", "0"));
             observer.assertNoValues();
             assertTrue(observer.errors().get(0) instanceof RuntimeException);
-            // The real Observable type goes through the same path.
+            // Another endpoint ends the same way.
             Observable<SettingsProto.Settings> media = api.fetchMedia(1, "t", 1);
             assertTrue(media.test().awaitTerminalEvent(10, TimeUnit.SECONDS));
         } finally {

@@ -44,7 +44,7 @@ import com.dorletro.donut.ui.widget.dialog.BlockDialog;
 import com.dorletro.donut.ui.widget.dialog.ConfirmPopup;
 import com.dorletro.donut.widget.ScaleView;
 
-import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2;
+import io.reactivex.Observable;
 import com.google.protobuf.ByteString;
 import com.shuyu.gsyvideoplayer.u403u405u402u402u406_2;
 import com.shuyu.gsyvideoplayer.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2;
@@ -129,9 +129,9 @@ public class AccountDetailActivity extends BaseActivity {
         }
         showLoading(true);
         HttpClientManager.getApiService().byNumberGetMatchAccount(number, Integer.parseInt(UserSession.getCurrentUserId()))
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<DonutDescriptors.Record>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<DonutDescriptors.Record>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<DonutDescriptors.Record>bindAutoDispose())
+                .subscribe(new BaseObserver<DonutDescriptors.Record>() {
                     @Override
                     public void onNext(DonutDescriptors.Record record) {
                         showLoading(false);
@@ -196,15 +196,15 @@ public class AccountDetailActivity extends BaseActivity {
         long other = Long.parseLong(catalog.getAddress());
         if (!ownProfile) {
             HttpClientManager.getApiService().visiting(me, other)
-                    .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                    .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                    .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+                    .compose(RxSchedulers.applySchedulers())
+                    .as(this.<SettingsProto.Settings>bindAutoDispose())
+                    .subscribe(new BaseObserver<SettingsProto.Settings>() {
                     });
         }
         HttpClientManager.getApiService().getPic(1, other, MEDIA_PAGE_SIZE, MEDIA_ALL)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<JwkOuterClass.Jwk>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<JwkOuterClass.Jwk>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<JwkOuterClass.Jwk>bindAutoDispose())
+                .subscribe(new BaseObserver<JwkOuterClass.Jwk>() {
                     @Override
                     public void onNext(JwkOuterClass.Jwk answer) {
                         if (answer.getSummary().equals(StringDecoder.decode(""))) {
@@ -255,10 +255,10 @@ public class AccountDetailActivity extends BaseActivity {
     }
 
     /** Runs onSuccess when the server accepts the call; otherwise its error code shows. */
-    private void whenDone(u40cu40cu40cu40au40a_2<SettingsProto.Settings> call, Runnable onSuccess) {
-        call.ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+    private void whenDone(Observable<SettingsProto.Settings> call, Runnable onSuccess) {
+        call.compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new BaseObserver<SettingsProto.Settings>() {
                     @Override
                     public void onNext(SettingsProto.Settings settings) {
                         if (settings.getSummary().equals(StringDecoder.decode(""))) {

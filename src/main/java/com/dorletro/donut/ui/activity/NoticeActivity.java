@@ -74,9 +74,9 @@ public class NoticeActivity extends BaseActivity {
         }
         loading = true;
         HttpClientManager.getApiService().getNotifyList(Integer.parseInt(me), next, PAGE_SIZE)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<AdonproProto.AdonproConfig>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<AdonproProto.AdonproConfig>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<AdonproProto.AdonproConfig>bindAutoDispose())
+                .subscribe(new BaseObserver<AdonproProto.AdonproConfig>() {
                     @Override
                     public void onNext(AdonproProto.AdonproConfig notices) {
                         loading = false;

@@ -249,9 +249,9 @@ public class ProfileEditActivity extends BaseActivity {
         fields.put(field, value);
         showLoading(true);
         HttpClientManager.getApiService().updateMatchAccount(fields)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new ProfileEditActivity$1(this));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new ProfileEditActivity$1(this));
     }
 
     /** Asks the system's image picker for the new avatar. */
@@ -272,9 +272,9 @@ public class ProfileEditActivity extends BaseActivity {
         MultipartBody.Part part = MultipartBody.Part.createFormData(AVATAR_PART, file.getName(), body);
         showLoading(true);
         HttpClientManager.getApiService().uploadHeadPic(Long.parseLong(user.getAddress()), part)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new BaseObserver<SettingsProto.Settings>() {
                     @Override
                     public void onNext(SettingsProto.Settings settings) {
                         if (settings.getSummary().equals(StringDecoder.decode(""))) {

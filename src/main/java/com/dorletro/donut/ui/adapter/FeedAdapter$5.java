@@ -32,8 +32,8 @@ class FeedAdapter$5 implements View.OnClickListener {
         }
         boolean praised = item.getPraised() == 1;
         HttpClientManager.getApiService().storyPraise(item.getId(), Integer.parseInt(me), praised ? 2 : 1)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseObserver<SettingsProto.Settings>() {
                     @Override
                     public void onNext(SettingsProto.Settings settings) {
                         if (!settings.getSummary().equals(StringDecoder.decode(""))) {

@@ -207,8 +207,8 @@ public class MessageListAdapter extends BaseQuickAdapter<ProfileProto2.ProfileIt
     /** Deletes the story at the position (the author's own): delStory, then the row goes. */
     void delStory(int position, int storyId) {
         HttpClientManager.getApiService().delStory(storyId, Integer.parseInt(UserSession.getCurrentUserId()))
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(new MessageListAdapter$SettingsObserver(this, position));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new MessageListAdapter$SettingsObserver(this, position));
     }
 
     private void setLinkText(TextView textView, int maxLength, String content) {

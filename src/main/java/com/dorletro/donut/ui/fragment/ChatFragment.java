@@ -113,8 +113,8 @@ public class ChatFragment extends BaseChatFragment implements BaseChatFragment.C
             return;
         }
         HttpClientManager.getApiService().byNumberGetMatchAccount(chatId, Integer.parseInt(me))
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(new ChatFragment$2(this));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new ChatFragment$2(this));
     }
 
     /** A long press on a text copies it. */
@@ -144,11 +144,11 @@ public class ChatFragment extends BaseChatFragment implements BaseChatFragment.C
         NoticeObserver ignored = new NoticeObserver();
         HttpClientManager.getApiService()
                 .pushMessage(chatId, me.getStringValue1(), EaseCommonUtils.getMessageDigest(message, getContext()))
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(ignored);
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(ignored);
         HttpClientManager.getApiService().sendMessageMatch(Long.parseLong(myId), MESSAGE_CHANNEL)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(ignored);
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(ignored);
         int sent = 0;
         for (EMMessage each : conversation.getAllMessages()) {
             if (isOutgoing(each)) {
@@ -157,8 +157,8 @@ public class ChatFragment extends BaseChatFragment implements BaseChatFragment.C
         }
         if (sent == 1 && selectedPosition > 0) {
             HttpClientManager.getApiService().breakIce(selectedPosition, Long.parseLong(myId))
-                    .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                    .ЊЅЂЊЄ(ignored);
+                    .compose(RxSchedulers.applySchedulers())
+                    .subscribe(ignored);
         }
     }
 

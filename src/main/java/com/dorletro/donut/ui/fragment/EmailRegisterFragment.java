@@ -75,9 +75,9 @@ public class EmailRegisterFragment extends BaseFragment {
         double longitude = location == null ? 0 : location.getLongitude();
         double latitude = location == null ? 0 : location.getLatitude();
         HttpClientManager.getApiService().registerEmailAccount(longitude, latitude, email, nickname, age, password, sex, CLIENT_TYPE_ANDROID)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<DonutDescriptors.Record>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<DonutDescriptors.Record>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<DonutDescriptors.Record>bindAutoDispose())
+                .subscribe(new BaseObserver<DonutDescriptors.Record>() {
                     @Override
                     public void onNext(DonutDescriptors.Record record) {
                         if (record.getSummary().equals(StringDecoder.decode(""))) {

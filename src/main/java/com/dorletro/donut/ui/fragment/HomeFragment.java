@@ -92,9 +92,9 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
         params.put(KEY_PAGE, nextStart);
         params.put(KEY_PAGE_SIZE, pageSize);
         HttpClientManager.getApiService().matchList(params)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<MediaProto.Track>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new HomeFragment$7(this));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<MediaProto.Track>bindAutoDispose())
+                .subscribe(new HomeFragment$7(this));
     }
 
     private void initCardStack() {
@@ -380,9 +380,9 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
                 boolean like = direction == Direction.Right;
                 HttpClientManager.getApiService().matchAccount(Long.parseLong(catalog.getAddress()),
                                 like ? TYPE_LIKE : TYPE_PASS, Long.parseLong(userId))
-                        .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                        .ЂЄЂІЇЂЇЄ(HomeFragment.this.<SettingsProto.Settings>bindAutoDispose())
-                        .ЂЄЂІЇЂЇЄ(like ? new HomeFragment$3(HomeFragment.this) : new HomeFragment$6(HomeFragment.this));
+                        .compose(RxSchedulers.applySchedulers())
+                        .as(HomeFragment.this.<SettingsProto.Settings>bindAutoDispose())
+                        .subscribe(like ? new HomeFragment$3(HomeFragment.this) : new HomeFragment$6(HomeFragment.this));
             }
             updateCardPosition(position);
         }

@@ -28,7 +28,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u40cu40cu40cu40au40a_2;
+import io.reactivex.Observable;
 
 /**
  * One page of the likes tab: a list of users from the server, a page at a time. Who liked the user,
@@ -134,9 +134,9 @@ public class LikesListFragment extends BaseFragment {
         }
         loading = true;
         request(nextPage, Long.parseLong(userId))
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<MediaProto.Track>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<MediaProto.Track>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<MediaProto.Track>bindAutoDispose())
+                .subscribe(new BaseObserver<MediaProto.Track>() {
                     @Override
                     public void onNext(MediaProto.Track track) {
                         if (track.getSummary().equals(StringDecoder.decode(""))) {
@@ -155,7 +155,7 @@ public class LikesListFragment extends BaseFragment {
                 });
     }
 
-    private u40cu40cu40cu40au40a_2<MediaProto.Track> request(int nextPage, long accountId) {
+    private Observable<MediaProto.Track> request(int nextPage, long accountId) {
         ApiService api = HttpClientManager.getApiService();
         switch (type) {
             case TYPE_LIKE_ME:

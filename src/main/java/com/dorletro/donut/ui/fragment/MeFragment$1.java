@@ -25,9 +25,9 @@ class MeFragment$1 implements SwitchButton.OnCheckedChangeListener {
             return;
         }
         HttpClientManager.getApiService().updateIsHidden(accountId, state)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(fragment.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new MeFragment$2(fragment, state));
+                .compose(RxSchedulers.applySchedulers())
+                .as(fragment.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new MeFragment$2(fragment, state));
     }
 
 }

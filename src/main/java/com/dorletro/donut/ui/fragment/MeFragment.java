@@ -124,9 +124,9 @@ public class MeFragment extends BaseFragment {
             return;
         }
         HttpClientManager.getApiService().getVip(accountId)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<PagesProto.Page>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<PagesProto.Page>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<PagesProto.Page>bindAutoDispose())
+                .subscribe(new BaseObserver<PagesProto.Page>() {
                     @Override
                     public void onNext(PagesProto.Page page) {
                         // The answer's status is its title; the VIP flag is the first field of its metadata.

@@ -168,7 +168,7 @@ public class HomeFragmentTest {
         ProfileProto.Catalog other = register("Eli", 33, 1);
         TestObserver<Object> liked = new TestObserver<>();
         HttpClientManager.getApiService().matchAccount(Long.parseLong(me.getAddress()), 1, Long.parseLong(other.getAddress()))
-                .ЊЅЂЊЄ(liked);
+                .subscribe(liked);
         liked.awaitTerminalEvent(10, TimeUnit.SECONDS);
         assertFalse(server.matched(me.getAddress(), other.getAddress()));
 

@@ -75,7 +75,7 @@ public class LikesFragmentTest {
     private static void like(ProfileProto.Catalog from, ProfileProto.Catalog to) {
         TestObserver<Object> liked = new TestObserver<>();
         HttpClientManager.getApiService().matchAccount(Long.parseLong(to.getAddress()), 1, Long.parseLong(from.getAddress()))
-                .ЊЅЂЊЄ(liked);
+                .subscribe(liked);
         liked.awaitTerminalEvent(10, TimeUnit.SECONDS);
     }
 
@@ -142,7 +142,7 @@ public class LikesFragmentTest {
         like(me, match);
         // Hidden accounts are left out of cards only.
         TestObserver<Object> hidden = new TestObserver<>();
-        HttpClientManager.getApiService().updateIsHidden(Long.parseLong(admirer.getAddress()), 1).ЊЅЂЊЄ(hidden);
+        HttpClientManager.getApiService().updateIsHidden(Long.parseLong(admirer.getAddress()), 1).subscribe(hidden);
         hidden.awaitTerminalEvent(10, TimeUnit.SECONDS);
 
         LikesFragment likes = openLikes(me);
@@ -170,7 +170,7 @@ public class LikesFragmentTest {
         // A block (here the user's own, from Di's profile) takes them out of the lists.
         TestObserver<Object> blocked = new TestObserver<>();
         HttpClientManager.getApiService().addShielding(Long.parseLong(match.getAddress()), Long.parseLong(me.getAddress()))
-                .ЊЅЂЊЄ(blocked);
+                .subscribe(blocked);
         blocked.awaitTerminalEvent(10, TimeUnit.SECONDS);
         click(likes.getView().findViewById(R.id.likes_tab_like_me));
         click(likes.getView().findViewById(R.id.likes_tab_match));

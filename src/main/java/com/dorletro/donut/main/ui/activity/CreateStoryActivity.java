@@ -337,9 +337,9 @@ public class CreateStoryActivity extends BaseActivity implements RecordCallback,
         }
         String cover = type == TYPE_VIDEO ? urls.toString() : "";
         HttpClientManager.getApiService().publishStory(accountid, type, content, urls.toString(), cover, duration)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new BaseObserver<SettingsProto.Settings>() {
                     @Override
                     public void onNext(SettingsProto.Settings settings) {
                         dismissLoading();

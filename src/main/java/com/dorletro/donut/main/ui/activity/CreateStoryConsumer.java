@@ -1,8 +1,8 @@
 package com.dorletro.donut.main.ui.activity;
 
-import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u407u405u407u40du405_2;
+import io.reactivex.functions.Consumer;
 
-public final class CreateStoryConsumer implements u407u405u407u40du405_2 {
+public final class CreateStoryConsumer implements Consumer {
 	private final ResultListener listener;
 
 	public CreateStoryConsumer(ResultListener listener) {

@@ -59,9 +59,9 @@ public class LaunchActivity extends BaseActivity {
             return;
         }
         HttpClientManager.getApiService().initTokenAndroid(token)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<DonutDescriptors.Record>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<DonutDescriptors.Record>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<DonutDescriptors.Record>bindAutoDispose())
+                .subscribe(new BaseObserver<DonutDescriptors.Record>() {
                     @Override
                     public void onNext(DonutDescriptors.Record record) {
                         if (!record.getSummary().equals(StringDecoder.decode(""))) {

@@ -120,9 +120,9 @@ public class StoryListActivity extends BaseActivity {
         Map<String, Object> fields = FeedListFragment.storyListFields(FeedListFragment.TYPE_NEW, next, PAGE_SIZE, me);
         fields.put(FeedListFragment.FIELD_ACCOUNT, accountId());
         HttpClientManager.getApiService().getStoryList(fields)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<ProfileProto2.ItemList>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<ProfileProto2.ItemList>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<ProfileProto2.ItemList>bindAutoDispose())
+                .subscribe(new BaseObserver<ProfileProto2.ItemList>() {
                     @Override
                     public void onNext(ProfileProto2.ItemList list) {
                         loading = false;

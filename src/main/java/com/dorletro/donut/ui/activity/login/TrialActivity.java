@@ -177,9 +177,9 @@ public class TrialActivity extends BaseActivity {
               purchase.getOrderId(), purchase.getPurchaseToken(), purchase.getPackageName(), purchase.getSku(), label,
               AppsFlyerLib.getInstance().getAppsFlyerUID(this),
               SPUtils.getInstance().getString(StringDecoder.decode("")), userId)
-              .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-              .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-              .ЂЄЂІЇЂЇЄ(new TrialActivity$5(this));
+              .compose(RxSchedulers.applySchedulers())
+              .as(this.<SettingsProto.Settings>bindAutoDispose())
+              .subscribe(new TrialActivity$5(this));
       return;
     }
     hideLoading();
@@ -283,9 +283,9 @@ public class TrialActivity extends BaseActivity {
     pictureList.setAdapter(new NextPicAdapter(pictures));
     showLoading();
     HttpClientManager.getApiService().getTrialInfoByChannel(label)
-            .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-            .ЂЄЂІЇЂЇЄ(this.<ProtoDescriptors.TrialInfo>bindAutoDispose())
-            .ЂЄЂІЇЂЇЄ(new TrialActivity$1(this));
+            .compose(RxSchedulers.applySchedulers())
+            .as(this.<ProtoDescriptors.TrialInfo>bindAutoDispose())
+            .subscribe(new TrialActivity$1(this));
   }
 
   @OnClick(R.id.try_buy)

@@ -171,13 +171,13 @@ public class VipPayActivity extends BaseActivity {
     private void ЅЊЉЉЌЉ() {
         showLoading(true);
         HttpClientManager.getApiService().getPurchaseInfo()
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<ContainerProto.Container>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new ContainerObserver(this));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<ContainerProto.Container>bindAutoDispose())
+                .subscribe(new ContainerObserver(this));
         HttpClientManager.getApiService().getGuideInfo(AppInfo.getAppTag())
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<ContainerProto.Container>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<ContainerProto.Container>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<ContainerProto.Container>bindAutoDispose())
+                .subscribe(new BaseObserver<ContainerProto.Container>() {
                     @Override
                     public void onNext(ContainerProto.Container guide) {
                         if (guide.getSummary().equals(StringDecoder.decode("")) && gui_num != null) {
@@ -290,9 +290,9 @@ public class VipPayActivity extends BaseActivity {
                             details == null ? "" : String.valueOf(details.getPriceAmountMicros() / 1_000_000.0), PAY_TYPE_VIP,
                             String.valueOf(book.getDays()), "", purchase.getOrderId(), purchase.getPurchaseToken(),
                             purchase.getPackageName(), purchase.getSku(), AppInfo.getAppTag(), "", "", UserSession.getCurrentUserId())
-                    .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                    .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                    .ЂЄЂІЇЂЇЄ(new SettingsObserver(this));
+                    .compose(RxSchedulers.applySchedulers())
+                    .as(this.<SettingsProto.Settings>bindAutoDispose())
+                    .subscribe(new SettingsObserver(this));
             cc.acknowledge(purchase);
         }
     }

@@ -45,9 +45,9 @@ public class AccountActivity extends BaseActivity {
             showLoading(true);
             HttpClientManager.getApiService()
                     .updateDelAccount(Long.parseLong(UserSession.getCurrentUserId()), TYPE_DEACTIVATE, STATUS_ACTIVE, "", "")
-                    .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                    .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                    .ЂЄЂІЇЂЇЄ(new AccountInfoObserver(this));
+                    .compose(RxSchedulers.applySchedulers())
+                    .as(this.<SettingsProto.Settings>bindAutoDispose())
+                    .subscribe(new AccountInfoObserver(this));
         } else {
             ChatManager.getInstance().clearSessionAndLogin();
         }

@@ -56,9 +56,9 @@ public class BlockListActivity extends BaseActivity {
     void loadPage(int page) {
         int me = Integer.parseInt(UserSession.getCurrentUserId());
         HttpClientManager.getApiService().getShieldingList(me, page)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<MediaProto.Track>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<MediaProto.Track>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<MediaProto.Track>bindAutoDispose())
+                .subscribe(new BaseObserver<MediaProto.Track>() {
                     @Override
                     public void onNext(MediaProto.Track track) {
                         if (!track.getSummary().equals(StringDecoder.decode(""))) {
@@ -84,9 +84,9 @@ public class BlockListActivity extends BaseActivity {
         showLoading(true);
         HttpClientManager.getApiService().unShielding(Long.parseLong(other.getAddress()),
                         Long.parseLong(UserSession.getCurrentUserId()))
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new BaseObserver<SettingsProto.Settings>() {
                     @Override
                     public void onNext(SettingsProto.Settings settings) {
                         showLoading(false);

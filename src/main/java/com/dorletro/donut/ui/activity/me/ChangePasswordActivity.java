@@ -104,9 +104,9 @@ public class ChangePasswordActivity extends BaseActivity {
         }
         showLoading(true);
         HttpClientManager.getApiService().updatePassword(user.getStringValue5(), oldPassword, newPassword)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new ChangePasswordActivity$1(this));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new ChangePasswordActivity$1(this));
     }
 
     private void showMessage(String s) {

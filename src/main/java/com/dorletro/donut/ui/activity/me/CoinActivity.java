@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u408u406u40eu409u407u40bu40au409_2;
+import io.reactivex.functions.Function;
 
 /**
  * 金币
@@ -147,9 +147,9 @@ public class CoinActivity extends BaseActivity {
         HttpClientManager.getApiService().googlePay(Integer.parseInt(UserSession.getCurrentUserId()), coin.getPrice(),
                         PAY_TYPE_COINS, String.valueOf(coin.getIssueYear()), purchase.getOrderId(),
                         purchase.getPurchaseToken(), purchase.getPackageName(), purchase.getSku(), PAY_CHANNEL)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new CoinActivity$7(this, index));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new CoinActivity$7(this, index));
     }
 
     /** Shows the packs, each with its icon. */
@@ -181,15 +181,15 @@ public class CoinActivity extends BaseActivity {
     void loadBalance() {
         HttpClientManager.getApiService().getCoinInfo()
                 // getCoinInfo answers CoinInfo, which $3 reads as BalanceResponse (the same fields)
-                .ЊЅЂЊЄ(new u408u406u40eu409u407u40bu40au409_2<DonutProto3.CoinInfo, DonutProto3.BalanceResponse>() {
+                .map(new Function<DonutProto3.CoinInfo, DonutProto3.BalanceResponse>() {
                     @Override
-                    public DonutProto3.BalanceResponse ЂЄЂІЇЂЇЄ(DonutProto3.CoinInfo info) throws Exception {
+                    public DonutProto3.BalanceResponse apply(DonutProto3.CoinInfo info) throws Exception {
                         return DonutProto3.BalanceResponse.parseFrom(info.toByteString());
                     }
                 })
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<DonutProto3.BalanceResponse>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new CoinActivity$3(this));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<DonutProto3.BalanceResponse>bindAutoDispose())
+                .subscribe(new CoinActivity$3(this));
     }
 
 }

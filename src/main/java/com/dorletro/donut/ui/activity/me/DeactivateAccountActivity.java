@@ -65,8 +65,8 @@ public class DeactivateAccountActivity extends BaseActivity {
         HttpClientManager.getApiService()
                 .updateDelAccount(Long.parseLong(UserSession.getCurrentUserId()), AccountActivity.TYPE_DEACTIVATE,
                         DeactivateConfirmActivity.STATUS_CLOSED, "", "")
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new DeactivateAccountObserver(this));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new DeactivateAccountObserver(this));
     }
 }

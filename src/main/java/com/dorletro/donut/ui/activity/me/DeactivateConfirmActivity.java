@@ -90,9 +90,9 @@ public class DeactivateConfirmActivity extends BaseActivity {
     showLoading(true);
     HttpClientManager.getApiService()
         .updateDelAccount(Long.parseLong(UserSession.getCurrentUserId()), TYPE_DELETE, STATUS_CLOSED, reason, inputText)
-        .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-        .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-        .ЂЄЂІЇЂЇЄ(new SettingsObserver(this));
+        .compose(RxSchedulers.applySchedulers())
+        .as(this.<SettingsProto.Settings>bindAutoDispose())
+        .subscribe(new SettingsObserver(this));
   }
 
 }

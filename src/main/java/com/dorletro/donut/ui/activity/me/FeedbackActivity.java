@@ -52,9 +52,9 @@ public class FeedbackActivity extends BaseActivity {
         showLoading(true);
         HttpClientManager.getApiService().addFeedback(content, Long.parseLong(user.getAddress()),
                 user.getStringValue1(), Build.MODEL, CLIENT_TYPE_ANDROID)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new FeedbackInfoObserver(this));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new FeedbackInfoObserver(this));
     }
 
 }

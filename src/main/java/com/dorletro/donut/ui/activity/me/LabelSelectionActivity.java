@@ -132,9 +132,9 @@ public class LabelSelectionActivity extends BaseActivity implements LabelSubmitF
         fields.put(FIELD_LABELS, TextUtils.join(LABEL_SEPARATOR, chosen));
         showLoading(true);
         HttpClientManager.getApiService().updateMatchAccount(fields)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new LabelSelectionObserver(this));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new LabelSelectionObserver(this));
     }
 
     /** The page is done: on to the next, or, after the last, the labels are saved. */

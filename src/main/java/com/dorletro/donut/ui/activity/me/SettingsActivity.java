@@ -58,9 +58,9 @@ public class SettingsActivity extends BaseActivity {
     void setHidden(boolean hidden) {
         String id = UserSession.getCurrentUserId();
         HttpClientManager.getApiService().updateIsHidden(Long.parseLong(id), hidden ? 1 : 0)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new BaseObserver<SettingsProto.Settings>() {
                     @Override
                     public void onNext(SettingsProto.Settings settings) {
                         if (settings.getSummary().equals(StringDecoder.decode(""))) {

@@ -155,9 +155,9 @@ public class VerifyIdentityActivity extends BaseActivity {
     MultipartBody.Part body = MultipartBody.Part.createFormData(StringDecoder.decode(""), file.getName(), requestFile);
     showLoading(true);
     HttpClientManager.getApiService().validate(Long.parseLong(user.getAddress()), body)
-        .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-        .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-        .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+        .compose(RxSchedulers.applySchedulers())
+        .as(this.<SettingsProto.Settings>bindAutoDispose())
+        .subscribe(new BaseObserver<SettingsProto.Settings>() {
           @Override
           public void onNext(SettingsProto.Settings settings) {
             if (settings.getSummary().equals(StringDecoder.decode(""))) {

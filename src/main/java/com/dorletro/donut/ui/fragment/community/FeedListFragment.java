@@ -154,9 +154,9 @@ public class FeedListFragment extends BaseFragment {
             fields.put(FIELD_STORY_TYPE, storyType);
         }
         HttpClientManager.getApiService().getStoryList(fields)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<ProfileProto2.ItemList>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<ProfileProto2.ItemList>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<ProfileProto2.ItemList>bindAutoDispose())
+                .subscribe(new BaseObserver<ProfileProto2.ItemList>() {
                     @Override
                     public void onNext(ProfileProto2.ItemList list) {
                         finishLoading();

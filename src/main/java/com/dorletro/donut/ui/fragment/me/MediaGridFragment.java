@@ -107,9 +107,9 @@ public class MediaGridFragment extends BaseFragment {
     void load() {
         long me = Long.parseLong(UserSession.getCurrentUserId());
         HttpClientManager.getApiService().getPic(1, me, PAGE_SIZE, type)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<JwkOuterClass.Jwk>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<JwkOuterClass.Jwk>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<JwkOuterClass.Jwk>bindAutoDispose())
+                .subscribe(new BaseObserver<JwkOuterClass.Jwk>() {
                     @Override
                     public void onNext(JwkOuterClass.Jwk answer) {
                         if (answer.getSummary().equals(StringDecoder.decode(""))) {
@@ -177,9 +177,9 @@ public class MediaGridFragment extends BaseFragment {
         final int[] answered = {0};
         for (AdonProto.MediaItem item : chosen) {
             HttpClientManager.getApiService().deletePic(item.getId())
-                    .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                    .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                    .ЂЄЂІЇЂЇЄ(new BaseObserver<SettingsProto.Settings>() {
+                    .compose(RxSchedulers.applySchedulers())
+                    .as(this.<SettingsProto.Settings>bindAutoDispose())
+                    .subscribe(new BaseObserver<SettingsProto.Settings>() {
                         @Override
                         public void onNext(SettingsProto.Settings settings) {
                             if (!settings.getSummary().equals(StringDecoder.decode(""))) {

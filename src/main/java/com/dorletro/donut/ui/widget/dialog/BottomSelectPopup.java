@@ -100,15 +100,15 @@ public class BottomSelectPopup extends BottomPopupView {
     private void getData() {
         showLoading(true);
         HttpClientManager.getApiService().getGiftList()
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(new SettingsMessageObserver(this));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new SettingsMessageObserver(this));
     }
 
     /** Loads and shows the user's coins. */
     private void refreshCoinCount() {
         HttpClientManager.getApiService().getCoinInfo()
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(new BaseObserver<DonutProto3.CoinInfo>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseObserver<DonutProto3.CoinInfo>() {
                     @Override
                     public void onNext(DonutProto3.CoinInfo info) {
                         if (info.getSummary().equals(StringDecoder.decode(""))) {
@@ -131,8 +131,8 @@ public class BottomSelectPopup extends BottomPopupView {
     private void selectCoin(DonutProto4.ConfigMessage p1) {
         showLoading(true);
         HttpClientManager.getApiService().giveGift(mode, p1.getCount(), NativeBridge.getLocalToken())
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(new ConfigObserver(this, p1));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new ConfigObserver(this, p1));
     }
 
     /**

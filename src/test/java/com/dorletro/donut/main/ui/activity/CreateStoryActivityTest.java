@@ -102,7 +102,7 @@ public class CreateStoryActivityTest {
         fields.put("currentPage", 1);
         fields.put("pageSize", 10);
         TestObserver<ProfileProto2.ItemList> feed = new TestObserver<>();
-        HttpClientManager.getApiService().getStoryList(fields).ЊЅЂЊЄ(feed);
+        HttpClientManager.getApiService().getStoryList(fields).subscribe(feed);
         feed.awaitTerminalEvent(10, TimeUnit.SECONDS);
         assertEquals("Sunny day at the lake", feed.values().get(0).getItem(0).getContent());
     }

@@ -77,7 +77,7 @@ public class MainActivityTest {
     public void showsTheMeTabWithTheSessionUser() throws InterruptedException {
         TestObserver<DonutDescriptors.Record> registered = new TestObserver<>();
         HttpClientManager.getApiService().registerEmailAccount(0, 0, "mia@example.com", "Mia", "27", "secret1", "2", 1)
-                .ЊЅЂЊЄ(registered);
+                .subscribe(registered);
         registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
         ProfileProto.Catalog profile = registered.values().get(0).getTitle();
         // The session says VIP; the server's getVip says not.

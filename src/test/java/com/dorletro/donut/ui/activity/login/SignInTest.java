@@ -202,7 +202,7 @@ public class SignInTest {
 
     private static DonutDescriptors.Record register(String email, String password) {
         TestObserver<DonutDescriptors.Record> answer = new TestObserver<>();
-        HttpClientManager.getApiService().registerEmailAccount(0, 0, email, "Nick", "30", password, "1", 1).ЊЅЂЊЄ(answer);
+        HttpClientManager.getApiService().registerEmailAccount(0, 0, email, "Nick", "30", password, "1", 1).subscribe(answer);
         answer.awaitTerminalEvent(10, TimeUnit.SECONDS);
         return answer.values().get(0);
     }

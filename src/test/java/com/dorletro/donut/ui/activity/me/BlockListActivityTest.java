@@ -72,7 +72,7 @@ public class BlockListActivityTest {
         for (ProfileProto.Catalog blocked : new ProfileProto.Catalog[] {other, third}) {
             TestObserver<SettingsProto.Settings> answer = new TestObserver<>();
             HttpClientManager.getApiService().addShielding(Long.parseLong(blocked.getAddress()),
-                    Long.parseLong(me.getAddress())).ЊЅЂЊЄ(answer);
+                    Long.parseLong(me.getAddress())).subscribe(answer);
             answer.awaitTerminalEvent(10, TimeUnit.SECONDS);
         }
         assertFalse(cardIds(me).contains(other.getAddress()));

@@ -46,7 +46,7 @@ public class ChangePasswordActivityTest {
 
     private static String login(String email, String password) {
         TestObserver<DonutDescriptors.Record> answer = new TestObserver<>();
-        HttpClientManager.getApiService().login(email, password).ЊЅЂЊЄ(answer);
+        HttpClientManager.getApiService().login(email, password).subscribe(answer);
         answer.awaitTerminalEvent(10, TimeUnit.SECONDS);
         return answer.values().get(0).getSummary();
     }

@@ -169,10 +169,10 @@ public class CommunityFragmentTest {
         ProfileProto.Catalog dee = register("Dee");
         Stories.Story mine = publish(cy, Stories.TEXT, "My story");
         TestObserver<Object> liked = new TestObserver<>();
-        HttpClientManager.getApiService().storyPraise(mine.id, Integer.parseInt(dee.getAddress()), 1).ЊЅЂЊЄ(liked);
+        HttpClientManager.getApiService().storyPraise(mine.id, Integer.parseInt(dee.getAddress()), 1).subscribe(liked);
         liked.awaitTerminalEvent(10, TimeUnit.SECONDS);
         TestObserver<Object> commented = new TestObserver<>();
-        HttpClientManager.getApiService().addComment(mine.id, Integer.parseInt(dee.getAddress()), 1, 0, "Nice one").ЊЅЂЊЄ(commented);
+        HttpClientManager.getApiService().addComment(mine.id, Integer.parseInt(dee.getAddress()), 1, 0, "Nice one").subscribe(commented);
         commented.awaitTerminalEvent(10, TimeUnit.SECONDS);
 
         CommunityFragment community = openCommunity(cy);
@@ -209,7 +209,7 @@ public class CommunityFragmentTest {
 
         // The page size reaches the server: pages of one.
         TestObserver<AdonproProto.AdonproConfig> page = new TestObserver<>();
-        HttpClientManager.getApiService().getNotifyList(Integer.parseInt(cy.getAddress()), 1, 1).ЊЅЂЊЄ(page);
+        HttpClientManager.getApiService().getNotifyList(Integer.parseInt(cy.getAddress()), 1, 1).subscribe(page);
         page.awaitTerminalEvent(10, TimeUnit.SECONDS);
         assertEquals(1, page.values().get(0).getItemCount());
         assertTrue(page.values().get(0).getHasMore());
@@ -261,7 +261,7 @@ public class CommunityFragmentTest {
 
     private static ProfileProto2.ItemList page(Map<String, Object> fields) {
         TestObserver<ProfileProto2.ItemList> answer = new TestObserver<>();
-        HttpClientManager.getApiService().getStoryList(fields).ЊЅЂЊЄ(answer);
+        HttpClientManager.getApiService().getStoryList(fields).subscribe(answer);
         answer.awaitTerminalEvent(10, TimeUnit.SECONDS);
         return answer.values().get(0);
     }

@@ -210,9 +210,9 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         sendCommentView.setAlpha(0.4f);
 
         HttpClientManager.getApiService().getStoryDetail(storyId, accountId)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<ProfileProto2.Envelope>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new StoryCommentActivity$6(this, storyId));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<ProfileProto2.Envelope>bindAutoDispose())
+                .subscribe(new StoryCommentActivity$6(this, storyId));
         loadPage(1);
     }
 
@@ -290,9 +290,9 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
 
     private void updatePageState(int commentId, int position) {
         HttpClientManager.getApiService().deleteComment(commentId)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new StoryCommentActivity$2(this, position));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new StoryCommentActivity$2(this, position));
     }
 
     private void loadPage(int position) {
@@ -310,9 +310,9 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     private void loadComments() {
         isLoading = true;
         HttpClientManager.getApiService().getCommentList(storyId, pageSize, pageIndex)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<AdConfigProto.AdonMessage>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new StoryCommentActivity$12(this));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<AdConfigProto.AdonMessage>bindAutoDispose())
+                .subscribe(new StoryCommentActivity$12(this));
     }
 
     private void sendComment() {
@@ -326,9 +326,9 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         showLoading(true);
         HttpClientManager.getApiService().addComment(storyId, accountId, reply ? REPLY : COMMENT,
                         reply ? replyComment.getAccountId() : 0, text)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new StoryCommentActivity$13(this));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new StoryCommentActivity$13(this));
     }
 
     /** A comment or reply went through: the inputs empty and the first page comes again with it. */
@@ -374,9 +374,9 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
 
     private void onDetailClick(ProfileProto2.StoryDetail detail, View view) {
         HttpClientManager.getApiService().storyPraise(detail.getId(), accountId, detail.getPraised() ? UNPRAISE : PRAISE)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new StoryCommentActivity$4(this));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new StoryCommentActivity$4(this));
     }
 
     private void showDetailFrom(ProfileProto2.StoryDetail detail, View view) {
