@@ -16,6 +16,7 @@ import com.dorletro.donut.ui.activity.me.AccountActivity;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.uber.autodispose.AutoDisposeConverter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class MediaUploadHelper {
     static int completedCount, pendingCount;
 
     public static void login2(String username, String password,
-            com.uber.autodispose.u406u40au40cu405u408_2<DonutDescriptors.Record> autoDispose2,
+            AutoDisposeConverter<DonutDescriptors.Record> autoDispose2,
             UploadCallback callback) {
         HttpClientManager.getApiService().login(username, password)
                 .compose(RxSchedulers.applySchedulers())

@@ -11,12 +11,16 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import butterknife.ButterKnife;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.dpumode.dpubean.model.MessageEvent;
 import com.dorletro.donut.ui.widget.dialog.LoadingDialog;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.AutoDisposeConverter;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import me.bakumon.statuslayoutmanager.library.u406u40au40cu405u408_2;
 
@@ -133,8 +137,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public <T> com.uber.autodispose.u406u40au40cu405u408_2<T> bindAutoDispose() {
-        return new com.uber.autodispose.u406u40au40cu405u408_2<>(this);
+    public <T> AutoDisposeConverter<T> bindAutoDispose() {
+        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
     }
     @Override
     public void onStart() {

@@ -7,11 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.dorletro.donut.ui.widget.dialog.LoadingDialog;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.AutoDisposeConverter;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import me.bakumon.statuslayoutmanager.library.u406u40au40cu405u408_2;
 
@@ -118,8 +122,8 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
-    public <T> com.uber.autodispose.u406u40au40cu405u408_2<T> bindAutoDispose() {
-        return new com.uber.autodispose.u406u40au40cu405u408_2<>(this);
+    public <T> AutoDisposeConverter<T> bindAutoDispose() {
+        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
     }
 
 
