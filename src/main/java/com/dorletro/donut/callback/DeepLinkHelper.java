@@ -31,7 +31,8 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
-import u40cu40cu40cu40au40a.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403.u40bu40au40fu407u40eu40au410u40d;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * 网络请求客户端单例
@@ -214,8 +215,8 @@ public class DeepLinkHelper {
         retrofit = new Retrofit.Builder()
                 .baseUrl(decode(""))
                 .client(okHttpClient)
-                .addConverterFactory(u40cu40cu40cu40au40a.u403u405u408u404u409.u408u401u401u404u409u405u401u403.u408u401u401u404u409u405u401u403_2.ЂЄЂІЇЂЇЄ())
-                .addCallAdapterFactory(u40bu40au40fu407u40eu40au410u40d.ЂЄЂІЇЂЇЄ())
+                .addConverterFactory(ProtoConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         // Interface API
         api = retrofit.create(ApiService.class);

@@ -209,8 +209,8 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
     /** Deletes the story at the position (the author's own): delStory, then the row goes. */
     void delStory(int position, int storyId) {
         HttpClientManager.getApiService().delStory(storyId, Integer.parseInt(UserSession.getCurrentUserId()))
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(new DeleteStoryObserver(this, position));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new DeleteStoryObserver(this, position));
     }
 
     private void setLinkText(TextView textView, int maxLength, String content) {

@@ -120,9 +120,9 @@ public class StoryListActivity extends BaseActivity {
         Map<String, Object> fields = FeedListFragment.storyListFields(FeedListFragment.TYPE_NEW, next, PAGE_SIZE, me);
         fields.put(FeedListFragment.FIELD_ACCOUNT, accountId());
         HttpClientManager.getApiService().getStoryList(fields)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<StoryProto.ItemList>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<StoryProto.ItemList>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<StoryProto.ItemList>bindAutoDispose())
+                .subscribe(new BaseObserver<StoryProto.ItemList>() {
                     @Override
                     public void onNext(StoryProto.ItemList list) {
                         loading = false;

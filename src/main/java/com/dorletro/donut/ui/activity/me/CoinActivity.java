@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import u406u40au40cu405u408.u408u401u401u404u409u405u401u403.u406u40au40cu405u408.u408u406u40eu409u407u40bu40au409_2;
+import io.reactivex.functions.Function;
 
 /**
  * 金币
@@ -147,9 +147,9 @@ public class CoinActivity extends BaseActivity {
         HttpClientManager.getApiService().googlePay(Integer.parseInt(UserSession.getCurrentUserId()), coin.getPrice(),
                         PAY_TYPE_COINS, String.valueOf(coin.getIssueYear()), purchase.getOrderId(),
                         purchase.getPurchaseToken(), purchase.getPackageName(), purchase.getSku(), PAY_CHANNEL)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<SettingsProto.Settings>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new CoinActivity$7(this, index));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<SettingsProto.Settings>bindAutoDispose())
+                .subscribe(new CoinActivity$7(this, index));
     }
 
     /** Shows the packs, each with its icon. */
@@ -181,15 +181,15 @@ public class CoinActivity extends BaseActivity {
     void loadBalance() {
         HttpClientManager.getApiService().getCoinInfo()
                 // getCoinInfo answers CoinInfo, which $3 reads as BalanceResponse (the same fields)
-                .ЊЅЂЊЄ(new u408u406u40eu409u407u40bu40au409_2<CoinProto.CoinInfo, CoinProto.BalanceResponse>() {
+                .map(new Function<CoinProto.CoinInfo, CoinProto.BalanceResponse>() {
                     @Override
-                    public CoinProto.BalanceResponse ЂЄЂІЇЂЇЄ(CoinProto.CoinInfo info) throws Exception {
+                    public CoinProto.BalanceResponse apply(CoinProto.CoinInfo info) throws Exception {
                         return CoinProto.BalanceResponse.parseFrom(info.toByteString());
                     }
                 })
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<CoinProto.BalanceResponse>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new CoinActivity$3(this));
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<CoinProto.BalanceResponse>bindAutoDispose())
+                .subscribe(new CoinActivity$3(this));
     }
 
 }

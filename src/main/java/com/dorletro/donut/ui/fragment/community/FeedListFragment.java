@@ -154,9 +154,9 @@ public class FeedListFragment extends BaseFragment {
             fields.put(FIELD_STORY_TYPE, storyType);
         }
         HttpClientManager.getApiService().getStoryList(fields)
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЂЄЂІЇЂЇЄ(this.<StoryProto.ItemList>bindAutoDispose())
-                .ЂЄЂІЇЂЇЄ(new BaseObserver<StoryProto.ItemList>() {
+                .compose(RxSchedulers.applySchedulers())
+                .as(this.<StoryProto.ItemList>bindAutoDispose())
+                .subscribe(new BaseObserver<StoryProto.ItemList>() {
                     @Override
                     public void onNext(StoryProto.ItemList list) {
                         finishLoading();

@@ -100,15 +100,15 @@ public class BottomSelectPopup extends BottomPopupView {
     private void getData() {
         showLoading(true);
         HttpClientManager.getApiService().getGiftList()
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(new GiftListObserver(this));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new GiftListObserver(this));
     }
 
     /** Loads and shows the user's coins. */
     private void refreshCoinCount() {
         HttpClientManager.getApiService().getCoinInfo()
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(new BaseObserver<CoinProto.CoinInfo>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseObserver<CoinProto.CoinInfo>() {
                     @Override
                     public void onNext(CoinProto.CoinInfo info) {
                         if (info.getSummary().equals(StringDecoder.decode(""))) {
@@ -131,8 +131,8 @@ public class BottomSelectPopup extends BottomPopupView {
     private void giveGift(GiftProto.ConfigMessage gift) {
         showLoading(true);
         HttpClientManager.getApiService().giveGift(receiverId, gift.getCount(), NativeBridge.getLocalToken())
-                .ЂЄЂІЇЂЇЄ(RxSchedulers.applySchedulers())
-                .ЊЅЂЊЄ(new GiveGiftObserver(this, gift));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new GiveGiftObserver(this, gift));
     }
 
     /**
