@@ -210,7 +210,7 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
     void delStory(int position, int storyId) {
         HttpClientManager.getApiService().delStory(storyId, Integer.parseInt(UserSession.getCurrentUserId()))
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(new DeleteStoryObserver(this, position));
+                .subscribe(new SettingsObserver(this, position));
     }
 
     private void setLinkText(TextView textView, int maxLength, String content) {
@@ -274,7 +274,7 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
                 .setGone(R.id.item_content, !item.getContent().isEmpty())
                 .setGone(R.id.item_more, showControls);
         setLinkText(helper.getView(R.id.item_content), textLimit, item.getContent());
-        helper.getView(R.id.item_more).setOnClickListener(new MenuClickListener(this, helper, item));
+        helper.getView(R.id.item_more).setOnClickListener(new ItemClickListener(this, helper, item));
         DetailClickListener detail = new DetailClickListener(this, item);
         helper.itemView.setOnClickListener(detail);
         helper.getView(R.id.item_comment).setOnClickListener(detail);
@@ -349,13 +349,13 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
         }
     }
 
-    static class MenuClickListener implements View.OnClickListener {
+    static class ItemClickListener implements View.OnClickListener {
 
         /**
          * Click handler bound to one row. It keeps the holder and the item so the click acts on the data
          * that was bound when the row was set up.
          */
-        MenuClickListener(
+        ItemClickListener(
                 MessageListAdapter adapter, BaseViewHolder helper, StoryProto.ProfileItem item) {
             this.adapter = adapter;
             this.helper = helper;
@@ -488,13 +488,13 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
         }
     }
 
-    static class DeleteStoryObserver extends BaseObserver<SettingsProto.Settings> {
+    static class SettingsObserver extends BaseObserver<SettingsProto.Settings> {
 
         /**
          * Observer for delStory's answer. It remembers the adapter position it was started for so only
          * that row is removed.
          */
-        DeleteStoryObserver(MessageListAdapter adapter, int position) {
+        SettingsObserver(MessageListAdapter adapter, int position) {
             this.adapter = adapter;
             this.position = position;
         }

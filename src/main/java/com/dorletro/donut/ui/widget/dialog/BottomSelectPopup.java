@@ -101,7 +101,7 @@ public class BottomSelectPopup extends BottomPopupView {
         showLoading(true);
         HttpClientManager.getApiService().getGiftList()
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(new GiftListObserver(this));
+                .subscribe(new SettingsMessageObserver(this));
     }
 
     /** Loads and shows the user's coins. */
@@ -132,7 +132,7 @@ public class BottomSelectPopup extends BottomPopupView {
         showLoading(true);
         HttpClientManager.getApiService().giveGift(receiverId, gift.getCount(), NativeBridge.getLocalToken())
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(new GiveGiftObserver(this, gift));
+                .subscribe(new ConfigObserver(this, gift));
     }
 
     /**
@@ -177,7 +177,7 @@ public class BottomSelectPopup extends BottomPopupView {
         }
         if (adapter == null) {
             adapter = new NativeItemAdapter(R.layout.item_gift, gifts);
-            adapter.setOnItemClickListener(new GiftItemClickListener(this));
+            adapter.setOnItemClickListener(new CoinItemClickListener(this));
             recyclerView.setAdapter(adapter);
         } else {
             adapter.setNewData(gifts);
@@ -305,10 +305,10 @@ public class BottomSelectPopup extends BottomPopupView {
         }
     }
 
-    static class GiftItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+    static class CoinItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         final BottomSelectPopup popup;
 
-        GiftItemClickListener(BottomSelectPopup popup) {
+        CoinItemClickListener(BottomSelectPopup popup) {
             this.popup = popup;
         }
 
@@ -318,11 +318,11 @@ public class BottomSelectPopup extends BottomPopupView {
         }
     }
 
-    static class GiveGiftObserver extends BaseObserver {
+    static class ConfigObserver extends BaseObserver {
         final GiftProto.ConfigMessage gift;
         final BottomSelectPopup popup;
 
-        GiveGiftObserver(BottomSelectPopup popup, GiftProto.ConfigMessage gift) {
+        ConfigObserver(BottomSelectPopup popup, GiftProto.ConfigMessage gift) {
             this.popup = popup;
             this.gift = gift;
         }
@@ -365,10 +365,10 @@ public class BottomSelectPopup extends BottomPopupView {
         }
     }
 
-    static class GiftListObserver extends BaseObserver {
+    static class SettingsMessageObserver extends BaseObserver {
         final BottomSelectPopup popup;
 
-        GiftListObserver(BottomSelectPopup popup) {
+        SettingsMessageObserver(BottomSelectPopup popup) {
             this.popup = popup;
         }
 
