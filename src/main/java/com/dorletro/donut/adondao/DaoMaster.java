@@ -16,16 +16,16 @@ public class DaoMaster extends AbstractDaoMaster {
 
     /** Creates underlying database table using DAOs. */
     public static void createAllTables(Database db, boolean ifNotExists) {
-        PKLhatUserBeanDao.createTable(db, ifNotExists);
-        PKLewsBeanOfDBDao.createTable(db, ifNotExists);
-        PKLisitorBeanDao.createTable(db, ifNotExists);
+        ChatUserDao.createTable(db, ifNotExists);
+        ConversationDao.createTable(db, ifNotExists);
+        VisitorDao.createTable(db, ifNotExists);
     }
 
     /** Drops underlying database table using DAOs. */
     public static void dropAllTables(Database db, boolean ifExists) {
-        PKLhatUserBeanDao.dropTable(db, ifExists);
-        PKLewsBeanOfDBDao.dropTable(db, ifExists);
-        PKLisitorBeanDao.dropTable(db, ifExists);
+        ChatUserDao.dropTable(db, ifExists);
+        ConversationDao.dropTable(db, ifExists);
+        VisitorDao.dropTable(db, ifExists);
     }
 
     public static abstract class OpenHelper extends DatabaseOpenHelper {
@@ -61,9 +61,9 @@ public class DaoMaster extends AbstractDaoMaster {
 
     public DaoMaster(Database db) {
         super(db, 1);
-        registerDaoClass(PKLhatUserBeanDao.class);
-        registerDaoClass(PKLewsBeanOfDBDao.class);
-        registerDaoClass(PKLisitorBeanDao.class);
+        registerDaoClass(ChatUserDao.class);
+        registerDaoClass(ConversationDao.class);
+        registerDaoClass(VisitorDao.class);
     }
     
     public DaoSession newSession() {

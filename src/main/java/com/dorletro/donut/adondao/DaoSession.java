@@ -14,45 +14,45 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 public class DaoSession extends AbstractDaoSession {
 
-    private final DaoConfig hatUserBeanDaoConfig;
-    private final DaoConfig newsBeanOfDBDaoConfig;
-    private final DaoConfig listorBeanDaoConfig;
+    private final DaoConfig chatUserDaoConfig;
+    private final DaoConfig conversationDaoConfig;
+    private final DaoConfig visitorDaoConfig;
 
-    private final PKLhatUserBeanDao hatUserBeanDao;
-    private final PKLewsBeanOfDBDao newsBeanOfDBDao;
-    private final PKLisitorBeanDao listorBeanDao;
+    private final ChatUserDao chatUserDao;
+    private final ConversationDao conversationDao;
+    private final VisitorDao visitorDao;
 
     public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(db);
 
-        hatUserBeanDaoConfig = daoConfigMap.get(PKLhatUserBeanDao.class).clone();
-        hatUserBeanDaoConfig.initIdentityScope(type);
+        chatUserDaoConfig = daoConfigMap.get(ChatUserDao.class).clone();
+        chatUserDaoConfig.initIdentityScope(type);
 
-        newsBeanOfDBDaoConfig = daoConfigMap.get(PKLewsBeanOfDBDao.class).clone();
-        newsBeanOfDBDaoConfig.initIdentityScope(type);
+        conversationDaoConfig = daoConfigMap.get(ConversationDao.class).clone();
+        conversationDaoConfig.initIdentityScope(type);
 
-        listorBeanDaoConfig = daoConfigMap.get(PKLisitorBeanDao.class).clone();
-        listorBeanDaoConfig.initIdentityScope(type);
+        visitorDaoConfig = daoConfigMap.get(VisitorDao.class).clone();
+        visitorDaoConfig.initIdentityScope(type);
 
-        hatUserBeanDao = new PKLhatUserBeanDao(hatUserBeanDaoConfig, this);
-        newsBeanOfDBDao = new PKLewsBeanOfDBDao(newsBeanOfDBDaoConfig, this);
-        listorBeanDao = new PKLisitorBeanDao(listorBeanDaoConfig, this);
+        chatUserDao = new ChatUserDao(chatUserDaoConfig, this);
+        conversationDao = new ConversationDao(conversationDaoConfig, this);
+        visitorDao = new VisitorDao(visitorDaoConfig, this);
 
-        registerDao(UserProfile.class, hatUserBeanDao);
-        registerDao(ConversationRecord.class, newsBeanOfDBDao);
-        registerDao(ContactRecord.class, listorBeanDao);
+        registerDao(UserProfile.class, chatUserDao);
+        registerDao(ConversationRecord.class, conversationDao);
+        registerDao(ContactRecord.class, visitorDao);
     }
     
-    public PKLhatUserBeanDao getHatUserBeanDao() {
-        return hatUserBeanDao;
+    public ChatUserDao getChatUserDao() {
+        return chatUserDao;
     }
 
-    public PKLewsBeanOfDBDao getNewsBeanOfDBDao() {
-        return newsBeanOfDBDao;
+    public ConversationDao getConversationDao() {
+        return conversationDao;
     }
 
-    public PKLisitorBeanDao getListorBeanDao() {
-        return listorBeanDao;
+    public VisitorDao getVisitorDao() {
+        return visitorDao;
     }
 
 }

@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adondao.DaoMaster;
 import com.dorletro.donut.adondao.DaoSession;
-import com.dorletro.donut.adondao.PKLewsBeanOfDBDao;
-import com.dorletro.donut.adondao.PKLhatUserBeanDao;
-import com.dorletro.donut.adondao.PKLisitorBeanDao;
+import com.dorletro.donut.adondao.ConversationDao;
+import com.dorletro.donut.adondao.ChatUserDao;
+import com.dorletro.donut.adondao.VisitorDao;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.dpumode.dpubean.ContactRecord;
 import com.dorletro.donut.dpumode.dpubean.ConversationRecord;
@@ -43,33 +43,33 @@ public class DatabaseManager {
         daoSession = daoMaster.newSession();
     }
 
-    public void saveHatUser(UserProfile hatUserBean) {
-        daoSession.getHatUserBeanDao().insertOrReplace(hatUserBean);
+    public void saveChatUser(UserProfile chatUser) {
+        daoSession.getChatUserDao().insertOrReplace(chatUser);
     }
 
-    public void saveVisitor(ContactRecord contactRecord) {
-        daoSession.getListorBeanDao().insertOrReplace(contactRecord);
+    public void saveVisitor(ContactRecord visitor) {
+        daoSession.getVisitorDao().insertOrReplace(visitor);
     }
 
-    public void saveNews(ConversationRecord newsBeanOfDB) {
-        daoSession.getNewsBeanOfDBDao().insertOrReplace(newsBeanOfDB);
+    public void saveConversation(ConversationRecord conversation) {
+        daoSession.getConversationDao().insertOrReplace(conversation);
     }
 
     public List<ContactRecord> getVisitorsByBeAccountId(String beAccountId) {
-        return daoSession.getListorBeanDao().queryBuilder().where(PKLisitorBeanDao.Properties.BeAccountId.eq(beAccountId)).list();
+        return daoSession.getVisitorDao().queryBuilder().where(VisitorDao.Properties.BeAccountId.eq(beAccountId)).list();
     }
 
-    public List<UserProfile> getHatUsersByAccountId(String accountId) {
-        return daoSession.getHatUserBeanDao().queryBuilder().where(PKLhatUserBeanDao.Properties.Accountid.eq(accountId)).list();
+    public List<UserProfile> getChatUsersByAccountId(String accountId) {
+        return daoSession.getChatUserDao().queryBuilder().where(ChatUserDao.Properties.Accountid.eq(accountId)).list();
     }
 
     public List<ContactRecord> getVisitorsByAccountIds(String accountId, String beAccountId) {
-        return daoSession.getListorBeanDao().queryBuilder().where(PKLisitorBeanDao.Properties.Accountid.eq(accountId),
-                PKLisitorBeanDao.Properties.BeAccountId.eq(beAccountId)).list();
+        return daoSession.getVisitorDao().queryBuilder().where(VisitorDao.Properties.Accountid.eq(accountId),
+                VisitorDao.Properties.BeAccountId.eq(beAccountId)).list();
     }
 
-    public List<ConversationRecord> getNewsByConversationId(String conversationId) {
-        return daoSession.getNewsBeanOfDBDao().queryBuilder().where(PKLewsBeanOfDBDao.Properties.ConversationId.eq(conversationId)).list();
+    public List<ConversationRecord> getConversationsByConversationId(String conversationId) {
+        return daoSession.getConversationDao().queryBuilder().where(ConversationDao.Properties.ConversationId.eq(conversationId)).list();
     }
 
     // 删除并重建所有数据库表

@@ -3,7 +3,7 @@ package com.dorletro.donut.adondao;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.dorletro.donut.dpumode.dpubean.ConversationRecord;
+import com.dorletro.donut.dpumode.dpubean.UserProfile;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -11,19 +11,18 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-public class PKLewsBeanOfDBDao extends AbstractDao<ConversationRecord, Long> {
+public class ChatUserDao extends AbstractDao<UserProfile, Long> {
     public static final String TABLENAME = com.dorletro.donut.StringDecoder.decode("");
 
     public static class Properties {
         public static final Property Id = new Property(0, Long.class, com.dorletro.donut.StringDecoder.decode(""), true, com.dorletro.donut.StringDecoder.decode(""));
-        public static final Property OnlineStatus = new Property(1, Integer.TYPE, com.dorletro.donut.StringDecoder.decode(""), false, com.dorletro.donut.StringDecoder.decode(""));
+        public static final Property ChatId = new Property(1, String.class, com.dorletro.donut.StringDecoder.decode(""), false, com.dorletro.donut.StringDecoder.decode(""));
         public static final Property Nick = new Property(2, String.class, com.dorletro.donut.StringDecoder.decode(""), false, com.dorletro.donut.StringDecoder.decode(""));
         public static final Property Avatar = new Property(3, String.class, com.dorletro.donut.StringDecoder.decode(""), false, com.dorletro.donut.StringDecoder.decode(""));
         public static final Property Accountid = new Property(4, String.class, com.dorletro.donut.StringDecoder.decode(""), false, com.dorletro.donut.StringDecoder.decode(""));
-        public static final Property ConversationId = new Property(5, String.class, com.dorletro.donut.StringDecoder.decode(""), false, com.dorletro.donut.StringDecoder.decode(""));
     }
 
-    public PKLewsBeanOfDBDao(DaoConfig config, DaoSession daoSession) {
+    public ChatUserDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -38,13 +37,16 @@ public class PKLewsBeanOfDBDao extends AbstractDao<ConversationRecord, Long> {
     }
 
     @Override
-    protected final void bindValues(DatabaseStatement stmt, ConversationRecord entity) {
+    protected final void bindValues(DatabaseStatement stmt, UserProfile entity) {
         stmt.clearBindings();
         Long id = entity.ЂЄЂІЇЂЇЄ();
         if (id != null) {
-            stmt.bindLong(1, id.longValue());
+            stmt.bindLong(1, id);
         }
-        stmt.bindLong(2, entity.ЊЅЂЊЄ());
+        String chatId = entity.ЊЅЂЊЄ();
+        if (chatId != null) {
+            stmt.bindString(2, chatId);
+        }
         String nick = entity.ЃЋЋЅЋ();
         if (nick != null) {
             stmt.bindString(3, nick);
@@ -53,85 +55,77 @@ public class PKLewsBeanOfDBDao extends AbstractDao<ConversationRecord, Long> {
         if (avatar != null) {
             stmt.bindString(4, avatar);
         }
-        String remark = entity.ЄЄЍЄІЉЊЅ();
-        if (remark != null) {
-            stmt.bindString(5, remark);
+        String accountid = entity.ЄЄЍЄІЉЊЅ();
+        if (accountid != null) {
+            stmt.bindString(5, accountid);
         }
-        String isOnline = entity.ЅЊЉЉЌЉ();
-        if (isOnline != null) {
-            stmt.bindString(6, isOnline);
+    }
+
+    @Override
+    protected final void bindValues(SQLiteStatement stmt, UserProfile entity) {
+        stmt.clearBindings();
+        Long id = entity.ЂЄЂІЇЂЇЄ();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+        String chatId = entity.ЊЅЂЊЄ();
+        if (chatId != null) {
+            stmt.bindString(2, chatId);
+        }
+        String nick = entity.ЃЋЋЅЋ();
+        if (nick != null) {
+            stmt.bindString(3, nick);
+        }
+        String avatar = entity.ЅЋЇЊЉЅЋ();
+        if (avatar != null) {
+            stmt.bindString(4, avatar);
+        }
+        String accountid = entity.ЄЄЍЄІЉЊЅ();
+        if (accountid != null) {
+            stmt.bindString(5, accountid);
         }
     }
 
     @Override
     public Long readKey(Cursor cursor, int offset) {
-        int i = offset + 0;
-        if (cursor.isNull(i)) {
+        if (cursor.isNull(offset + 0)) {
             return null;
         }
-        return Long.valueOf(cursor.getLong(i));
+        return cursor.getLong(offset + 0);
     }
 
     @Override
-    protected final void bindValues(SQLiteStatement stmt, ConversationRecord entity) {
-        stmt.clearBindings();
-        Long id = entity.ЂЄЂІЇЂЇЄ();
-        if (id != null) {
-            stmt.bindLong(1, id.longValue());
-        }
-        stmt.bindLong(2, entity.ЊЅЂЊЄ());
-        String nick = entity.ЃЋЋЅЋ();
-        if (nick != null) {
-            stmt.bindString(3, nick);
-        }
-        String avatar = entity.ЅЋЇЊЉЅЋ();
-        if (avatar != null) {
-            stmt.bindString(4, avatar);
-        }
-        String remark = entity.ЄЄЍЄІЉЊЅ();
-        if (remark != null) {
-            stmt.bindString(5, remark);
-        }
-        String isOnline = entity.ЅЊЉЉЌЉ();
-        if (isOnline != null) {
-            stmt.bindString(6, isOnline);
-        }
-    }
-
-    @Override
-    public ConversationRecord readEntity(Cursor cursor, int offset) {
-        return new ConversationRecord(
+    public UserProfile readEntity(Cursor cursor, int offset) {
+        return new UserProfile(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
-                cursor.getInt(offset + 1),
+                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1),
                 cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2),
                 cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3),
-                cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4),
-                cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+                cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
     }
 
     @Override
-    public void readEntity(Cursor cursor, ConversationRecord entity, int offset) {
+    public void readEntity(Cursor cursor, UserProfile entity, int offset) {
         entity.ЂЄЂІЇЂЇЄ(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.type = cursor.getInt(offset + 1);
-        entity.nickname = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
+        entity.name = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
+        entity.subtitle = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
         entity.avatar = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
         entity.remark = cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4);
-        entity.summary = cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5);
     }
 
     @Override
-    protected final Long updateKeyAfterInsert(ConversationRecord entity, long rowId) {
+    protected final Long updateKeyAfterInsert(UserProfile entity, long rowId) {
         entity.ЂЄЂІЇЂЇЄ(rowId);
         return rowId;
     }
 
     @Override
-    public Long getKey(ConversationRecord entity) {
+    public Long getKey(UserProfile entity) {
         return entity != null ? entity.ЂЄЂІЇЂЇЄ() : null;
     }
 
     @Override
-    public boolean hasKey(ConversationRecord entity) {
+    public boolean hasKey(UserProfile entity) {
         return entity.ЂЄЂІЇЂЇЄ() != null;
     }
 

@@ -12,10 +12,10 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-public class PKLisitorBeanDao extends AbstractDao<ContactRecord, Long> {
+public class VisitorDao extends AbstractDao<ContactRecord, Long> {
 
     public static final String TABLENAME = StringDecoder.decode("");
-    public PKLisitorBeanDao(DaoConfig config, DaoSession daoSession) {
+    public VisitorDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
     /** Creates the underlying database table. */
