@@ -10,17 +10,17 @@ import com.dorletro.donut.StringDecoder;
 
 public class JsonUtils {
     public static String sign(HashMap<String, String> params) {
-        List<String> keys = new ArrayList<>();
-        for (Map.Entry<String, String> item : params.entrySet()) {
-            keys.add(item.getValue());
+        List<String> values = new ArrayList<>();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            values.add(entry.getValue());
         }
-        keys.add(StringDecoder.decode(""));
-        Collections.sort(keys);
-        String key = "";
-        for (Object val : keys.toArray()) {
-            key += val;
+        values.add(StringDecoder.decode(""));
+        Collections.sort(values);
+        String joined = "";
+        for (String value : values) {
+            joined += value;
         }
-        return com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(key.toString())
+        return com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(joined)
                 .toLowerCase();
     }
 

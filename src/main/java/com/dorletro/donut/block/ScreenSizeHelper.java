@@ -17,7 +17,7 @@ public class ScreenSizeHelper {
     }
 
     // Screen height in pixels.
-    public int getHeight2(Context context) {
+    public int getHeight(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return metrics.heightPixels;
     }

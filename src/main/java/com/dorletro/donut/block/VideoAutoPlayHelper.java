@@ -24,18 +24,16 @@ public class VideoAutoPlayHelper {
     private Handler handler = new Handler();
     private PlayRunnable pendingPlayTask;
 
-    public VideoAutoPlayHelper(RecyclerView recycleView,int playerViewId){
+    public VideoAutoPlayHelper(RecyclerView recyclerView,int playerViewId){
         this.playerViewId = playerViewId;
-        this.layoutManager = (LinearLayoutManager) recycleView.getLayoutManager();
-        this.recyclerView = recycleView;
+        this.layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+        this.recyclerView = recyclerView;
     }
 
     public void onScrollStateChanged(int newState){
     }
 
     private boolean isViewInCenter(View targetView, int position) {
-        int recyclerViewCenterY = ScreenSizeHelper.getInstance().getHeight2(targetView.getContext()) / 2;
-
         // 获取屏幕中心的绝对位置
         int centerY = targetView.getResources().getDisplayMetrics().heightPixels / 2;
 
@@ -55,22 +53,22 @@ public class VideoAutoPlayHelper {
             for(int i=firstVisiblePosition; i<=lastVisiblePosition; i++){
                 currentView = layoutManager.findViewByPosition(i);
                 if (currentView == null) continue;
-                View view_mask = currentView.findViewById(R.id.item_mask);
+                View mask = currentView.findViewById(R.id.item_mask);
                 if(isViewInCenter(currentView, firstVisiblePosition)){
                     if(firstVisiblePosition!=0) {
                         tryAutoPlay(currentView);
                     }
-                    if(view_mask!=null){
-                        view_mask.setVisibility(View.GONE);
+                    if(mask!=null){
+                        mask.setVisibility(View.GONE);
                     }
                 }else{
-                    if(view_mask!=null){
-                        view_mask.setVisibility(View.VISIBLE);
+                    if(mask!=null){
+                        mask.setVisibility(View.VISIBLE);
                     }
                     if(com.shuyu.gsyvideoplayer.GSYVideoManager.instance().getPlayPosition() >= 0){
-                        int pos = com.shuyu.gsyvideoplayer.GSYVideoManager.instance().getPlayPosition();
+                        int playPosition = com.shuyu.gsyvideoplayer.GSYVideoManager.instance().getPlayPosition();
                         if(com.shuyu.gsyvideoplayer.GSYVideoManager.instance().getPlayTag().equals(StringDecoder.decode(""))){
-                            if(pos < firstVisiblePosition || pos > lastVisiblePosition){
+                            if(playPosition < firstVisiblePosition || playPosition > lastVisiblePosition){
                                 // 正在播放的项已滑出可见范围
                                 com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos();
                             }
@@ -83,30 +81,28 @@ public class VideoAutoPlayHelper {
 
     void tryAutoPlay(View view) {
         if (view == null) return;
-        boolean isEqual = false;
-        GSYBaseVideoPlayer jzvdStd = null;
+        boolean canStart = false;
+        GSYBaseVideoPlayer player = null;
         if(view.findViewById(this.playerViewId) !=null) {
-            jzvdStd = view.findViewById(this.playerViewId);
+            player = view.findViewById(this.playerViewId);
             Rect rect = new Rect();
-            jzvdStd.getLocalVisibleRect(rect);
-            int videoheight = jzvdStd.getHeight();
-            if (rect.top == 0 && rect.bottom == videoheight) {
-                isEqual = (jzvdStd.getCurrentPlayer().getCurrentState() == 0 || jzvdStd.getCurrentPlayer().getCurrentState() == 7);
+            player.getLocalVisibleRect(rect);
+            int videoHeight = player.getHeight();
+            if (rect.top == 0 && rect.bottom == videoHeight) {
+                canStart = (player.getCurrentPlayer().getCurrentState() == GSYBaseVideoPlayer.CURRENT_STATE_NORMAL || player.getCurrentPlayer().getCurrentState() == 7);
             } else {
-                jzvdStd = null;
+                player = null;
             }
         }
-        if (jzvdStd != null && isEqual) {
-            PlayRunnable pr = pendingPlayTask;
-            if (pr != null) {
-                GSYBaseVideoPlayer prejzvd = pr.player;
-                if (prejzvd == jzvdStd) {
+        if (player != null && canStart) {
+            if (pendingPlayTask != null) {
+                if (pendingPlayTask.player == player) {
                     return;
                 }
                 handler.removeCallbacks(pendingPlayTask);
                 pendingPlayTask = null;
             }
-            pendingPlayTask = new PlayRunnable(jzvdStd);
+            pendingPlayTask = new PlayRunnable(player);
             handler.postDelayed(pendingPlayTask, 400);
         }
     }
@@ -122,12 +118,7 @@ public class VideoAutoPlayHelper {
         @Override
         public void run() {
             pendingPlayTask = null;
-            GSYBaseVideoPlayer jp = player;
-            if (jp != null) {
-                int [] location = new int[2];
-                player.getLocationOnScreen(location);
-                int half = player.getHeight()/2;
-                int center = location[1];
+            if (player != null) {
                 player.startPlayLogic();
             }
         }
