@@ -7,11 +7,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.os.Build;
+import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.adonpro.SettingsProto;
+import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
@@ -21,9 +24,9 @@ import com.google.firebase.messaging.RemoteMessage;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     /**
-     * Decoded once when the class is first loaded and shared by every instance.
+     * The notification channel that push messages are shown in; also the tag of this service's log lines.
      */
-    static final String DECODED_TEXT = StringDecoder.decode("Iiwj");
+    static final String CHANNEL_ID = StringDecoder.decode("Iiwj");
 
     /** The one notification that a push message shows; a newer one replaces it. */
     private static final int NOTIFICATION_ID = 0;
@@ -57,11 +60,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(DECODED_TEXT, StringDecoder.decode(""),
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, StringDecoder.decode(""),
                     NotificationManager.IMPORTANCE_DEFAULT);
             manager.createNotificationChannel(channel);
         }
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, DECODED_TEXT)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.small_icon)
                 .setContentTitle(notification.getTitle())
                 .setContentText(notification.getBody())
@@ -82,6 +85,27 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         HttpClientManager.getApiService().updateFirebaseToken(Integer.parseInt(userId), token)
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(new MyFirebaseMessagingService$1(this));
+                .subscribe(new TokenUploadObserver(this));
+    }
+
+    /**
+     * Hears the server's answer to a token upload.
+     */
+    static class TokenUploadObserver extends BaseObserver<SettingsProto.Settings> {
+        final MyFirebaseMessagingService service;
+
+        TokenUploadObserver(MyFirebaseMessagingService service) {
+            super();
+            this.service = service;
+        }
+
+        /**
+         * Invoked only on a successful settings result; the failure path belongs to the base observer.
+         */
+        @Override
+        public void onSuccess(SettingsProto.Settings settings) {
+            // The server kept the token; its answer's status is only logged.
+            Log.d(MyFirebaseMessagingService.CHANNEL_ID, settings.getSummary());
+        }
     }
 }
