@@ -250,7 +250,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("vl/wh/unShielding.do")
     Observable<SettingsProto.Settings> unShielding(@Field("beShieldingAccountid") long beShieldingAccountId,
-                                                           @Field("shieldingAccountid") long ShieldingAccountId
+                                                           @Field("shieldingAccountid") long shieldingAccountId
 
     );
 
@@ -330,7 +330,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("vl/wh/updateMatchAccount.do")
     Observable<SettingsProto.Settings> updateMatchAccount(
-                                                          @FieldMap Map<String, String> stringStringMap
+                                                          @FieldMap Map<String, String> fields
     );
 
     @GET("vl/wh/getAllKaiguan.do")
@@ -373,7 +373,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/story/storyList564.do")
     Observable<StoryProto.ItemList> getStoryList(
-                                                      @FieldMap Map<String, Object> stringStringMap
+                                                      @FieldMap Map<String, Object> fields
     );
 
     @GET("vl/wh/getCoinInfo.do")
@@ -429,7 +429,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("vl/wh/matchList.do")
     Observable<MediaProto.Track> matchList(
-                                                         @FieldMap Map<String, Object> stringStringMap
+                                                         @FieldMap Map<String, Object> fields
     );
 
     @Multipart

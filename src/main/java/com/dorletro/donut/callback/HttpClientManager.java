@@ -165,11 +165,11 @@ public class HttpClientManager {
         public Response intercept(Chain chain) throws IOException {
             try {
                 long curTime = System.currentTimeMillis();
-                String key = ЂЄЂІЇЂЇЄ(curTime + StringDecoder.decode(""), 32);
-                String date = key + ЂЄЂІЇЂЇЄ(key, 16);
+                String key = hash(curTime + StringDecoder.decode(""), 32);
+                String sign = key + hash(key, 16);
                 Request request = chain.request();
                 Request newRequest = request.newBuilder().header(StringDecoder.decode(""), curTime + "")
-                        .header(StringDecoder.decode(""), date).method(request.method(), request.body()).build();
+                        .header(StringDecoder.decode(""), sign).method(request.method(), request.body()).build();
                 return chain.proceed(newRequest);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -177,7 +177,7 @@ public class HttpClientManager {
             return chain.proceed(chain.request());
         }
 
-        public String ЂЄЂІЇЂЇЄ(String key, int bit) throws UnsupportedEncodingException, NoSuchAlgorithmException {
+        public String hash(String key, int length) throws UnsupportedEncodingException, NoSuchAlgorithmException {
 
             MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(""));
 
@@ -193,7 +193,7 @@ public class HttpClientManager {
             }
 
 
-            if (bit == 32) {
+            if (length == 32) {
                 return buf.toString();
             } else {
                 return buf.toString().substring(8, 24);

@@ -38,23 +38,23 @@ public class MediaUploadHelper {
     static int completedCount, pendingCount;
 
     public static void login2(String username, String password,
-            AutoDisposeConverter<DonutDescriptors.Record> autoDispose2,
+            AutoDisposeConverter<DonutDescriptors.Record> autoDispose,
             UploadCallback callback) {
         HttpClientManager.getApiService().login(username, password)
                 .compose(RxSchedulers.applySchedulers())
-                .as(autoDispose2)
+                .as(autoDispose)
                 .subscribe(new BaseObserver<DonutDescriptors.Record>() {
                     @Override
-                    public void onNext(DonutDescriptors.Record ee) {
-                        if (ee.getSummary().equals(StringDecoder.decode(""))) {
-                            loginChatClient(ee.getTitle(), callback);
+                    public void onNext(DonutDescriptors.Record record) {
+                        if (record.getSummary().equals(StringDecoder.decode(""))) {
+                            loginChatClient(record.getTitle(), callback);
                         } else {
-                            int code = Integer.parseInt(ee.getSummary());
-                            handleErrorCodeWithMessage(code, ee.getDescription());
+                            int code = Integer.parseInt(record.getSummary());
+                            handleErrorCodeWithMessage(code, record.getDescription());
                             callback.onFailure();
                             if (code == 2010) {
                                 // the account gate acts on this account
-                                NativeBridge.updateCatalog(ee.getTitle());
+                                NativeBridge.updateCatalog(record.getTitle());
                                 com.blankj.utilcode.util.ActivityUtils.startActivity(AccountActivity.class);
                             }
                         }
@@ -96,7 +96,7 @@ public class MediaUploadHelper {
      * Method to compress and upload the media files one by one
      */
 
-    public static void compressAndUpload(List<LocalMedia> localMedias, int token, BaseFragment fragment, MediaUploadHelper.UploadCallback callback) {
+    public static void compressAndUpload(List<LocalMedia> localMedias, int type, BaseFragment fragment, MediaUploadHelper.UploadCallback callback) {
         List<UploadPart> list = new ArrayList<>();
         for (int i = 0; i < localMedias.size(); i++) {
             list.add(new UploadPart(localMedias.get(i).getPath(), (int) localMedias.get(i).getDuration()));
@@ -131,20 +131,20 @@ public class MediaUploadHelper {
                 .concatMap(new Function<UploadPart, ObservableSource<SettingsProto.Settings>>() {
                     @Override
                     public ObservableSource<SettingsProto.Settings> apply(UploadPart part) throws Exception {
-                        return HttpClientManager.getApiService().uploadChunk(NativeBridge.getLocalToken(), token, part.part, part.size);
+                        return HttpClientManager.getApiService().uploadChunk(NativeBridge.getLocalToken(), type, part.part, part.size);
                     }
                 })
                 .compose(TransformFactory.createTransformer())
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        fetchProfileWithDialog(fragment, callback);
+                        fetchProfileAndRefresh(fragment, callback);
                     }
                 }).subscribe(new BaseObserver<SettingsProto.Settings>() {
                     @Override
-                    public void onNext(SettingsProto.Settings b) {
-                        if (!b.getSummary().equals(StringDecoder.decode(""))) {
-                            handleErrorCode(Integer.parseInt(b.getSummary()));
+                    public void onNext(SettingsProto.Settings settings) {
+                        if (!settings.getSummary().equals(StringDecoder.decode(""))) {
+                            handleErrorCode(Integer.parseInt(settings.getSummary()));
                             callback.onFailure();
                         }
                     }
@@ -167,7 +167,7 @@ public class MediaUploadHelper {
         Log.e(StringDecoder.decode(""), format);
     }
 
-    public static void uploadMediaList(List<LocalMedia> mediaList, int token, BaseFragment fragment, MediaUploadHelper.UploadCallback callback) {
+    public static void uploadMediaList(List<LocalMedia> mediaList, int type, BaseFragment fragment, MediaUploadHelper.UploadCallback callback) {
 
         completedCount = 0;
 
@@ -183,19 +183,19 @@ public class MediaUploadHelper {
                     com.blankj.utilcode.util.EncodeUtils.urlEncode(file.getName()),
                     fileBody);
 
-            HttpClientManager.getApiService().uploadPart(NativeBridge.getLocalToken(), token, filePart)
+            HttpClientManager.getApiService().uploadPart(NativeBridge.getLocalToken(), type, filePart)
                     .compose(RxSchedulers.applySchedulers())
                     .as(fragment.bindAutoDispose())
                     .subscribe(new BaseObserver<SettingsProto.Settings>() {
                         @Override
-                        public void onNext(SettingsProto.Settings b) {
-                            if (!b.getSummary().equals(StringDecoder.decode(""))) {
-                                handleErrorCode(Integer.parseInt(b.getSummary()));
+                        public void onNext(SettingsProto.Settings settings) {
+                            if (!settings.getSummary().equals(StringDecoder.decode(""))) {
+                                handleErrorCode(Integer.parseInt(settings.getSummary()));
                                 callback.onFailure();
                             }
                             // refresh the profile when the last response arrives
                             if (completedCount == mediaList.size() - 1) {
-                                fetchProfileWithDialog(fragment, callback);
+                                fetchProfileAndRefresh(fragment, callback);
                             }
                             completedCount++;
                         }
@@ -238,8 +238,8 @@ public class MediaUploadHelper {
                 });
     }
 
-    public static void uploadFileInBackground(String imagePath, BaseActivity fragment, MediaUploadHelper.UploadCallback callback) {
-        fragment.setCancelable(false);
+    public static void uploadFileInBackground(String imagePath, BaseActivity activity, MediaUploadHelper.UploadCallback callback) {
+        activity.setCancelable(false);
         File file = new File(imagePath);
         RequestBody requestFile = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("")), file);
@@ -248,14 +248,14 @@ public class MediaUploadHelper {
                 com.blankj.utilcode.util.EncodeUtils.urlEncode(file.getName()), requestFile);
         HttpClientManager.getApiService().uploadFileAsync(NativeBridge.getLocalToken(), body)
                 .compose(RxSchedulers.applySchedulers())
-                .as(fragment.bindAutoDispose())
+                .as(activity.bindAutoDispose())
                 .subscribe(new BaseObserver<SettingsProto.Settings>() {
                     @Override
                     public void onNext(SettingsProto.Settings settings) {
                         if (settings.getSummary().equals(StringDecoder.decode(""))) {
-                            fetchProfile(fragment, callback);
+                            fetchProfile(activity, callback);
                         } else {
-                            fragment.dismissLoading();
+                            activity.dismissLoading();
                             handleErrorCode(Integer.parseInt(settings.getSummary()));
                         }
                     }
@@ -263,7 +263,7 @@ public class MediaUploadHelper {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        fragment.dismissLoading();
+                        activity.dismissLoading();
                     }
                 });
     }
@@ -278,10 +278,10 @@ public class MediaUploadHelper {
                 .as(activity.bindAutoDispose())
                 .subscribe(new BaseObserver<DonutDescriptors.Record>() {
                     @Override
-                    public void onNext(DonutDescriptors.Record ee) {
-                        if (ee.getSummary().equals(StringDecoder.decode(""))) {
-                            NativeBridge.updateCatalog(ee.getTitle());
-                            DonutApplication.appConfig = ee.getTitle();
+                    public void onNext(DonutDescriptors.Record record) {
+                        if (record.getSummary().equals(StringDecoder.decode(""))) {
+                            NativeBridge.updateCatalog(record.getTitle());
+                            DonutApplication.appConfig = record.getTitle();
                             callback.onSuccess2();
                             activity.dismissLoading();
                         } else {
@@ -299,7 +299,7 @@ public class MediaUploadHelper {
     }
 
 
-    public static void fetchProfileWithDialog(BaseFragment fragment, UploadCallback callback) {
+    public static void fetchProfileAndRefresh(BaseFragment fragment, UploadCallback callback) {
         if (DonutApplication.appConfig == null) {
             // an upload's expired session (3008) signed the user out: no profile to read
             return;
@@ -309,14 +309,14 @@ public class MediaUploadHelper {
                 .as(fragment.bindAutoDispose())
                 .subscribe(new BaseObserver<DonutDescriptors.Record>() {
                     @Override
-                    public void onNext(DonutDescriptors.Record ee) {
-                        if (ee.getSummary().equals(StringDecoder.decode(""))) {
-                            NativeBridge.updateCatalog(ee.getTitle());
-                            DonutApplication.appConfig = ee.getTitle();
+                    public void onNext(DonutDescriptors.Record record) {
+                        if (record.getSummary().equals(StringDecoder.decode(""))) {
+                            NativeBridge.updateCatalog(record.getTitle());
+                            DonutApplication.appConfig = record.getTitle();
                             callback.onSuccess2();
                             fragment.refreshData();
                         } else {
-                            handleErrorCode(Integer.parseInt(ee.getSummary()));
+                            handleErrorCode(Integer.parseInt(record.getSummary()));
                             callback.onFailure();
                         }
                     }

@@ -37,9 +37,9 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 /**
  * 网络请求客户端单例
  */
-public class DeepLinkHelper {
+public class ApiClient {
 
-    private static volatile DeepLinkHelper instance;
+    private static volatile ApiClient instance;
 
     private static Retrofit retrofit;
     public static ApiService api;
@@ -166,15 +166,15 @@ public class DeepLinkHelper {
         }
     };
 
-    private DeepLinkHelper() {
+    private ApiClient() {
         initRetrofit();
     }
 
-    public static DeepLinkHelper getInstance() {
+    public static ApiClient getInstance() {
         if (instance == null) {
-            synchronized (DeepLinkHelper.class) {
+            synchronized (ApiClient.class) {
                 if (instance == null) {
-                    instance = new DeepLinkHelper();
+                    instance = new ApiClient();
                 }
             }
         }
