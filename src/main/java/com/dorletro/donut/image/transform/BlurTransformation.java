@@ -39,14 +39,14 @@ public class BlurTransformation extends BitmapTransformation {
         int scaledWidth = bitmap.getWidth() / sampling;
         int scaledHeight = bitmap.getHeight() / sampling;
 
-        Bitmap bitmap1 = pool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap1);
+        Bitmap scaled = pool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(scaled);
         canvas.scale(1 / (float)sampling, 1 / (float)sampling);
         Paint paint = new Paint();
         paint.setFlags(Paint.FILTER_BITMAP_FLAG);
         canvas.drawBitmap(bitmap, 0, 0, paint);
 
-        return BlurUtils.blur(bitmap1, radius, true);
+        return BlurUtils.blur(scaled, radius, true);
     }
 
     @Override

@@ -18,8 +18,8 @@ extends BitmapTransformation {
     private static final String CACHE_KEY = StringDecoder.decode("JQo8Ez8DBRwvWg==");
 
     @Override
-    protected Bitmap transform(BitmapPool pool, Bitmap bitmap, int n, int n2) {
-        return TransformationUtils.centerCrop(pool, bitmap, n, n2);
+    protected Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
+        return TransformationUtils.centerCrop(pool, bitmap, outWidth, outHeight);
     }
 
     @Override
