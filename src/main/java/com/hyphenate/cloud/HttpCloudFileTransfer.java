@@ -135,7 +135,7 @@ class HttpCloudFileTransfer extends CloudFileManager {
         return newUrl;
     }
 
-    private void doUpload(final String fileName, final String remoteUrl, final String display_name,
+    private void doUpload(final String fileName, final String remoteUrl, final String displayName,
                           final String secret, Map<String, String> headers, final CloudOperationCallback callback,
                           final int retryCount, final boolean isRetrying) {
         EMLog.d(StringDecoder.decode(""),
@@ -156,9 +156,9 @@ class HttpCloudFileTransfer extends CloudFileManager {
             return;
         }
         final Map<String, String> requestHeaders = CloudRequestHelper.copyHeaders(headers);
-        String url_remote_fullpath = HttpClientConfig.getFileRemoteUrl(remoteUrl);
+        String remoteFullUrl = HttpClientConfig.getFileRemoteUrl(remoteUrl);
         EMLog.d(StringDecoder.decode(""),
-                StringDecoder.decode("") + url_remote_fullpath
+                StringDecoder.decode("") + remoteFullUrl
                         + StringDecoder.decode("") + retryCount);
 
         int timeout = HttpClientConfig.getTimeout(requestHeaders);
@@ -168,7 +168,7 @@ class HttpCloudFileTransfer extends CloudFileManager {
         String errorMsg = null;
         final long[] contentLength = new long[1];
         try {
-            httpPost = new HttpPost(url_remote_fullpath);
+            httpPost = new HttpPost(remoteFullUrl);
 
             CustomMultiPartEntity mpEntity = new CustomMultiPartEntity(new CustomMultiPartEntity.ProgressListener() {
                 @Override
@@ -180,8 +180,8 @@ class HttpCloudFileTransfer extends CloudFileManager {
                     }
                 }
             });
-            if (display_name != null) {
-                mpEntity.addPart(StringDecoder.decode(""), new StringBody(display_name));
+            if (displayName != null) {
+                mpEntity.addPart(StringDecoder.decode(""), new StringBody(displayName));
             }
             if (secret != null) {
                 mpEntity.addPart(StringDecoder.decode(""), new StringBody(secret));
@@ -206,24 +206,24 @@ class HttpCloudFileTransfer extends CloudFileManager {
             httpPost.setEntity(mpEntity);
 
             if (EMHttpClient.getInstance().chatConfig().isClientSetupEnabled()) {
-                CloudRequestHelper.prepareClient(url_remote_fullpath, httpClient);
+                CloudRequestHelper.prepareClient(remoteFullUrl, httpClient);
             }
 
             response = httpClient.execute(httpPost);
-            int errorCode = response.getStatusLine().getStatusCode();
+            int statusCode = response.getStatusLine().getStatusCode();
             EMLog.d(StringDecoder.decode(""),
-                    StringDecoder.decode("") + errorCode
+                    StringDecoder.decode("") + statusCode
                             + StringDecoder.decode("") + fileName);
-            if (errorCode == HttpStatus.SC_OK) {
+            if (statusCode == HttpStatus.SC_OK) {
                 // success
                 callback.onProgress(100);
                 callback.onSuccess(EntityUtils.toString(response.getEntity()));
                 return;
             }
-            if (errorCode != 401) {
+            if (statusCode != HttpStatus.SC_UNAUTHORIZED) {
                 // upload error
                 String responseText = EntityUtils.toString(response.getEntity());
-                errorMsg = StringDecoder.decode("") + errorCode
+                errorMsg = StringDecoder.decode("") + statusCode
                         + StringDecoder.decode("") + responseText;
                 EMLog.e(StringDecoder.decode(""), errorMsg);
                 if (callback != null) {
@@ -258,7 +258,7 @@ class HttpCloudFileTransfer extends CloudFileManager {
 
                     @Override
                     public void run() {
-                        doUpload(fileName, remoteUrl, display_name, secret, requestHeaders, callback, 3, true);
+                        doUpload(fileName, remoteUrl, displayName, secret, requestHeaders, callback, 3, true);
                     }
 
                 }.start();
@@ -271,7 +271,7 @@ class HttpCloudFileTransfer extends CloudFileManager {
 
                     @Override
                     public void run() {
-                        doUpload(fileName, remoteUrl, display_name, secret, requestHeaders, callback, nextCount, true);
+                        doUpload(fileName, remoteUrl, displayName, secret, requestHeaders, callback, nextCount, true);
                     }
 
                 }.start();
@@ -287,25 +287,25 @@ class HttpCloudFileTransfer extends CloudFileManager {
         if (errorMsg.toLowerCase().contains(StringDecoder.decode("")) && NetUtils.hasNetwork(context)) {
             // retry with another url
             if (!isRetrying) {
-                final String param_backup_url = CloudRequestHelper.resolveRetryUrl(remoteUrl, EMHttpClient.getInstance().chatConfig().getRetryHost());
+                final String backupUrl = CloudRequestHelper.resolveRetryUrl(remoteUrl, EMHttpClient.getInstance().chatConfig().getRetryHost());
                 new Thread() {
 
                     @Override
                     public void run() {
-                        doUpload(fileName, param_backup_url, display_name, secret, requestHeaders, callback, MAX_RETRY_COUNT, true);
+                        doUpload(fileName, backupUrl, displayName, secret, requestHeaders, callback, MAX_RETRY_COUNT, true);
                     }
 
                 }.start();
                 return;
             } else {
                 if (retryCount > 0) {
-                    final String param_backup_url = CloudRequestHelper.resolveRetryUrl(remoteUrl, EMHttpClient.getInstance().chatConfig().getRetryHost());
+                    final String backupUrl = CloudRequestHelper.resolveRetryUrl(remoteUrl, EMHttpClient.getInstance().chatConfig().getRetryHost());
                     final int nextCount = retryCount - 1;
                     new Thread() {
 
                         @Override
                         public void run() {
-                            doUpload(fileName, param_backup_url, display_name, secret, requestHeaders, callback, nextCount, true);
+                            doUpload(fileName, backupUrl, displayName, secret, requestHeaders, callback, nextCount, true);
                         }
 
                     }.start();
@@ -328,11 +328,11 @@ class HttpCloudFileTransfer extends CloudFileManager {
         }
 
         final Map<String, String> requestHeaders = CloudRequestHelper.copyHeaders(headers);
-        String url_remote_fullpath = HttpClientConfig.getFileRemoteUrl(remoteUrl);
+        String remoteFullUrl = HttpClientConfig.getFileRemoteUrl(remoteUrl);
         EMLog.d(StringDecoder.decode(""),
-                StringDecoder.decode("") + url_remote_fullpath
+                StringDecoder.decode("") + remoteFullUrl
                         + StringDecoder.decode("") + desFileName);
-        final String encodedUrl = encodeUrl(url_remote_fullpath);
+        final String encodedUrl = encodeUrl(remoteFullUrl);
         EMLog.d(StringDecoder.decode(""),
                 StringDecoder.decode("") + encodedUrl
                         + StringDecoder.decode("") + desFileName);
@@ -354,10 +354,10 @@ class HttpCloudFileTransfer extends CloudFileManager {
             HttpResponse response = httpClient.execute(httpGet);
             int statusCode = response.getStatusLine().getStatusCode();
             if (statusCode != HttpStatus.SC_OK) {
-                if (statusCode == 401) { // unauthorized
+                if (statusCode == HttpStatus.SC_UNAUTHORIZED) {
 
-                    long l = EMHttpClient.getInstance().chatConfig().getTokenTimestamp();
-                    if (System.currentTimeMillis() - l > 600 * 1000) {
+                    long lastTokenTime = EMHttpClient.getInstance().chatConfig().getTokenTimestamp();
+                    if (System.currentTimeMillis() - lastTokenTime > 600 * 1000) {
                         if (tokenRefreshing) {
                             if (callback != null) {
                                 callback.onError(StringDecoder.decode(""));
@@ -404,8 +404,8 @@ class HttpCloudFileTransfer extends CloudFileManager {
                     callback.onError(String.valueOf(statusCode));
                 }
             } else {
-                long ret = saveResponseToFile(response, callback, desFileName);
-                if (ret <= 0) {
+                long savedLength = saveResponseToFile(response, callback, desFileName);
+                if (savedLength <= 0) {
                     if (callback != null) {
                         callback.onError(StringDecoder.decode(""));
                     }
@@ -426,20 +426,20 @@ class HttpCloudFileTransfer extends CloudFileManager {
             }
             if (errorInfo.toLowerCase().contains(StringDecoder.decode("")) && NetUtils.hasNetwork(context)) {
                 if (retryCount > 0) {
-                    final String param_backup_url = CloudRequestHelper.resolveRetryUrl(encodedUrl, EMHttpClient.getInstance().chatConfig().getRetryHost());
+                    final String backupUrl = CloudRequestHelper.resolveRetryUrl(encodedUrl, EMHttpClient.getInstance().chatConfig().getRetryHost());
                     final int nextCount = retryCount - 1;
                     new Thread() {
 
                         @Override
                         public void run() {
                             try {
-                                doDownload(param_backup_url, desFileName, requestHeaders, callback, nextCount);
+                                doDownload(backupUrl, desFileName, requestHeaders, callback, nextCount);
                             } catch (Exception ex) {
                                 if (ex.toString() != null) {
                                     callback.onError(ex.toString());
                                 } else {
                                     callback.onError(StringDecoder.decode("")
-                                            + param_backup_url);
+                                            + backupUrl);
                                 }
                             }
                         }
@@ -457,31 +457,31 @@ class HttpCloudFileTransfer extends CloudFileManager {
     }
 
     private void addRequestHeaders(HttpGet httpGet, Map<String, String> headers) {
-        String beartoken = EMClient.getInstance().getOptions().getAccessToken();
-        httpGet.addHeader(StringDecoder.decode(""), StringDecoder.decode("") + beartoken);
+        String bearerToken = EMClient.getInstance().getOptions().getAccessToken();
+        httpGet.addHeader(StringDecoder.decode(""), StringDecoder.decode("") + bearerToken);
         httpGet.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
         if (headers != null) {
-            Iterator iter = headers.entrySet().iterator();
+            Iterator<Map.Entry<String, String>> iter = headers.entrySet().iterator();
             while (iter.hasNext()) {
-                Map.Entry entry = (Map.Entry) iter.next();
+                Map.Entry<String, String> entry = iter.next();
                 if (entry.getKey().equals(StringDecoder.decode("")) ||
                         entry.getKey().equals(StringDecoder.decode(""))) {
                     continue;
                 }
-                httpGet.addHeader((String) entry.getKey(), (String) entry.getValue());
+                httpGet.addHeader(entry.getKey(), entry.getValue());
             }
         }
     }
 
-    private void uploadFileOnce(final String fileName, final String remoteUrl, final String display_name,
+    private void uploadFileOnce(final String fileName, final String remoteUrl, final String displayName,
                                 final String secret, Map<String, String> headers, final CloudOperationCallback callback) {
-        doUpload(fileName, remoteUrl, display_name, secret, headers, callback, -1, false);
+        doUpload(fileName, remoteUrl, displayName, secret, headers, callback, -1, false);
     }
 
-    public void uploadFile(final String fileName, final String remoteUrl, final String display_name,
+    public void uploadFile(final String fileName, final String remoteUrl, final String displayName,
                            final String secret, Map<String, String> headers, final CloudOperationCallback callback) {
         try {
-            uploadFileOnce(fileName, remoteUrl, display_name, secret, headers, callback);
+            uploadFileOnce(fileName, remoteUrl, displayName, secret, headers, callback);
         } catch (Exception e) {
             EMLog.e(StringDecoder.decode(""),
                     StringDecoder.decode("") + e.toString());
@@ -506,7 +506,7 @@ class HttpCloudFileTransfer extends CloudFileManager {
 
 
     @Override
-    public void downloadFile(String remoteUrl, String desFileName, String display_name, Map<String, String> headers, final CloudOperationCallback callback) {
+    public void downloadFile(String remoteUrl, String desFileName, String displayName, Map<String, String> headers, final CloudOperationCallback callback) {
         if (TextUtils.isEmpty(remoteUrl)) {
             if(callback != null){
                 callback.onError(StringDecoder.decode(""));
@@ -521,7 +521,7 @@ class HttpCloudFileTransfer extends CloudFileManager {
     }
 
     @Override
-    public void uploadFileInBackground(final String fileName, final String remoteUrl, final String display_name,
+    public void uploadFileInBackground(final String fileName, final String remoteUrl, final String displayName,
                                        final String secret, final Map<String, String> headers, final CloudOperationCallback callback) {
         // start async thread to send
         new Thread() {
@@ -529,7 +529,7 @@ class HttpCloudFileTransfer extends CloudFileManager {
             @Override
             public void run() {
                 try {
-                    uploadFileOnce(fileName, remoteUrl, display_name, secret, headers, callback);
+                    uploadFileOnce(fileName, remoteUrl, displayName, secret, headers, callback);
                 } catch (Exception e) {
                     String errorInfo;
                     if (e.toString() != null) {
