@@ -82,8 +82,8 @@ public class ChannelInfo extends ChannelBase {
         writeHeader(dst);
         PacketWriter.writeInt(dst, value);
 
-        for (int value2 : values) {
-            PacketWriter.writeInt(dst, value2);
+        for (int element : values) {
+            PacketWriter.writeInt(dst, element);
         }
     }
 

@@ -8,41 +8,41 @@ import org.aspectj.runtime.reflect.Factory;
 
 public class MenuItem extends BaseItem {
 
-    private static JoinPoint.StaticPart firstItem = null;
-    private static JoinPoint.StaticPart secondItem = null;
-    private static JoinPoint.StaticPart thirdItem = null;
-    private static JoinPoint.StaticPart fourthItem = null;
+    private static JoinPoint.StaticPart firstHandle = null;
+    private static JoinPoint.StaticPart dispatchHandle = null;
+    private static JoinPoint.StaticPart equalsHandle = null;
+    private static JoinPoint.StaticPart hashCodeHandle = null;
 
     public static final String LABEL = StringDecoder.decode("");
 
     static {
-        initFields();
+        initHandles();
     }
 
     // Builds the static hook descriptors that the instrumented methods below report
-    private static void initFields() {
+    private static void initHandles() {
 	Factory hookFactory = new Factory(StringDecoder.decode(""), MenuItem.class);
 
-	firstItem = hookFactory.makeSJP(StringDecoder.decode(""), hookFactory
+	firstHandle = hookFactory.makeSJP(StringDecoder.decode(""), hookFactory
 		.makeMethodSig(StringDecoder.decode(""), StringDecoder.decode(""),
 			StringDecoder.decode(""), "",
 			"", "", StringDecoder.decode(
 				"")),
 		33);
 
-	secondItem = hookFactory.makeSJP(StringDecoder.decode(""), hookFactory
+	dispatchHandle = hookFactory.makeSJP(StringDecoder.decode(""), hookFactory
 		.makeMethodSig(StringDecoder.decode(""), StringDecoder.decode(""),
 			StringDecoder.decode(""),
 			StringDecoder.decode(""),
 			StringDecoder.decode(""), "", StringDecoder.decode("")), 37);
 
-	thirdItem = hookFactory.makeSJP(StringDecoder.decode(""), hookFactory
+	equalsHandle = hookFactory.makeSJP(StringDecoder.decode(""), hookFactory
 		.makeMethodSig(StringDecoder.decode(""), StringDecoder.decode(""),
 			StringDecoder.decode(""),
 			StringDecoder.decode(""), StringDecoder.decode(""), "",
 			StringDecoder.decode("")), 42);
 
-	fourthItem = hookFactory.makeSJP(StringDecoder.decode(""), hookFactory
+	hashCodeHandle = hookFactory.makeSJP(StringDecoder.decode(""), hookFactory
 		.makeMethodSig(StringDecoder.decode(""), StringDecoder.decode(""),
 			StringDecoder.decode(""),
 			"", "", "", StringDecoder.decode("")), 53);
@@ -58,7 +58,7 @@ public class MenuItem extends BaseItem {
     @Override
     public void dispatch(Event event) {
 	// Report the call to the dispatcher before running it
-	JoinPoint joinPoint = Factory.makeJP(secondItem, this, this, event);
+	JoinPoint joinPoint = Factory.makeJP(dispatchHandle, this, this, event);
 	EventDispatcher.getInstance().post(joinPoint);
 
         super.dispatch(event);
@@ -66,7 +66,7 @@ public class MenuItem extends BaseItem {
 
     @Override
     public boolean equals(Object o) {
-	JoinPoint joinPoint = Factory.makeJP(thirdItem, this, this, o);
+	JoinPoint joinPoint = Factory.makeJP(equalsHandle, this, this, o);
 	EventDispatcher.getInstance().post(joinPoint);
 
         if (this == o) return true;
@@ -81,7 +81,7 @@ public class MenuItem extends BaseItem {
 
     @Override
     public int hashCode() {
-	JoinPoint joinPoint = Factory.makeJP(fourthItem, this, this);
+	JoinPoint joinPoint = Factory.makeJP(hashCodeHandle, this, this);
 	EventDispatcher.getInstance().post(joinPoint);
 
         return name != null ? name.hashCode() : 0;
