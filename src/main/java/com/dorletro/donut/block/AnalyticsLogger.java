@@ -13,7 +13,7 @@ public class AnalyticsLogger {
     /** The event's parameter naming the screen it happened on. */
     static final String KEY_SCREEN = "screen";
 
-    public static void logEvent2(String screen, String event) {
+    public static void logEvent(String screen, String event) {
         Bundle params = new Bundle();
         params.putString(KEY_SCREEN, screen);
         FirebaseAnalytics.getInstance(DonutApplication.getInstance()).logEvent(event, params);

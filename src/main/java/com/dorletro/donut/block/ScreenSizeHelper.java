@@ -11,7 +11,7 @@ public class ScreenSizeHelper {
     }
 
     // Screen width in pixels.
-    public int getWidth2(Context context) {
+    public int getWidth(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return metrics.widthPixels;
     }

@@ -37,7 +37,7 @@ public class MediaUploadHelper {
 
     static int completedCount, pendingCount;
 
-    public static void login2(String username, String password,
+    public static void login(String username, String password,
             AutoDisposeConverter<DonutDescriptors.Record> autoDispose,
             UploadCallback callback) {
         HttpClientManager.getApiService().login(username, password)
@@ -72,7 +72,7 @@ public class MediaUploadHelper {
             public void onSuccess() {
                 EMClient.getInstance().groupManager().loadAllGroups();
                 EMClient.getInstance().chatManager().loadAllConversations();
-                callback.onSuccess2();
+                callback.onSuccess();
             }
 
             @Override
@@ -84,7 +84,7 @@ public class MediaUploadHelper {
             public void onError(int code, String message) {
                 // 200: the user is already logged in
                 if (code == 200) {
-                    callback.onSuccess2();
+                    callback.onSuccess();
                 } else {
                     callback.onFailure();
                 }
@@ -282,7 +282,7 @@ public class MediaUploadHelper {
                         if (record.getSummary().equals(StringDecoder.decode(""))) {
                             NativeBridge.updateCatalog(record.getTitle());
                             DonutApplication.appConfig = record.getTitle();
-                            callback.onSuccess2();
+                            callback.onSuccess();
                             activity.dismissLoading();
                         } else {
                             callback.onFailure();
@@ -313,7 +313,7 @@ public class MediaUploadHelper {
                         if (record.getSummary().equals(StringDecoder.decode(""))) {
                             NativeBridge.updateCatalog(record.getTitle());
                             DonutApplication.appConfig = record.getTitle();
-                            callback.onSuccess2();
+                            callback.onSuccess();
                             fragment.refreshData();
                         } else {
                             handleErrorCode(Integer.parseInt(record.getSummary()));
@@ -338,7 +338,7 @@ public class MediaUploadHelper {
     }
 
     public interface UploadCallback {
-        void onSuccess2();
+        void onSuccess();
 
         void onFailure();
     }

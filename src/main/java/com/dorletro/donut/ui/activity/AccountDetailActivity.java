@@ -30,7 +30,7 @@ import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.dpumode.dpubean.SelectionState;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.dorletro.donut.main.ui.activity.StoryListActivity;
 import com.dorletro.donut.main.ui.activity.StoryListActivity2;
 import com.dorletro.donut.ui.activity.login.VipPayActivity;
@@ -182,7 +182,7 @@ public class AccountDetailActivity extends BaseActivity {
         videoIcon.setVisibility(catalog.getEntryCount() > 0 ? View.VISIBLE : View.GONE);
         verificationIcon.setVisibility(catalog.getPageSize() == 1 ? View.VISIBLE : View.GONE);
         int placeholder = catalog.getGender() == 1 ? R.mipmap.h_gender_ic_man : R.mipmap.h_gender_ic_woman;
-        ImageLoader2.loadCircleImage(this, catalog.getStringValue2(), placeholder, placeholder, headImage, false);
+        ImageLoader.loadCircleImage(this, catalog.getStringValue2(), placeholder, placeholder, headImage, false);
         // Nothing in the profile holds an introduction or a place yet: those parts stay hidden.
         introductionText.setVisibility(View.GONE);
         introductionContentText.setVisibility(View.GONE);
@@ -376,7 +376,7 @@ public class AccountDetailActivity extends BaseActivity {
         StandardGSYVideoPlayer player = new StandardGSYVideoPlayer(this);
         ImageView cover = new ImageView(this);
         cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        ImageLoader2.loadImage(this, video.getCoverUrl(), R.mipmap.video, R.mipmap.video, cover);
+        ImageLoader.loadImage(this, video.getCoverUrl(), R.mipmap.video, R.mipmap.video, cover);
         new GSYVideoOptionBuilder().setUrl(video.getVideoUrl()).setPlayTag(StringDecoder.decode(""))
                 .setPlayPosition(position).setThumbImageView(cover).build(player);
         dialog.setContentView(player);

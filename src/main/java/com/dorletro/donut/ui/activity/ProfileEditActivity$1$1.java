@@ -14,7 +14,7 @@ class ProfileEditActivity$1$1 implements MediaUploadHelper.UploadCallback {
     }
 
     @Override
-    public void onSuccess2() {
+    public void onSuccess() {
         // the profile fetched again is now DonutApplication.appConfig: show it
         observer.activity.initViews();
     }

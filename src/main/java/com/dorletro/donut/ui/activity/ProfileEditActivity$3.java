@@ -16,7 +16,7 @@ class ProfileEditActivity$3 implements MediaUploadHelper.UploadCallback {
     }
 
     @Override
-    public void onSuccess2() {
+    public void onSuccess() {
         // the profile fetched again holds the new avatar's address
         activity.initViews();
     }

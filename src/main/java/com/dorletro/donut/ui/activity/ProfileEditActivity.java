@@ -24,7 +24,7 @@ import com.dorletro.donut.callback.MediaUploadHelper;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.dorletro.donut.main.ui.activity.ProfileEditClickListener;
 import com.dorletro.donut.ui.widget.dialog.WheelPickerPopupView;
 import com.dorletro.donut.widget.ActionBarView;
@@ -129,7 +129,7 @@ public class ProfileEditActivity extends BaseActivity {
         if (user == null) {
             return;
         }
-        ImageLoader2.loadCircleImage(this, user.getStringValue2(), R.mipmap.h_gender_ic_woman,
+        ImageLoader.loadCircleImage(this, user.getStringValue2(), R.mipmap.h_gender_ic_woman,
                 R.mipmap.h_gender_ic_woman, headImage, true);
         aboutText.setText(user.getAbout());
         name.setRightValue(user.getStringValue1());

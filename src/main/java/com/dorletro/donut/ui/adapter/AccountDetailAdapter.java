@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.dorletro.donut.R;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumode.dpubean.SelectionState;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -36,10 +36,10 @@ public class AccountDetailAdapter extends BaseQuickAdapter<SelectionState, BaseV
             // The same flag picks square versus 15-radius corners in both branches, and for
             // disabled items also play versus lock.
             if (NativeBridge.isVip()) {
-                ImageLoader2.loadImage(mContext, item.tag, R.mipmap.picc,
+                ImageLoader.loadImage(mContext, item.tag, R.mipmap.picc,
                         R.mipmap.picc, iv_img);
             } else {
-                ImageLoader2.loadImageWithRadius(mContext, item.tag, R.mipmap.picc,
+                ImageLoader.loadImageWithRadius(mContext, item.tag, R.mipmap.picc,
                         R.mipmap.picc, iv_img, 15);
             }
             iv_paly.setVisibility(View.GONE);
@@ -47,11 +47,11 @@ public class AccountDetailAdapter extends BaseQuickAdapter<SelectionState, BaseV
             iv_paly.setVisibility(View.VISIBLE);
             if (NativeBridge.isVip()) {
                 // mode is only read here, so disabled items need a non-null mode.
-                ImageLoader2.loadImage(mContext, item.mode.getCoverUrl(), R.mipmap.video,
+                ImageLoader.loadImage(mContext, item.mode.getCoverUrl(), R.mipmap.video,
                         R.mipmap.video, iv_img);
                 iv_paly.setImageResource(R.mipmap.play1);
             } else {
-                ImageLoader2.loadImageWithRadius(mContext, item.mode.getCoverUrl(),
+                ImageLoader.loadImageWithRadius(mContext, item.mode.getCoverUrl(),
                         R.mipmap.video, R.mipmap.video, iv_img, 15);
                 iv_paly.setImageResource(R.mipmap.lock);
             }

@@ -3,7 +3,7 @@ package com.dorletro.donut.ui.adapter;
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProfileProto;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -29,7 +29,7 @@ public class BlockAdapter extends BaseQuickAdapter<ProfileProto.Catalog, BaseVie
      * button raises item clicks.
      */
     protected void bindBlock(BaseViewHolder holder, ProfileProto.Catalog item) {
-        ImageLoader2.loadImageSimple(mContext, item.getStringValue2(), R.mipmap.yuan,
+        ImageLoader.loadImageSimple(mContext, item.getStringValue2(), R.mipmap.yuan,
                 R.mipmap.yuan, holder.getView(R.id.block_head));
 
         // Name, a separator, the second int value and a suffix are joined into one line.

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProfileProto;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.blankj.utilcode.util.EncodeUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -47,7 +47,7 @@ public class CardStackAdapter extends BaseQuickAdapter<ProfileProto.Catalog, Bas
         } else {
             defaultGenderIcon = R.mipmap.h_gender_ic_woman;
         }
-        ImageLoader2.loadImageWithListener(mContext, item.getStringValue2(),
+        ImageLoader.loadImageWithListener(mContext, item.getStringValue2(),
                 defaultGenderIcon, defaultGenderIcon,
                 holder.getView(R.id.item_image),
                 new RequestListener<Drawable>() {

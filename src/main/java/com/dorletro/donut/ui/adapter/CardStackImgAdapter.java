@@ -2,7 +2,7 @@ package com.dorletro.donut.ui.adapter;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.dpumode.dpubean.NamedCount;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -25,6 +25,6 @@ public class CardStackImgAdapter extends BaseQuickAdapter<NamedCount, BaseViewHo
      */
     protected void bindCardImg(BaseViewHolder holder, NamedCount item) {
        holder.setText(R.id.item_title, item.name);
-       ImageLoader2.loadColorPlaceholder(mContext, String.valueOf(item.count), holder.getView(R.id.item_image));
+       ImageLoader.loadColorPlaceholder(mContext, String.valueOf(item.count), holder.getView(R.id.item_image));
     }
 }

@@ -10,7 +10,7 @@ import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumode.dpubean.FilterChoice;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.dorletro.donut.main.ui.activity.CatalogClickListener;
 import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.blankj.utilcode.util.EncodeUtils;
@@ -52,11 +52,11 @@ public class CaseAdapter extends BaseQuickAdapter {
             baseViewHolder.setImageResource(R.id.all_icon, R.mipmap.me_fe_bl);
             // The last argument is true only for non-VIP users on this branch; the default branch
             // always passes false.
-            ImageLoader2.loadCircleImage(mContext, cases.getStringValue2(), R.mipmap.yuan, R.mipmap.yuan, all_head, !isVip);
+            ImageLoader.loadCircleImage(mContext, cases.getStringValue2(), R.mipmap.yuan, R.mipmap.yuan, all_head, !isVip);
         } else {
             baseViewHolder.setText(R.id.all_time, StringDecoder.decode("LRsOBlQJDhoWHEQ=") + cases.getUrl());
             baseViewHolder.setImageResource(R.id.all_icon, R.mipmap.me_fe_me);
-            ImageLoader2.loadCircleImage(mContext, cases.getStringValue2(), R.mipmap.yuan, R.mipmap.yuan, all_head, false);
+            ImageLoader.loadCircleImage(mContext, cases.getStringValue2(), R.mipmap.yuan, R.mipmap.yuan, all_head, false);
         }
 
         // New listener objects are created on each bind, replacing those from the previous row

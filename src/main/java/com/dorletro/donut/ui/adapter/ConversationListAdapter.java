@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.dpumode.dpubean.ConversationEntry;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.blankj.utilcode.util.EncodeUtils;
 import com.chad.library.adapter.base.BaseItemDraggableAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -72,7 +72,7 @@ public class ConversationListAdapter extends BaseItemDraggableAdapter<Conversati
 
         holder.setText(R.id.news_time,
                 DateUtils.getTimestampString(new Date(item.conversation.getLastMessage().getMsgTime())));
-        ImageLoader2.loadCircleImage(mContext, item.conversationId,
+        ImageLoader.loadCircleImage(mContext, item.conversationId,
                 R.mipmap.yuan, R.mipmap.yuan, avatarView, false);
 
         if (lastMsgView.getText().toString().contains(StringDecoder.decode(""))) {

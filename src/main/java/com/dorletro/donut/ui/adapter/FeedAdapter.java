@@ -26,7 +26,7 @@ import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.dpuymui.dpuweight.record.AudioRecorder;
 import com.dorletro.donut.dpuymui.ui.activity.story.StoryCommentActivity;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.util.MultiTypeDelegate;
@@ -144,7 +144,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
     /** What every row shows: who, when, the text, likes and comments; a tap opens the story. */
     private void bindCommon(BaseViewHolder helper, StoryProto.FeedItem item) {
         int head = item.getGender() == 1 ? R.mipmap.list_ichead_man : R.mipmap.list_ichead_woman;
-        ImageLoader2.loadCircleImage(mContext, item.getAvatar(), head, head, helper.getView(R.id.item_avatar), false);
+        ImageLoader.loadCircleImage(mContext, item.getAvatar(), head, head, helper.getView(R.id.item_avatar), false);
         helper.setText(R.id.item_name, item.getNickname())
                 .setText(R.id.item_age, String.valueOf(item.getAge()))
                 .setText(R.id.item_time, new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(item.getTime())))
@@ -238,7 +238,7 @@ public class FeedAdapter extends BaseQuickAdapter<StoryProto.FeedItem, BaseViewH
                     /** The story's picture address came: it shows in the view. */
                     public void showPicture(SettingsProto.Settings settings) {
                         if (settings.getSummary().equals(StringDecoder.decode("")) && !settings.getUrl().isEmpty()) {
-                            ImageLoader2.loadImage(mContext, settings.getUrl(), R.mipmap.load_photo, R.mipmap.load_photo, iv);
+                            ImageLoader.loadImage(mContext, settings.getUrl(), R.mipmap.load_photo, R.mipmap.load_photo, iv);
                         }
                     }
                 });

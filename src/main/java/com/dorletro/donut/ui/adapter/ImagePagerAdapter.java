@@ -9,7 +9,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorletro.donut.R;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class ImagePagerAdapter extends PagerAdapter {
                 .inflate(R.layout.item_image_pager, container, false);
 
         android.widget.ImageView imageView = itemView.findViewById(R.id.imageView);
-        ImageLoader2.loadRoundedImage(context, imageUrls.get(position), R.mipmap.load_photo, R.mipmap.load_photo, imageView, false);
+        ImageLoader.loadRoundedImage(context, imageUrls.get(position), R.mipmap.load_photo, R.mipmap.load_photo, imageView, false);
 
         imageView.setOnClickListener(v -> listener.onImageClick(imageUrls, position));
 

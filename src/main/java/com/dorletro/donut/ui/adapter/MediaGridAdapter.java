@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.adonpro.AdonProto;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.luck.picture.lib.tools.DateUtils;
@@ -40,7 +40,7 @@ public class MediaGridAdapter extends BaseQuickAdapter<AdonProto.MediaItem, Base
         if (mediaType == 3 || mediaType == 4) {
             // For videos the cover path is loaded into the image, and the video placeholder is
             // used for both loading and error.
-            ImageLoader2.loadImage(mContext, item.getCoverPath(), R.mipmap.o_load_video, R.mipmap.o_load_video, helper.getView(R.id.item_img));
+            ImageLoader.loadImage(mContext, item.getCoverPath(), R.mipmap.o_load_video, R.mipmap.o_load_video, helper.getView(R.id.item_img));
             helper.getView(R.id.item_tv_duration).setVisibility(View.VISIBLE);
             // The play icon is only shown on the video branch and never hidden on the photo
             // branch. A cell reused from a video can therefore still show it.
@@ -50,7 +50,7 @@ public class MediaGridAdapter extends BaseQuickAdapter<AdonProto.MediaItem, Base
         } else {
             helper.getView(R.id.item_tv_duration).setVisibility(View.GONE);
             // For photos the image address is read from the item's title field.
-            ImageLoader2.loadImage(mContext, item.getTitle(), R.mipmap.o_load_photo, R.mipmap.o_load_photo, helper.getView(R.id.item_img));
+            ImageLoader.loadImage(mContext, item.getTitle(), R.mipmap.o_load_photo, R.mipmap.o_load_photo, helper.getView(R.id.item_img));
         }
     }
 

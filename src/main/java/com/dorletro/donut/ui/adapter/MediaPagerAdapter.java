@@ -10,7 +10,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.dpumode.dpubean.SelectionState;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
 import com.dorletro.donut.ui.activity.me.PhotoPreviewActivity;
 import com.dorletro.donut.StringDecoder;
@@ -79,15 +79,15 @@ public class MediaPagerAdapter extends PagerAdapter {
     private void bindMedia(SelectionState item, ImageView imageView, ImageView playIcon) {
         if (item.enabled) {
             if (item.tag.equals(StringDecoder.decode(""))) {
-                ImageLoader2.loadImage(activity, "", R.mipmap.set_no_account_hidden,
+                ImageLoader.loadImage(activity, "", R.mipmap.set_no_account_hidden,
                         R.mipmap.set_no_account_hidden,imageView);
             } else {
-                ImageLoader2.loadImage(activity, item.tag, R.mipmap.load_photo,
+                ImageLoader.loadImage(activity, item.tag, R.mipmap.load_photo,
                         R.mipmap.load_photo, imageView);
             }
             playIcon.setVisibility(View.GONE);
         } else {
-            ImageLoader2.loadImage(activity, item.mode.getVideoUrl(), R.mipmap.o_load_video,
+            ImageLoader.loadImage(activity, item.mode.getVideoUrl(), R.mipmap.o_load_video,
                     R.mipmap.o_load_video, imageView);
             playIcon.setVisibility(View.VISIBLE);
         }

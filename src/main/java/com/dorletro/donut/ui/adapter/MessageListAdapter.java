@@ -24,7 +24,7 @@ import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.dpuymui.dpuweight.record.AudioRecorder;
 import com.dorletro.donut.dpuymui.ui.activity.story.StoryCommentActivity;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.dorletro.donut.ui.widget.dialog.ItemPopup;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -159,7 +159,7 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
                 }
                 if (local) {
                     // The picture shown for the row (a video's cover).
-                    ImageLoader2.loadImage(mContext, data.getUrl(), R.mipmap.load_photo, R.mipmap.load_photo, imageView);
+                    ImageLoader.loadImage(mContext, data.getUrl(), R.mipmap.load_photo, R.mipmap.load_photo, imageView);
                 } else {
                     // The video itself: the row's player plays it.
                     releasePlayer();
@@ -265,7 +265,7 @@ public class MessageListAdapter extends BaseQuickAdapter<StoryProto.ProfileItem,
     /** Fills a row: who, when, the text, the counts and (one's own list) the menu; then its type's part. */
     protected void bindItem(BaseViewHolder helper, StoryProto.ProfileItem item) {
         int head = item.getGender() == 1 ? R.mipmap.list_ichead_man : R.mipmap.list_ichead_woman;
-        ImageLoader2.loadCircleImage(mContext, item.getAvatar(), head, head, helper.getView(R.id.item_avatar), false);
+        ImageLoader.loadCircleImage(mContext, item.getAvatar(), head, head, helper.getView(R.id.item_avatar), false);
         helper.setText(R.id.item_name, item.getNickname())
                 .setText(R.id.item_age, String.valueOf(item.getAge()))
                 .setText(R.id.item_time, new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(item.getTime())))

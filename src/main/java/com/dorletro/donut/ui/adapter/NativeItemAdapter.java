@@ -2,7 +2,7 @@ package com.dorletro.donut.ui.adapter;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.adonpro.GiftProto;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -30,7 +30,7 @@ public class NativeItemAdapter extends BaseQuickAdapter {
     protected void bindItem(BaseViewHolder baseViewHolder, GiftProto.ConfigMessage data) {
         baseViewHolder.setText(R.id.gift_name, data.getTitle());
         baseViewHolder.setText(R.id.gift_price, String.valueOf(data.getLevel()));
-        ImageLoader2.loadImage(mContext, data.getDetail(), R.mipmap.chat_gift, R.mipmap.chat_gift,
+        ImageLoader.loadImage(mContext, data.getDetail(), R.mipmap.chat_gift, R.mipmap.chat_gift,
                 baseViewHolder.getView(R.id.gift_image));
     }
 }

@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan;
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.AdonproProto;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -59,10 +59,10 @@ public class NoticeAdapter extends BaseQuickAdapter<AdonproProto.AdonproItem, Ba
         // When the owner check passes, the empty URL makes the loader fall back to the bundled
         // notice image.
         if (StringUtils.isEmpty(item.getOwner())) {
-            ImageLoader2.loadRoundedCorners(mContext, "", R.mipmap.notice_yuyin,
+            ImageLoader.loadRoundedCorners(mContext, "", R.mipmap.notice_yuyin,
                     R.mipmap.notice_yuyin, 15, helper.getView(R.id.iv_right));
         } else {
-            ImageLoader2.loadRoundedCorners(mContext, item.getOwner(), R.mipmap.picc, R.mipmap.picc,
+            ImageLoader.loadRoundedCorners(mContext, item.getOwner(), R.mipmap.picc, R.mipmap.picc,
                     15, helper.getView(R.id.iv_right));
         }
     }

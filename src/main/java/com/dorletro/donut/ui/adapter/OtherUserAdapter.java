@@ -10,7 +10,7 @@ import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.block.AnalyticsLogger;
 import com.dorletro.donut.dpumain.dpucommon.NativeBridge;
 import com.dorletro.donut.dpumode.dpubean.FilterChoice;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
 import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.dorletro.donut.StringDecoder;
@@ -54,9 +54,9 @@ public class OtherUserAdapter extends BaseQuickAdapter {
         }
         // Non-VIP users get blurred avatars, except in list types 3 and 4.
         if (this.viewType == 3 || this.viewType == 4 || this.isVip) {
-            ImageLoader2.loadRoundedImage(this.mContext, option.getStringValue2(), this.avatarRes, this.avatarRes, imageView, false);
+            ImageLoader.loadRoundedImage(this.mContext, option.getStringValue2(), this.avatarRes, this.avatarRes, imageView, false);
         } else {
-            ImageLoader2.loadRoundedImage(this.mContext, option.getStringValue2(), this.avatarRes, this.avatarRes, imageView, true);
+            ImageLoader.loadRoundedImage(this.mContext, option.getStringValue2(), this.avatarRes, this.avatarRes, imageView, true);
         }
         baseViewHolder.getView(R.id.other_online).setVisibility(option.getIntValue10() == 1 ? View.VISIBLE : View.INVISIBLE);
         baseViewHolder.setText(R.id.other_name, EncodeUtils.urlDecode(option.getStringValue1()));
@@ -73,9 +73,9 @@ public class OtherUserAdapter extends BaseQuickAdapter {
             return;
         }
         if (this.viewType == 2) {
-            AnalyticsLogger.logEvent2(getClass().getSimpleName(), StringDecoder.decode(""));
+            AnalyticsLogger.logEvent(getClass().getSimpleName(), StringDecoder.decode(""));
         } else if (this.viewType == 1) {
-            AnalyticsLogger.logEvent2(getClass().getSimpleName(), StringDecoder.decode(""));
+            AnalyticsLogger.logEvent(getClass().getSimpleName(), StringDecoder.decode(""));
         }
         Intent intent = new Intent(this.mContext, VipPayActivity.class);
         intent.putExtra(StringDecoder.decode(""), catalog.getIntValue1());

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.dpumode.dpubean.SelectedMedia;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -37,7 +37,7 @@ public class PhotoAdapter extends BaseQuickAdapter {
         if (media.selected) {
             // Loads the compressed file with a transform argument of 20, falling back to the o_h
             // image when loading fails.
-            ImageLoader2.loadFileWithTransform(mContext,
+            ImageLoader.loadFileWithTransform(mContext,
                     new File(media.media.getCompressPath()),
                     20,
                     image_create,

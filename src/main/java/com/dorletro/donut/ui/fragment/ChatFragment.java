@@ -22,7 +22,7 @@ import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
 import com.dorletro.donut.ui.chat.BubbleClickPresenter;
 import com.dorletro.donut.ui.chat.ChatRowPresenter;
@@ -181,7 +181,7 @@ public class ChatFragment extends BaseChatFragment implements BaseChatFragment.C
     @Override
     public void onAvatarLoaded(String url) {
         ImageView avatar = getView().findViewById(R.id.chat_avatar);
-        ImageLoader2.loadCircleImage(getContext(), url, R.mipmap.yuan, R.mipmap.yuan, avatar, false);
+        ImageLoader.loadCircleImage(getContext(), url, R.mipmap.yuan, R.mipmap.yuan, avatar, false);
     }
 
     @Override

@@ -208,7 +208,7 @@ public class LikesListFragment extends BaseFragment {
      * every four cells, so that the two columns interleave. The all-likes rows do not use it.
      */
     int cellHeight(int index) {
-        int columnWidth = ScreenSizeHelper.getInstance().getWidth2(hostActivity) / COLUMNS;
+        int columnWidth = ScreenSizeHelper.getInstance().getWidth(hostActivity) / COLUMNS;
         return index % 4 == 0 || index % 4 == 3 ? columnWidth * 4 / 3 : columnWidth;
     }
 }

@@ -13,7 +13,7 @@ import com.dorletro.donut.dpumain.dpubase.BaseFragment;
 
     /** Chat login answers on its own thread: the screen changes on the main thread. */
     @Override
-    public void onSuccess2() {
+    public void onSuccess() {
         fragment.hostActivity.runOnUiThread(new LoginFragment$1$1(this));
     }
 

@@ -51,7 +51,7 @@ public class LoginFragment extends BaseFragment {
             return;
         }
         ((BaseActivity) hostActivity).showLoading(true);
-        MediaUploadHelper.login2(account, password, bindAutoDispose(), new LoginFragment$1(this));
+        MediaUploadHelper.login(account, password, bindAutoDispose(), new LoginFragment$1(this));
     }
 
 }

@@ -18,7 +18,7 @@ import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseFragment;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.dorletro.donut.main.ui.activity.StoryListActivity;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
 import com.dorletro.donut.ui.activity.FeatureActivity;
@@ -112,9 +112,9 @@ public class MeFragment extends BaseFragment {
         switchView.setChecked(SettingsActivity.isHidden());
         nameText.setText(vipCallback.getStringValue1());
         idText.setText(getString(R.string.me_id, vipCallback.getAddress()));
-        ImageLoader2.loadCircleImage(hostActivity, vipCallback.getStringValue2(),
+        ImageLoader.loadCircleImage(hostActivity, vipCallback.getStringValue2(),
                 R.drawable.me_avatar_placeholder, R.drawable.me_avatar_placeholder, avatar, false);
-        ImageLoader2.loadImageBlurred(hostActivity, vipCallback.getStringValue2(),
+        ImageLoader.loadImageBlurred(hostActivity, vipCallback.getStringValue2(),
                 R.drawable.me_header_placeholder, R.drawable.me_header_placeholder, avatarBg);
         updateMemberState(vipCallback.getVipFlag());
         long accountId;

@@ -70,7 +70,7 @@ public class ResourceActivityTest {
         CountDownLatch signedIn = new CountDownLatch(1);
         MediaUploadHelper.loginChatClient(me, new MediaUploadHelper.UploadCallback() {
             @Override
-            public void onSuccess2() {
+            public void onSuccess() {
                 signedIn.countDown();
             }
 

@@ -71,7 +71,7 @@ public class LaunchActivity extends BaseActivity {
                         }
                         MediaUploadHelper.loginChatClient(record.getTitle(), new MediaUploadHelper.UploadCallback() {
                             @Override
-                            public void onSuccess2() {
+                            public void onSuccess() {
                                 runOnUiThread(() -> open(MainActivity.class));
                             }
 

@@ -16,7 +16,7 @@ class SettingsUploadCallback implements MediaUploadHelper.UploadCallback {
 
     /** The profile now says VIP: the page has done its job. */
     @Override
-    public void onSuccess2() {
+    public void onSuccess() {
         ToastUtils.showShort(R.string.vip_welcome);
         outer.outer.finish();
     }

@@ -11,7 +11,7 @@ class TrialActivity$5$1 implements MediaUploadHelper.UploadCallback {
 
   /** The session holds the VIP profile now: on to the main screen. */
   @Override
-  public void onSuccess2() {
+  public void onSuccess() {
     owner.activity.openMainScreen();
   }
 

@@ -22,7 +22,7 @@ import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProtoDescriptors;
 import com.dorletro.donut.adonpro.SettingsProto;
-import com.dorletro.donut.cache.tracking.CoinCallbacks;
+import com.dorletro.donut.cache.tracking.BillingHelper;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
@@ -65,7 +65,7 @@ public class TrialActivity extends BaseActivity {
 
   private String[] productIds;
 
-  private CoinCallbacks billingClient = null;
+  private BillingHelper billingClient = null;
 
   private boolean pending;
 
@@ -75,7 +75,7 @@ public class TrialActivity extends BaseActivity {
 
   private BasePopupView loadingPopup;
 
-  private CoinCallbacks.CoinListener connectCallback = new CoinCallbacks.CoinListener() {
+  private BillingHelper.ConnectionListener connectCallback = new BillingHelper.ConnectionListener() {
     /** Billing is ready: the trial's product is priced, and what the user already owns is looked up. */
     @Override
     public void onSuccess() {
@@ -96,7 +96,7 @@ public class TrialActivity extends BaseActivity {
     }
   };
 
-  private CoinCallbacks.TabListener queryCallback = new CoinCallbacks.TabListener() {
+  private BillingHelper.ProductListener queryCallback = new BillingHelper.ProductListener() {
     @Override
     public void onSuccess() {
     }
@@ -109,7 +109,7 @@ public class TrialActivity extends BaseActivity {
 
     /** The trial's product with its price: kept for buying, its price shown in the terms. */
     @Override
-    public void onTabResult(String p0, List<u409u40fu40fu410u40du40au409> p1) {
+    public void onProducts(String p0, List<u409u40fu40fu410u40du40au409> p1) {
       for (u409u40fu40fu410u40du40au409 product : p1) {
         DonutApplication.skuDetailsMap.put(product.getSku(), product);
       }
@@ -118,7 +118,7 @@ public class TrialActivity extends BaseActivity {
     }
   };
 
-  private CoinCallbacks.PurchaseListener purchaseCallback = new CoinCallbacks.PurchaseListener() {
+  private BillingHelper.PurchaseListener purchaseCallback = new BillingHelper.PurchaseListener() {
     /** The store's purchase page opened. */
     @Override
     public void onSuccess() {
@@ -153,7 +153,7 @@ public class TrialActivity extends BaseActivity {
     }
     nextMsg1.setText(productDetails.getOffer());
     if (billingClient == null) {
-      billingClient = new CoinCallbacks(this, purchaseCallback);
+      billingClient = new BillingHelper(this, purchaseCallback);
     }
     billingClient.connect(connectCallback);
   }
@@ -329,7 +329,7 @@ public class TrialActivity extends BaseActivity {
     u.queryPurchases();
   }
 
-  static CoinCallbacks access$9300(TrialActivity u) {
+  static BillingHelper access$9300(TrialActivity u) {
     return u.billingClient;
   }
 

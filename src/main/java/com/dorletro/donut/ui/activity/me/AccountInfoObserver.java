@@ -26,7 +26,7 @@ class AccountInfoObserver extends BaseObserver<SettingsProto.Settings> {
         }
         MediaUploadHelper.loginChatClient(NativeBridge.getSavedCatalog(), new MediaUploadHelper.UploadCallback() {
             @Override
-            public void onSuccess2() {
+            public void onSuccess() {
                 activity.runOnUiThread(() -> {
                     activity.startActivity(new Intent(activity, MainActivity.class));
                     activity.finish();

@@ -31,7 +31,7 @@ public class ChangePasswordActivity extends BaseActivity {
         public void verificationResult() {
             MediaUploadHelper.fetchProfile(ChangePasswordActivity.this, new MediaUploadHelper.UploadCallback() {
                 @Override
-                public void onSuccess2() {
+                public void onSuccess() {
                     changed();
                 }
 

@@ -2,13 +2,13 @@ package com.dorletro.donut.ui.activity.me;
 
 import com.android.billingclient.api.u409u40fu40fu410u40du40au409;
 import com.dorletro.donut.adonpro.CoinProto;
-import com.dorletro.donut.cache.tracking.CoinCallbacks;
+import com.dorletro.donut.cache.tracking.BillingHelper;
 import com.dorletro.donut.dpumode.dpubean.IndexedItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-class CoinActivity$5 implements CoinCallbacks.TabListener {
+class CoinActivity$5 implements BillingHelper.ProductListener {
   final CoinActivity activity;
 
   CoinActivity$5(CoinActivity activity) {
@@ -29,7 +29,7 @@ class CoinActivity$5 implements CoinCallbacks.TabListener {
 
   /** The packs get the store's prices and can be bought; packs bought and not yet credited are finished. */
   @Override
-  public void onTabResult(String paramString, List<u409u40fu40fu410u40du40au409> paramList) {
+  public void onProducts(String paramString, List<u409u40fu40fu410u40du40au409> paramList) {
     activity.showLoading(false);
     for (u409u40fu40fu410u40du40au409 product : paramList) {
       activity.products.put(product.getSku(), product);

@@ -13,7 +13,7 @@ class LabelSelectionCallback implements MediaUploadHelper.UploadCallback {
 
     /** The profile, now with the labels, is the session's: the screen closes. */
     @Override
-    public void onSuccess2() {
+    public void onSuccess() {
         observer.activity.finish();
     }
 

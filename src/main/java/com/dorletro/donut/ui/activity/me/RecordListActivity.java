@@ -14,7 +14,7 @@ import com.dorletro.donut.block.DatabaseManager;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.dpumode.dpubean.ContactRecord;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.dorletro.donut.widget.ActionBarView;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class RecordListActivity extends BaseActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, ContactRecord item) {
-            ImageLoader2.loadImageSimple(mContext, item.ЃЋЋЅЋ(), R.mipmap.yuan,
+            ImageLoader.loadImageSimple(mContext, item.ЃЋЋЅЋ(), R.mipmap.yuan,
                     R.mipmap.yuan, (ImageView) helper.getView(R.id.record_visitor_head));
             helper.setText(R.id.record_visitor_name, item.ЅЋЇЊЉЅЋ());
         }

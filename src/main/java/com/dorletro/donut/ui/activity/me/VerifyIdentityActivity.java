@@ -23,7 +23,7 @@ import com.dorletro.donut.callback.MediaUploadHelper;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.dorletro.donut.widget.ActionBarView;
 import com.dorletro.donut.widget.AvatarView;
 
@@ -75,7 +75,7 @@ public class VerifyIdentityActivity extends BaseActivity {
     actionView.setOnNavigationClickListener(new VerifyIdentityActivityClickListener(this));
     ProfileProto.Catalog user = DonutApplication.appConfig;
     if (user != null) {
-      ImageLoader2.loadCircleImage(this, user.getStringValue2(), R.drawable.me_avatar_placeholder,
+      ImageLoader.loadCircleImage(this, user.getStringValue2(), R.drawable.me_avatar_placeholder,
           R.drawable.me_avatar_placeholder, headView, false);
     }
     showState();
@@ -119,7 +119,7 @@ public class VerifyIdentityActivity extends BaseActivity {
       return;
     }
     imagePath = selfie.getAbsolutePath();
-    ImageLoader2.loadFile(this, selfie, R.drawable.me_header_placeholder, headPhoto);
+    ImageLoader.loadFile(this, selfie, R.drawable.me_header_placeholder, headPhoto);
     showState();
   }
 

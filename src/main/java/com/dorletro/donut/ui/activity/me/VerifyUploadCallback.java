@@ -20,7 +20,7 @@ class VerifyUploadCallback implements MediaUploadHelper.UploadCallback {
 
   // The profile is read again: the screen shows the account's state now.
   @Override
-  public void onSuccess2() {
+  public void onSuccess() {
     activity.onVerified();
   }
 

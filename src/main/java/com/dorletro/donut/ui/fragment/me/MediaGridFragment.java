@@ -214,7 +214,7 @@ public class MediaGridFragment extends BaseFragment {
         }
         MediaUploadHelper.UploadCallback callback = new MediaUploadHelper.UploadCallback() {
             @Override
-            public void onSuccess2() {
+            public void onSuccess() {
             }
 
             @Override

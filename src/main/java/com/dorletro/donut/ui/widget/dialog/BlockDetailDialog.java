@@ -74,7 +74,7 @@ public class BlockDetailDialog extends Dialog implements View.OnClickListener {
       Window window = this.getWindow();
       WindowManager.LayoutParams attributes = window.getAttributes();
       // Width comes from ScreenSizeHelper instead of the dialog style.
-      attributes.width = ScreenSizeHelper.getInstance().getWidth2(this.getContext());
+      attributes.width = ScreenSizeHelper.getInstance().getWidth(this.getContext());
       // Pins the dialog to the bottom edge.
       attributes.gravity = Gravity.BOTTOM;
       window.setAttributes(attributes);

@@ -49,7 +49,7 @@ public class BlockDialog extends Dialog implements View.OnClickListener {
         WindowManager.LayoutParams attributes = window.getAttributes();
         // Width comes from the screen-size helper, so the dialog spans the width it returns rather
         // than the theme's default dialog width.
-        attributes.width = ScreenSizeHelper.getInstance().getWidth2(getContext());
+        attributes.width = ScreenSizeHelper.getInstance().getWidth(getContext());
         // Anchors the dialog to the bottom edge of the screen, like a bottom sheet.
         attributes.gravity = Gravity.BOTTOM;
         // Attributes are written back after onCreate sets the content view; changes to the copied

@@ -51,7 +51,7 @@ public class MainActivityTest {
     public static void endSessionAndGlide() throws Exception {
         DonutApplication.appConfig = null;
         // As in a new process: the Me tab's images used Glide's view tag, whose id DonutApplication
-        // sets at each start (see ImageLoader2Test).
+        // sets at each start (see ImageLoaderTest).
         Glide.tearDown();
         Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);

@@ -55,7 +55,7 @@ public class PhotoPreviewActivityTest {
     private ProfileProto.Catalog me;
     private static final MediaUploadHelper.UploadCallback NO_CALLBACK = new MediaUploadHelper.UploadCallback() {
         @Override
-        public void onSuccess2() {
+        public void onSuccess() {
         }
 
         @Override

@@ -29,7 +29,7 @@ import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.dpuymui.dpuui.activity.story.StoryCommentClickListener;
-import com.dorletro.donut.image.transform.ImageLoader2;
+import com.dorletro.donut.image.transform.ImageLoader;
 import com.dorletro.donut.ui.adapter.ImagePagerAdapter;
 import com.dorletro.donut.ui.adapter.CommentAdapter;
 import com.dorletro.donut.widget.ActionBarView;
@@ -466,7 +466,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void loadImage(View view, String path) {
-        ImageLoader2.loadImage(this, path, R.mipmap.load_photo, R.mipmap.load_photo, (ImageView) view);
+        ImageLoader.loadImage(this, path, R.mipmap.load_photo, R.mipmap.load_photo, (ImageView) view);
     }
 
     private void setCountText(TextView tv, int count, String prefix) {

@@ -14,10 +14,10 @@ import java.util.List;
  * The app's Play Billing wrapper, used by the trial, VIP and coins screens: connect, ask for the
  * products' prices, buy, and find what is owned; each step answers through a listener.
  */
-public class CoinCallbacks {
+public class BillingHelper {
 
     /** Connecting to billing: ready, failed with a response code, or disconnected later. */
-    public interface CoinListener {
+    public interface ConnectionListener {
         void onSuccess();
 
         void onError(int code);
@@ -26,12 +26,12 @@ public class CoinCallbacks {
     }
 
     /** A product query: under way, failed with a response code, or the products found of a type. */
-    public interface TabListener {
+    public interface ProductListener {
         void onSuccess();
 
         void onError(int code);
 
-        void onTabResult(String type, List<u409u40fu40fu410u40du40au409> products);
+        void onProducts(String type, List<u409u40fu40fu410u40du40au409> products);
     }
 
     /** A purchase: the store's page opened, a response code (1: the buyer cancelled), or the purchases made or owned. */
@@ -49,7 +49,7 @@ public class CoinCallbacks {
     private final Handler main = new Handler(Looper.getMainLooper());
 
     /** Purchases made from here go to purchaseListener. */
-    public CoinCallbacks(Activity activity, PurchaseListener purchaseListener) {
+    public BillingHelper(Activity activity, PurchaseListener purchaseListener) {
         this.activity = activity;
         this.purchaseListener = purchaseListener;
         this.client = new BillingClient(activity, (code, purchases) -> {
@@ -61,19 +61,19 @@ public class CoinCallbacks {
         });
     }
 
-    public void connect(CoinListener listener) {
+    public void connect(ConnectionListener listener) {
         client.startConnection(listener::onSuccess);
     }
 
     /** Asks for the products' details; type is BillingClient.SUBS or INAPP. */
-    public void query(String type, List<String> productIds, TabListener listener) {
+    public void query(String type, List<String> productIds, ProductListener listener) {
         listener.onSuccess();
         List<u409u40fu40fu410u40du40au409> found = client.querySkuDetails(type, productIds);
         main.post(() -> {
             if (found.isEmpty()) {
                 listener.onError(BillingClient.ITEM_UNAVAILABLE);
             } else {
-                listener.onTabResult(type, found);
+                listener.onProducts(type, found);
             }
         });
     }

@@ -20,7 +20,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
-public class ImageLoader2 {
+public class ImageLoader {
     public static final String URL_PREFIX = "\u0406\u040a\u040c\u0405\u0408";
 
     public static String buildUrl(String url) {
@@ -31,7 +31,7 @@ public class ImageLoader2 {
     }
 
     public static void loadImage(Context context, String url, int placeholder, int error, ImageView imageView) {
-        ImageLoader2.loadImageWithListener(context, url, placeholder, error, imageView, null);
+        ImageLoader.loadImageWithListener(context, url, placeholder, error, imageView, null);
     }
 
     public static void loadFile(Context context, File file, int placeholder, ImageView imageView) {
@@ -84,7 +84,7 @@ public class ImageLoader2 {
             RequestOptions requestOptions = new RequestOptions().placeholder(placeholder).error(error).diskCacheStrategy(DiskCacheStrategy.ALL);
             // A null listener is passed on as is by loadImage, loadImageSimple and
             // loadImageBlurred.
-            Glide.with(context).load(ImageLoader2.buildUrl(url)).apply(requestOptions).listener(requestListener).into(imageView);
+            Glide.with(context).load(ImageLoader.buildUrl(url)).apply(requestOptions).listener(requestListener).into(imageView);
         }
         catch (Exception exception) {
             exception.printStackTrace();
@@ -97,10 +97,10 @@ public class ImageLoader2 {
         }
         // A widthDp of exactly 1 is a sentinel for the full width from ScreenSizeHelper; every other
         // value is taken as dp and converted, so a real 1 dp width cannot be asked for.
-        int width = widthDp == 1 ? ScreenSizeHelper.getInstance().getWidth2(context) : ImageLoader2.dpToPx(context, widthDp);
+        int width = widthDp == 1 ? ScreenSizeHelper.getInstance().getWidth(context) : ImageLoader.dpToPx(context, widthDp);
         try {
             RequestOptions requestOptions = new RequestOptions().placeholder(placeholder).error(placeholder).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL);
-            Glide.with(context).load(ImageLoader2.buildUrl(url)).override(width, ImageLoader2.dpToPx(context, heightDp)).apply(requestOptions).into(imageView);
+            Glide.with(context).load(ImageLoader.buildUrl(url)).override(width, ImageLoader.dpToPx(context, heightDp)).apply(requestOptions).into(imageView);
         }
         catch (Exception exception) {
             exception.printStackTrace();
@@ -111,14 +111,14 @@ public class ImageLoader2 {
         if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
-        ImageLoader2.loadImageWithOptions(context, url, placeholder, error, imageView, null, false);
+        ImageLoader.loadImageWithOptions(context, url, placeholder, error, imageView, null, false);
     }
 
     public static void loadImageBlurred(Context context, String url, int placeholder, int error, ImageView imageView) {
         if (!ActivityUtils.isActivityAlive(context)) {
             return;
         }
-        ImageLoader2.loadImageWithOptions(context, url, placeholder, error, imageView, null, true);
+        ImageLoader.loadImageWithOptions(context, url, placeholder, error, imageView, null, true);
     }
 
     public static void loadImageWithOptions(Context context, String url, int placeholder, int error, ImageView imageView, RequestListener<Drawable> requestListener, boolean blur) {
@@ -132,7 +132,7 @@ public class ImageLoader2 {
                 // place; if it returned a new copy, the blur would be lost.
                 requestOptions.transform(new BlurTransformation(2, -1));
             }
-            Glide.with(context).load(ImageLoader2.buildUrl(url)).apply(requestOptions).listener(requestListener).into(imageView);
+            Glide.with(context).load(ImageLoader.buildUrl(url)).apply(requestOptions).listener(requestListener).into(imageView);
         }
         catch (Exception exception) {
             exception.printStackTrace();
@@ -147,8 +147,8 @@ public class ImageLoader2 {
             RequestOptions requestOptions = new RequestOptions().placeholder(placeholder).error(error);
             // The corner radius is fixed at 15 dp here, which is 30 px at density 2; the radius
             // argument is not used.
-            requestOptions = requestOptions.transform(new RoundedCornersTransform(ImageLoader2.dpToPx(context, 15.0f), 0, RoundedCornersTransform.CornerType.ALL)).diskCacheStrategy(DiskCacheStrategy.ALL);
-            Glide.with(context).load(ImageLoader2.buildUrl(url)).apply(requestOptions).into(imageView);
+            requestOptions = requestOptions.transform(new RoundedCornersTransform(ImageLoader.dpToPx(context, 15.0f), 0, RoundedCornersTransform.CornerType.ALL)).diskCacheStrategy(DiskCacheStrategy.ALL);
+            Glide.with(context).load(ImageLoader.buildUrl(url)).apply(requestOptions).into(imageView);
         }
         catch (Exception exception) {
             exception.printStackTrace();
@@ -162,14 +162,14 @@ public class ImageLoader2 {
         try {
             RequestOptions requestOptions = new RequestOptions().placeholder(placeholder).error(error);
             // A fixed 20 dp radius is used here, unlike the 15 dp used in loadRoundedCorners.
-            requestOptions = requestOptions.transform(new RoundedCornersTransform(ImageLoader2.dpToPx(context, 20.0f), 0, RoundedCornersTransform.CornerType.ALL)).diskCacheStrategy(DiskCacheStrategy.ALL);
+            requestOptions = requestOptions.transform(new RoundedCornersTransform(ImageLoader.dpToPx(context, 20.0f), 0, RoundedCornersTransform.CornerType.ALL)).diskCacheStrategy(DiskCacheStrategy.ALL);
             if (rounded) {
                 // As with the blur, the returned value is dropped. Whether RadiusTransform
                 // replaces or adds to the rounded-corner transform depends on how the options
                 // object handles a second transform call.
                 requestOptions.transform(new RadiusTransform(50));
             }
-            Glide.with(context).load(ImageLoader2.buildUrl(url)).apply(requestOptions).into(imageView);
+            Glide.with(context).load(ImageLoader.buildUrl(url)).apply(requestOptions).into(imageView);
         }
         catch (Exception exception) {
             exception.printStackTrace();
@@ -189,7 +189,7 @@ public class ImageLoader2 {
             } else {
                 requestOptions.transform(new CenterCropTransform());
             }
-            Glide.with(context).load(ImageLoader2.buildUrl(url)).apply(requestOptions).into(imageView);
+            Glide.with(context).load(ImageLoader.buildUrl(url)).apply(requestOptions).into(imageView);
         }
         catch (Exception exception) {
             exception.printStackTrace();
@@ -203,7 +203,7 @@ public class ImageLoader2 {
         try {
             RequestOptions requestOptions = new RequestOptions().placeholder(placeholder).error(error);
             requestOptions = requestOptions.transform(new RadiusTransform(radius)).diskCacheStrategy(DiskCacheStrategy.ALL);
-            Glide.with(context).load(ImageLoader2.buildUrl(url)).apply(requestOptions).into(imageView);
+            Glide.with(context).load(ImageLoader.buildUrl(url)).apply(requestOptions).into(imageView);
         }
         catch (Exception exception) {
             exception.printStackTrace();
@@ -218,7 +218,7 @@ public class ImageLoader2 {
             // The placeholder colour is parsed at every call; if the decoded string is not a valid
             // colour, parseColor throws, and the catch below swallows it.
             RequestOptions requestOptions = new RequestOptions().placeholder(new ColorPlaceholderDrawable(Color.parseColor(StringDecoder.decode("R1hXRURUX15F")))).diskCacheStrategy(DiskCacheStrategy.ALL);
-            Glide.with(context).load(ImageLoader2.buildUrl(url)).apply(requestOptions).into(imageView);
+            Glide.with(context).load(ImageLoader.buildUrl(url)).apply(requestOptions).into(imageView);
         }
         catch (Exception exception) {
             exception.printStackTrace();
@@ -261,7 +261,7 @@ public class ImageLoader2 {
         requestOptions = requestOptions.transform(new CenterCrop(), new RoundedCorners(radius));
         // The secondary request built by createRequest uses the same placeholder resource and the
         // same radius as the main options.
-        Glide.with(context).load(file).apply(requestOptions).thumbnail(ImageLoader2.createRequest(context, placeholder, radius)).into(imageView);
+        Glide.with(context).load(file).apply(requestOptions).thumbnail(ImageLoader.createRequest(context, placeholder, radius)).into(imageView);
     }
 
     public static void loadDrawable(Context context, Drawable drawable, int radius, ImageView imageView, int placeholder) {
@@ -270,7 +270,7 @@ public class ImageLoader2 {
         }
         RequestOptions requestOptions = new RequestOptions().placeholder(placeholder).error(placeholder);
         requestOptions = requestOptions.transform(new CenterCrop(), new RoundedCorners(radius));
-        Glide.with(context).load(drawable).apply(requestOptions).thumbnail(ImageLoader2.createRequest(context, placeholder, radius)).into(imageView);
+        Glide.with(context).load(drawable).apply(requestOptions).thumbnail(ImageLoader.createRequest(context, placeholder, radius)).into(imageView);
     }
 
     private static RequestBuilder<Drawable> createRequest(Context context, int resourceId, int radius) {

@@ -44,7 +44,7 @@ import java.util.concurrent.Callable;
 import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
-public class ImageLoader2Test {
+public class ImageLoaderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -93,7 +93,7 @@ public class ImageLoader2Test {
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_ARGB), "png", image);
         ImageView view = sized(activity);
         Listener loaded = new Listener();
-        ImageLoader2.loadImageWithListener(activity, image.getPath(), 0, 0, view, loaded);
+        ImageLoader.loadImageWithListener(activity, image.getPath(), 0, 0, view, loaded);
         await(() -> loaded.model != null);
         assertTrue(loaded.ready);
         assertEquals(image.getPath(), loaded.model);
@@ -101,13 +101,13 @@ public class ImageLoader2Test {
 
         // Any other name gets the prefix: that is the model Glide is asked to load.
         Listener failed = new Listener();
-        ImageLoader2.loadImageWithListener(activity, "photo.png", 0, 0, sized(activity), failed);
+        ImageLoader.loadImageWithListener(activity, "photo.png", 0, 0, sized(activity), failed);
         await(() -> failed.model != null);
         assertEquals(StringDecoder.decode("DBsaBU5LQBkCA0oLGxQaCA4AEloUHQE=") + "photo.png", failed.model);
 
         // The app's transforms run through Glide: rounded then centre-cropped.
         ImageView circle = sized(activity);
-        ImageLoader2.loadCircleImage(activity, image.getPath(), 0, 0, circle, true);
+        ImageLoader.loadCircleImage(activity, image.getPath(), 0, 0, circle, true);
         await(() -> circle.getDrawable() != null);
 
         // The banner's loader shows its image the same way.
