@@ -11,13 +11,13 @@ public class ScreenSizeHelper {
     }
 
     // Screen width in pixels.
-    public int getWidth2(Context context) {
+    public int getWidth(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return metrics.widthPixels;
     }
 
     // Screen height in pixels.
-    public int getHeight2(Context context) {
+    public int getHeight(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return metrics.heightPixels;
     }
