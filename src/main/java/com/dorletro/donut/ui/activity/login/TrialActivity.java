@@ -22,7 +22,7 @@ import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProtoDescriptors;
 import com.dorletro.donut.adonpro.SettingsProto;
-import com.dorletro.donut.cache.tracking.BillingHelper;
+import com.dorletro.donut.cache.tracking.CoinCallbacks;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
@@ -65,7 +65,7 @@ public class TrialActivity extends BaseActivity {
 
   private String[] productIds;
 
-  private BillingHelper billingClient = null;
+  private CoinCallbacks billingClient = null;
 
   private boolean pending;
 
@@ -75,7 +75,7 @@ public class TrialActivity extends BaseActivity {
 
   private BasePopupView loadingPopup;
 
-  private BillingHelper.ConnectionListener connectCallback = new BillingHelper.ConnectionListener() {
+  private CoinCallbacks.CoinListener connectCallback = new CoinCallbacks.CoinListener() {
     /** Billing is ready: the trial's product is priced, and what the user already owns is looked up. */
     @Override
     public void onSuccess() {
@@ -96,7 +96,7 @@ public class TrialActivity extends BaseActivity {
     }
   };
 
-  private BillingHelper.ProductListener queryCallback = new BillingHelper.ProductListener() {
+  private CoinCallbacks.TabListener queryCallback = new CoinCallbacks.TabListener() {
     @Override
     public void onSuccess() {
     }
@@ -118,7 +118,7 @@ public class TrialActivity extends BaseActivity {
     }
   };
 
-  private BillingHelper.PurchaseListener purchaseCallback = new BillingHelper.PurchaseListener() {
+  private CoinCallbacks.PurchaseListener purchaseCallback = new CoinCallbacks.PurchaseListener() {
     /** The store's purchase page opened. */
     @Override
     public void onSuccess() {
@@ -153,7 +153,7 @@ public class TrialActivity extends BaseActivity {
     }
     nextMsg1.setText(productDetails.getOffer());
     if (billingClient == null) {
-      billingClient = new BillingHelper(this, purchaseCallback);
+      billingClient = new CoinCallbacks(this, purchaseCallback);
     }
     billingClient.connect(connectCallback);
   }
@@ -329,7 +329,7 @@ public class TrialActivity extends BaseActivity {
     u.queryPurchases();
   }
 
-  static BillingHelper access$9300(TrialActivity u) {
+  static CoinCallbacks access$9300(TrialActivity u) {
     return u.billingClient;
   }
 

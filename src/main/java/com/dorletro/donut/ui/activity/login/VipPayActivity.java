@@ -29,7 +29,7 @@ import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.main.ui.activity.VipPayCloseClickListener;
 import com.dorletro.donut.main.ui.activity.VipPayItemClickListener;
 import com.youth.banner.Banner;
-import com.dorletro.donut.cache.tracking.BillingHelper;
+import com.dorletro.donut.cache.tracking.CoinCallbacks;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.widget.ActionBarView;
 import com.dorletro.donut.widget.AspectVideoView;
@@ -52,7 +52,7 @@ public class VipPayActivity extends BaseActivity {
     /** googlePayExtended's type of a VIP subscription. */
     static final int PAY_TYPE_VIP = 1;
 
-    private BillingHelper cc = null;
+    private CoinCallbacks cc = null;
     List<ProductProto.Book> products;
     /** The store's details of the plans, once priced. */
     private List<u409u40fu40fu410u40du40au409> productDetails;
@@ -144,7 +144,7 @@ public class VipPayActivity extends BaseActivity {
     // The methods declared native below are implemented in native code.
     @Override
     protected void initData(Bundle bundle) {
-        cc = new BillingHelper(this, purchaseCallback);
+        cc = new CoinCallbacks(this, purchaseCallback);
         cc.connect(cl);
         ЅЊЉЉЌЉ();
     }
@@ -349,7 +349,7 @@ public class VipPayActivity extends BaseActivity {
      * Listener fields are created with the instance, so they exist before any native lifecycle
      * method can register them.
      */
-    private BillingHelper.ConnectionListener cl = new BillingHelper.ConnectionListener() {
+    private CoinCallbacks.CoinListener cl = new CoinCallbacks.CoinListener() {
 
         @Override
         public void onSuccess() {
@@ -371,7 +371,7 @@ public class VipPayActivity extends BaseActivity {
     /**
      * Receives purchase outcomes: an error code, a list of purchases, or a no-argument signal.
      */
-    private BillingHelper.PurchaseListener purchaseCallback = new BillingHelper.PurchaseListener() {
+    private CoinCallbacks.PurchaseListener purchaseCallback = new CoinCallbacks.PurchaseListener() {
         @Override
         public void onError(int errorCode) {
             isPurchasing = false;
@@ -392,7 +392,7 @@ public class VipPayActivity extends BaseActivity {
     /**
      * Receives a URL with a product list, an error code, or a no-argument signal.
      */
-    private BillingHelper.ProductListener tabListener = new BillingHelper.ProductListener() {
+    private CoinCallbacks.TabListener tabListener = new CoinCallbacks.TabListener() {
         @Override
         public void onError(int errorCode) {
             dismissLoading();

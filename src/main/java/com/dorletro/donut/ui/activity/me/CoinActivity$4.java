@@ -2,9 +2,9 @@ package com.dorletro.donut.ui.activity.me;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.dorletro.donut.R;
-import com.dorletro.donut.cache.tracking.BillingHelper;
+import com.dorletro.donut.cache.tracking.CoinCallbacks;
 
-class CoinActivity$4 implements BillingHelper.ConnectionListener {
+class CoinActivity$4 implements CoinCallbacks.CoinListener {
   final CoinActivity activity;
 
   CoinActivity$4(CoinActivity activity) {

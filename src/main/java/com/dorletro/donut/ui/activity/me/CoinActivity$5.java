@@ -2,13 +2,13 @@ package com.dorletro.donut.ui.activity.me;
 
 import com.android.billingclient.api.u409u40fu40fu410u40du40au409;
 import com.dorletro.donut.adonpro.CoinProto;
-import com.dorletro.donut.cache.tracking.BillingHelper;
+import com.dorletro.donut.cache.tracking.CoinCallbacks;
 import com.dorletro.donut.dpumode.dpubean.IndexedItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-class CoinActivity$5 implements BillingHelper.ProductListener {
+class CoinActivity$5 implements CoinCallbacks.TabListener {
   final CoinActivity activity;
 
   CoinActivity$5(CoinActivity activity) {

@@ -4,11 +4,11 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.u40bu40au40fu407u40eu40au410u40d;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dorletro.donut.R;
-import com.dorletro.donut.cache.tracking.BillingHelper;
+import com.dorletro.donut.cache.tracking.CoinCallbacks;
 
 import java.util.List;
 
-class CoinActivity$6 implements BillingHelper.PurchaseListener {
+class CoinActivity$6 implements CoinCallbacks.PurchaseListener {
   final CoinActivity activity;
 
   CoinActivity$6(CoinActivity activity) {

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.dorletro.donut.R;
 import com.dorletro.donut.adonpro.CoinProto;
 import com.dorletro.donut.adonpro.SettingsProto;
-import com.dorletro.donut.cache.tracking.BillingHelper;
+import com.dorletro.donut.cache.tracking.CoinCallbacks;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
@@ -45,11 +45,11 @@ public class CoinActivity extends BaseActivity {
     /** googlePay's channel: the store the pack was bought in. */
     static final String PAY_CHANNEL = "google_play";
 
-    private BillingHelper.ConnectionListener coinListener;
+    private CoinCallbacks.CoinListener coinListener;
 
-    private BillingHelper.ProductListener tabListener;
+    private CoinCallbacks.TabListener tabListener;
 
-    private BillingHelper.PurchaseListener purchaseListener;
+    private CoinCallbacks.PurchaseListener purchaseListener;
 
     @BindView(R.id.title_bar)
     ActionBarView titleBar;
@@ -75,7 +75,7 @@ public class CoinActivity extends BaseActivity {
             R.mipmap.coin_ic5
     };
 
-    BillingHelper coinCallbacks;
+    CoinCallbacks coinCallbacks;
     /** The store's products found, by product id. */
     final Map<String, u409u40fu40fu410u40du40au409> products = new HashMap<>();
     /** Purchases sent to the server and not yet consumed, by product id (the store holds one of each). */
@@ -101,7 +101,7 @@ public class CoinActivity extends BaseActivity {
         coinListener = new CoinActivity$4(this);
         tabListener = new CoinActivity$5(this);
         purchaseListener = new CoinActivity$6(this);
-        coinCallbacks = new BillingHelper(this, purchaseListener);
+        coinCallbacks = new CoinCallbacks(this, purchaseListener);
         coinCallbacks.connect(coinListener);
         loadBalance();
     }

@@ -14,10 +14,10 @@ import java.util.List;
  * The app's Play Billing wrapper, used by the trial, VIP and coins screens: connect, ask for the
  * products' prices, buy, and find what is owned; each step answers through a listener.
  */
-public class BillingHelper {
+public class CoinCallbacks {
 
     /** Connecting to billing: ready, failed with a response code, or disconnected later. */
-    public interface ConnectionListener {
+    public interface CoinListener {
         void onSuccess();
 
         void onError(int code);
@@ -26,7 +26,7 @@ public class BillingHelper {
     }
 
     /** A product query: under way, failed with a response code, or the products found of a type. */
-    public interface ProductListener {
+    public interface TabListener {
         void onSuccess();
 
         void onError(int code);
@@ -49,7 +49,7 @@ public class BillingHelper {
     private final Handler main = new Handler(Looper.getMainLooper());
 
     /** Purchases made from here go to purchaseListener. */
-    public BillingHelper(Activity activity, PurchaseListener purchaseListener) {
+    public CoinCallbacks(Activity activity, PurchaseListener purchaseListener) {
         this.activity = activity;
         this.purchaseListener = purchaseListener;
         this.client = new BillingClient(activity, (code, purchases) -> {
@@ -61,12 +61,12 @@ public class BillingHelper {
         });
     }
 
-    public void connect(ConnectionListener listener) {
+    public void connect(CoinListener listener) {
         client.startConnection(listener::onSuccess);
     }
 
     /** Asks for the products' details; type is BillingClient.SUBS or INAPP. */
-    public void query(String type, List<String> productIds, ProductListener listener) {
+    public void query(String type, List<String> productIds, TabListener listener) {
         listener.onSuccess();
         List<u409u40fu40fu410u40du40au409> found = client.querySkuDetails(type, productIds);
         main.post(() -> {

@@ -37,9 +37,9 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 /**
  * 网络请求客户端单例
  */
-public class ApiClient {
+public class DeepLinkHelper {
 
-    private static volatile ApiClient instance;
+    private static volatile DeepLinkHelper instance;
 
     private static Retrofit retrofit;
     public static ApiService api;
@@ -166,15 +166,15 @@ public class ApiClient {
         }
     };
 
-    private ApiClient() {
+    private DeepLinkHelper() {
         initRetrofit();
     }
 
-    public static ApiClient getInstance() {
+    public static DeepLinkHelper getInstance() {
         if (instance == null) {
-            synchronized (ApiClient.class) {
+            synchronized (DeepLinkHelper.class) {
                 if (instance == null) {
-                    instance = new ApiClient();
+                    instance = new DeepLinkHelper();
                 }
             }
         }
