@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.adonpro.DonutDescriptors;
+import com.dorletro.donut.adonpro.GiftProto;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
@@ -32,7 +34,10 @@ import com.hyphenate.easeui.utils.EaseCommonUtils;
 import com.hyphenate.easeui.widget.chatrow.EaseCustomChatRowProvider;
 import com.hyphenate.easeui.widget.presenter.EaseChatRowPresenter;
 
+import java.util.Collections;
 import java.util.List;
+
+import org.json.JSONObject;
 
 /**
  * The chat with one user: their name and avatar in the title (a tap opens their profile), the
@@ -49,9 +54,9 @@ public class ChatFragment extends BaseChatFragment implements BaseChatFragment.C
     static final int ROW_GIFT_RECEIVED = 2;
 
     String chatId = "";
-    BottomSelectPopup dialog;
+    BottomSelectPopup giftPopup;
     /** The other user's account id once their profile is loaded (giveGift and breakIce name it), else -1. */
-    int selectedPosition = -1;
+    int partnerAccountId = -1;
 
     public static ChatFragment newInstance(String conversationId, String nickname, String avatarUrl, String extra, boolean isGroup) {
         ChatFragment fragment = new ChatFragment();
@@ -78,10 +83,10 @@ public class ChatFragment extends BaseChatFragment implements BaseChatFragment.C
         super.setUpView();
         View view = getView();
         ((TextView) view.findViewById(R.id.chat_title)).setText(nickname.isEmpty() ? chatId : nickname);
-        view.findViewById(R.id.chat_back).setOnClickListener(new ChatFragment$1(this));
+        view.findViewById(R.id.chat_back).setOnClickListener(new BackClickListener(this));
         view.findViewById(R.id.chat_title).setOnClickListener(this::openDetail);
         view.findViewById(R.id.chat_avatar).setOnClickListener(this::openDetail);
-        view.findViewById(R.id.chat_gift).setOnClickListener(new ChatFragment$3(this));
+        view.findViewById(R.id.chat_gift).setOnClickListener(new GiftClickListener(this));
     }
 
     private void openDetail(View view) {
@@ -114,7 +119,7 @@ public class ChatFragment extends BaseChatFragment implements BaseChatFragment.C
         }
         HttpClientManager.getApiService().byNumberGetMatchAccount(chatId, Integer.parseInt(me))
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(new ChatFragment$2(this));
+                .subscribe(new PartnerProfileObserver(this));
     }
 
     /** A long press on a text copies it. */
@@ -155,8 +160,8 @@ public class ChatFragment extends BaseChatFragment implements BaseChatFragment.C
                 sent++;
             }
         }
-        if (sent == 1 && selectedPosition > 0) {
-            HttpClientManager.getApiService().breakIce(selectedPosition, Long.parseLong(myId))
+        if (sent == 1 && partnerAccountId > 0) {
+            HttpClientManager.getApiService().breakIce(partnerAccountId, Long.parseLong(myId))
                     .compose(RxSchedulers.applySchedulers())
                     .subscribe(ignored);
         }
@@ -194,7 +199,7 @@ public class ChatFragment extends BaseChatFragment implements BaseChatFragment.C
         return emMessage.direct() == EMMessage.Direct.SEND;
     }
 
-    /** Whether the message is a gift (ChatFragment$4 marks it so, as the conversation list reads it). */
+    /** Whether the message is a gift (GiftGivenListener marks it so, as the conversation list reads it). */
     static boolean isGift(EMMessage message) {
         return StringDecoder.decode("").equals(message.getStringAttribute(StringDecoder.decode(""), null));
     }
@@ -203,6 +208,84 @@ public class ChatFragment extends BaseChatFragment implements BaseChatFragment.C
     private static final class NoticeObserver extends BaseObserver<SettingsProto.Settings> {
         @Override
         public void onNext(SettingsProto.Settings settings) {
+        }
+    }
+
+    static class BackClickListener implements View.OnClickListener {
+        final ChatFragment fragment;
+
+        BackClickListener(ChatFragment fragment) { super(); this.fragment = fragment; }
+
+        /** Back: the chat closes. */
+        @Override
+        public void onClick(android.view.View v) {
+            if (fragment.getActivity() != null) {
+                fragment.getActivity().finish();
+            }
+        }
+    }
+
+    static class PartnerProfileObserver extends BaseObserver<DonutDescriptors.Record> {
+        final ChatFragment fragment;
+
+        PartnerProfileObserver(ChatFragment fragment) { super(); this.fragment = fragment; }
+
+        @Override
+        public void onSuccess(DonutDescriptors.Record record) { handleRecord(record); }
+
+        /** The other user's profile: their nickname in the title, their avatar, and their account id. */
+        public void handleRecord(DonutDescriptors.Record info) {
+            if (fragment.getView() == null) {
+                return;
+            }
+            if (!info.getSummary().equals(StringDecoder.decode(""))) {
+                handleErrorCodeWithMessage(Integer.parseInt(info.getSummary()), info.getDescription());
+                return;
+            }
+            ProfileProto.Catalog partner = info.getTitle();
+            fragment.partnerAccountId = Integer.parseInt(partner.getAddress());
+            ((TextView) fragment.getView().findViewById(R.id.chat_title)).setText(partner.getStringValue1());
+            fragment.onAvatarLoaded(partner.getStringValue2());
+        }
+    }
+
+    static class GiftClickListener implements android.view.View.OnClickListener {
+        final ChatFragment fragment;
+
+        GiftClickListener(ChatFragment fragment) {
+            super();
+            this.fragment = fragment;
+        }
+
+        /** The gift button: the gift picker, for the other user. */
+        @Override
+        public void onClick(android.view.View view) {
+            fragment.giftPopup = new BottomSelectPopup(fragment.requireActivity(), fragment.partnerAccountId);
+            fragment.giftPopup.setOnSelectListener(new GiftGivenListener(fragment));
+            fragment.giftPopup.show();
+        }
+    }
+
+    static class GiftGivenListener implements BottomSelectPopup.SelectListener {
+        final ChatFragment fragment;
+
+        GiftGivenListener(ChatFragment fragment) { super(); this.fragment = fragment; }
+
+        /**
+         * The gift was given (the server took its coins): it goes to the other user as a message, its
+         * text the gift's name, with the gift's details (JSON) and the gift mark as the conversation
+         * list reads them; the mark is set last.
+         */
+        @Override
+        public void onGiftGiven(GiftProto.ConfigMessage gift) {
+            if (!fragment.isAdded()) {
+                return;
+            }
+            EMMessage message = EMMessage.createTxtSendMessage(gift.getTitle(), fragment.chatId);
+            JSONObject details = new JSONObject(Collections.singletonMap(StringDecoder.decode(""), gift.getTitle()));
+            message.setAttribute(StringDecoder.decode(""), details.toString());
+            message.setAttribute(StringDecoder.decode(""), StringDecoder.decode(""));
+            fragment.sendMessage(message);
         }
     }
 
