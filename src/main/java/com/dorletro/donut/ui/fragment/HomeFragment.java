@@ -1,8 +1,10 @@
 package com.dorletro.donut.ui.fragment;
 
 import android.Manifest;
+import android.animation.Animator;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -20,6 +22,7 @@ import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.MediaProto;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.block.LocationHelper;
+import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseFragment;
@@ -28,6 +31,7 @@ import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.dpumode.dpubean.model.MessageEvent;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
+import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.dorletro.donut.ui.adapter.CardStackAdapter;
 import com.dorletro.donut.ui.widget.dialog.ConfirmPopup;
 import com.dorletro.donut.ui.widget.dialog.FilterDrawerView;
@@ -84,7 +88,7 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
     @BindView(R.id.home_iv_backtip)
     RelativeLayout backTipLayout;
     @BindView(R.id.home_ll_fc)
-    LinearLayout fcLayout;
+    LinearLayout passLikeLayout;
     FilterDrawerView filterDrawer;
 
     private void fetchCatalogs(int nextStart, int pageSize) {
@@ -94,7 +98,7 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
         HttpClientManager.getApiService().matchList(params)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<MediaProto.Track>bindAutoDispose())
-                .subscribe(new HomeFragment$7(this));
+                .subscribe(new CardsObserver(this));
     }
 
     private void initCardStack() {
@@ -150,7 +154,7 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
     private void showTip(RelativeLayout viewLayout) {
         viewLayout.setVisibility(View.VISIBLE);
         viewLayout.setAlpha(0f);
-        viewLayout.animate().alpha(1f).setDuration(TIP_FADE_MS).setListener(new HomeFragment$4(this, viewLayout));
+        viewLayout.animate().alpha(1f).setDuration(TIP_FADE_MS).setListener(new TipShownListener(this, viewLayout));
     }
 
     void hideTip(RelativeLayout viewLayout) {
@@ -158,11 +162,11 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
             return;
         }
         viewLayout.animate().cancel();
-        viewLayout.animate().alpha(0f).setDuration(TIP_FADE_MS).setListener(new HomeFragment$5(this));
+        viewLayout.animate().alpha(0f).setDuration(TIP_FADE_MS).setListener(new TipHiddenListener(this));
     }
 
     /** The fields every matchList call sends: the user and where they are. */
-    void fetchParams() {
+    void putUserParams() {
         params.put(KEY_ACCOUNT, UserSession.getCurrentUserId());
         params.put(KEY_LATITUDE, latitude);
         params.put(KEY_LONGITUDE, longitude);
@@ -178,7 +182,7 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
         if (locationHelper == null) {
             locationHelper = new LocationHelper(hostActivity);
         }
-        locationHelper.start(new HomeFragment$8(this));
+        locationHelper.start(new LocationUpdateCallback(this));
     }
 
     /** The permission granted: the location is followed at once, as when it was already there. */
@@ -226,8 +230,8 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
         scaleAnimation.setRepeatCount(1);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
         // Pass and like: the same as swiping the top card left or right.
-        fcLayout.getChildAt(0).setOnClickListener(v -> swipeTop(v, Direction.Left));
-        fcLayout.getChildAt(1).setOnClickListener(v -> swipeTop(v, Direction.Right));
+        passLikeLayout.getChildAt(0).setOnClickListener(v -> swipeTop(v, Direction.Left));
+        passLikeLayout.getChildAt(1).setOnClickListener(v -> swipeTop(v, Direction.Right));
     }
 
     private void swipeTop(View button, Direction direction) {
@@ -240,7 +244,7 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
     @Override
     protected void initData(Bundle savedInstanceState) {
         requestLocation();
-        fetchParams();
+        putUserParams();
         loadCatalogs();
         if (!SPUtils.getInstance().getBoolean(KEY_TIP_SHOWN)) {
             SPUtils.getInstance().put(KEY_TIP_SHOWN, true);
@@ -270,7 +274,7 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
                     cardStackView.rewind();
                 } else {
                     ConfirmPopup popup = new ConfirmPopup(hostActivity);
-                    popup.setOnConfirmListener(new HomeFragment$1(this, popup));
+                    popup.setOnConfirmListener(new VipConfirmListener(this, popup));
                     popup.show();
                 }
                 break;
@@ -293,7 +297,7 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
     public void onStart() {
         super.onStart();
         if (locationHelper != null) {
-            locationHelper.start(new HomeFragment$8(this));
+            locationHelper.start(new LocationUpdateCallback(this));
         }
     }
 
@@ -318,7 +322,7 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
      *加载筛选条件
      */
     @Override
-    public void onDrawerSelect(boolean isAll, int minAge, int maxAge, int minHeight, int maxHeight, String sx, String currentCity) {
+    public void onDrawerSelect(boolean isAll, int minAge, int maxAge, int minHeight, int maxHeight, String sex, String currentCity) {
         if (isAll) {
             params.remove(KEY_MIN_AGE);
             params.remove(KEY_MAX_AGE);
@@ -330,7 +334,7 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
             params.put(KEY_MIN_HEIGHT, minHeight);
             params.put(KEY_MAX_HEIGHT, maxHeight);
         }
-        params.put(KEY_SEX, sx);
+        params.put(KEY_SEX, sex);
         params.put(KEY_CITY, currentCity);
         loadCatalogs();
     }
@@ -348,8 +352,8 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
 
     /** The pass (left) or like (right) button grows as the top card is dragged its way. */
     private void scaleButtons(Direction direction, float ratio) {
-        View pass = fcLayout.getChildAt(0);
-        View like = fcLayout.getChildAt(1);
+        View pass = passLikeLayout.getChildAt(0);
+        View like = passLikeLayout.getChildAt(1);
         float passScale = direction == Direction.Left ? 1f + 0.2f * ratio : 1f;
         float likeScale = direction == Direction.Right ? 1f + 0.2f * ratio : 1f;
         pass.setScaleX(passScale);
@@ -382,7 +386,7 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
                                 like ? TYPE_LIKE : TYPE_PASS, Long.parseLong(userId))
                         .compose(RxSchedulers.applySchedulers())
                         .as(HomeFragment.this.<SettingsProto.Settings>bindAutoDispose())
-                        .subscribe(like ? new HomeFragment$3(HomeFragment.this) : new HomeFragment$6(HomeFragment.this));
+                        .subscribe(like ? new LikeObserver(HomeFragment.this) : new PassObserver(HomeFragment.this));
             }
             updateCardPosition(position);
         }
@@ -414,4 +418,166 @@ public class HomeFragment extends BaseFragment implements FilterDrawerView.Drawe
         return dp * context.getResources().getDisplayMetrics().density;
     }
 
+    static class VipConfirmListener implements ConfirmPopup.ConfirmListener {
+        final HomeFragment fragment;
+        final ConfirmPopup popup;
+
+        VipConfirmListener(HomeFragment fragment, ConfirmPopup popup) {
+            this.fragment = fragment;
+            this.popup = popup;
+        }
+
+        @Override
+        public void onConfirm() {
+            // Rewinding is for VIP members: the VIP page opens.
+            popup.dismiss();
+            fragment.startActivity(new Intent(fragment.hostActivity, VipPayActivity.class));
+        }
+
+    }
+
+    static class LikeObserver extends BaseObserver<SettingsProto.Settings> {
+        final HomeFragment fragment;
+
+        LikeObserver(HomeFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onNext(SettingsProto.Settings settings) {
+            // A like the server refused does not count: the card comes back.
+            if (settings.getSummary().equals(StringDecoder.decode(""))) {
+                return;
+            }
+            if (fragment.cardStackView != null) {
+                fragment.cardStackView.rewind();
+            }
+            handleErrorCode(Integer.parseInt(settings.getSummary()));
+        }
+    }
+
+    static class TipShownListener implements Animator.AnimatorListener {
+
+        final HomeFragment fragment;
+        final RelativeLayout layout;
+
+        TipShownListener(HomeFragment fragment, RelativeLayout layout) {
+            this.fragment = fragment;
+            this.layout = layout;
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            // Shown: it hides itself after a while unless "I know" comes first.
+            layout.postDelayed(new TipTimeoutTask(this), HomeFragment.TIP_SHOW_MS);
+        }
+
+        @Override
+        public void onAnimationCancel(Animator animation) {
+        }
+
+        @Override
+        public void onAnimationRepeat(Animator animation) {
+        }
+
+        @Override
+        public void onAnimationStart(Animator animation) {
+        }
+
+    }
+
+    static class TipTimeoutTask implements Runnable {
+        final TipShownListener animatorListener;
+
+        TipTimeoutTask(TipShownListener animatorListener) {
+            this.animatorListener = animatorListener;
+        }
+
+        @Override
+        public void run() {
+            animatorListener.fragment.hideTip(animatorListener.layout);
+        }
+    }
+
+    static class TipHiddenListener implements Animator.AnimatorListener {
+        final HomeFragment fragment;
+
+        TipHiddenListener(HomeFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            if (fragment.backTipLayout != null) {
+                fragment.backTipLayout.setVisibility(View.GONE);
+            }
+        }
+
+        @Override
+        public void onAnimationCancel(Animator animation) {
+        }
+
+        @Override
+        public void onAnimationRepeat(Animator animation) {
+        }
+
+        @Override
+        public void onAnimationStart(Animator animation) {
+        }
+    }
+
+    static class PassObserver extends BaseObserver<SettingsProto.Settings> {
+        final HomeFragment fragment;
+
+        PassObserver(HomeFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onNext(SettingsProto.Settings settings) {
+            if (settings.getSummary().equals(StringDecoder.decode(""))) {
+                return;
+            }
+            handleErrorCode(Integer.parseInt(settings.getSummary()));
+        }
+    }
+
+    static class CardsObserver extends BaseObserver<MediaProto.Track> {
+        final HomeFragment fragment;
+
+        CardsObserver(HomeFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onNext(MediaProto.Track track) {
+            if (track.getSummary().equals(StringDecoder.decode(""))) {
+                fragment.handlePlaylist(track.getPlaylist());
+                return;
+            }
+            fragment.loading = false;
+            handleErrorCode(Integer.parseInt(track.getSummary()));
+        }
+    }
+
+    static class LocationUpdateCallback implements LocationHelper.LocationCallback {
+        final HomeFragment fragment;
+
+        LocationUpdateCallback(HomeFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onLastKnownLocation(Location location) {
+            onLocationUpdate(location);
+        }
+
+        @Override
+        public void onLocationUpdate(Location location) {
+            // The next matchList call sends where the user is now.
+            fragment.latitude = location.getLatitude();
+            fragment.longitude = location.getLongitude();
+            fragment.putUserParams();
+        }
+    }
 }

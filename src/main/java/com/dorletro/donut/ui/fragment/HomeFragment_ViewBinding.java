@@ -35,7 +35,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
             }
         });
         target.backTipLayout = Utils.findRequiredViewAsType(source, R.id.home_iv_backtip, StringDecoder.decode(""), RelativeLayout.class);
-        target.fcLayout = Utils.findRequiredViewAsType(source, R.id.home_ll_fc, StringDecoder.decode(""), LinearLayout.class);
+        target.passLikeLayout = Utils.findRequiredViewAsType(source, R.id.home_ll_fc, StringDecoder.decode(""), LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.main_iv_select, StringDecoder.decode(""));
         selectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.rootLayout = null;
         target.backImage = null;
         target.backTipLayout = null;
-        target.fcLayout = null;
+        target.passLikeLayout = null;
         backView.setOnClickListener(null);
         backView = null;
         selectView.setOnClickListener(null);

@@ -128,10 +128,10 @@ public class HomeFragmentTest {
         assertEquals("48.85,2.35", server.account("home" + (nextEmail - 3) + "@example.com").location);
         assertEquals("newest first", second.getAddress(), top(home).getAddress());
 
-        click(home.fcLayout.getChildAt(1));
+        click(home.passLikeLayout.getChildAt(1));
         await(() -> server.likes(me.getAddress(), second.getAddress()));
         assertEquals(first.getAddress(), top(home).getAddress());
-        click(home.fcLayout.getChildAt(0));
+        click(home.passLikeLayout.getChildAt(0));
         await(() -> server.passed(me.getAddress(), first.getAddress()));
         assertNotEquals(first.getAddress(), top(home) == null ? "" : top(home).getAddress());
 
@@ -174,7 +174,7 @@ public class HomeFragmentTest {
 
         HomeFragment home = openHome(me);
         assertEquals(other.getAddress(), top(home).getAddress());
-        click(home.fcLayout.getChildAt(1));
+        click(home.passLikeLayout.getChildAt(1));
         await(() -> server.matched(me.getAddress(), other.getAddress()));
     }
 
@@ -210,7 +210,7 @@ public class HomeFragmentTest {
         HomeFragment home = openHome(me);
         assertEquals(HomeFragment.PAGE_SIZE, cards(home).getItemCount());
         for (int i = 0; i < HomeFragment.PAGE_SIZE - HomeFragment.PRELOAD_LEFT; i++) {
-            click(home.fcLayout.getChildAt(0));
+            click(home.passLikeLayout.getChildAt(0));
         }
         await(() -> cards(home).getItemCount() > HomeFragment.PAGE_SIZE);
         Set<String> ids = new HashSet<>();
@@ -241,7 +241,7 @@ public class HomeFragmentTest {
         register("Max", 36, 2);
         HomeFragment home = openHome(me);
         String firstCard = top(home).getAddress();
-        click(home.fcLayout.getChildAt(0));
+        click(home.passLikeLayout.getChildAt(0));
         assertNotEquals(firstCard, top(home) == null ? "" : top(home).getAddress());
 
         click(home.backImage);
