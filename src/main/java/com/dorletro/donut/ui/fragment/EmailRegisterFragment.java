@@ -81,7 +81,7 @@ public class EmailRegisterFragment extends BaseFragment {
                     @Override
                     public void onNext(DonutDescriptors.Record record) {
                         if (record.getSummary().equals(StringDecoder.decode(""))) {
-                            MediaUploadHelper.loginChatClient(record.getTitle(), new LoginFragment$1(EmailRegisterFragment.this));
+                            MediaUploadHelper.loginChatClient(record.getTitle(), new LoginFragment.ChatLoginCallback(EmailRegisterFragment.this));
                         } else {
                             activity.dismissLoading();
                             handleErrorCodeWithMessage(Integer.parseInt(record.getSummary()), record.getDescription());

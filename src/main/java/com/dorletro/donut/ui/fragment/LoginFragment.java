@@ -1,5 +1,7 @@
 package com.dorletro.donut.ui.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
@@ -11,6 +13,8 @@ import com.dorletro.donut.R;
 import com.dorletro.donut.callback.MediaUploadHelper;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.dpumain.dpubase.BaseFragment;
+import com.dorletro.donut.main.ui.activity.MainActivity;
+import com.dorletro.donut.ui.activity.login.TrialActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
 public class LoginFragment extends BaseFragment {
@@ -51,7 +55,43 @@ public class LoginFragment extends BaseFragment {
             return;
         }
         ((BaseActivity) hostActivity).showLoading(true);
-        MediaUploadHelper.login2(account, password, bindAutoDispose(), new LoginFragment$1(this));
+        MediaUploadHelper.login2(account, password, bindAutoDispose(), new ChatLoginCallback(this));
+    }
+
+    static class ChatLoginCallback implements MediaUploadHelper.UploadCallback {
+        final BaseFragment fragment;
+
+        ChatLoginCallback(BaseFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        /** Chat login answers on its own thread: the screen changes on the main thread. */
+        @Override
+        public void onSuccess2() {
+            fragment.hostActivity.runOnUiThread(new OpenMainScreenTask(this));
+        }
+
+        @Override
+        public void onFailure() {
+            ((BaseActivity) fragment.hostActivity).dismissLoading();
+        }
+    }
+
+    static class OpenMainScreenTask implements Runnable {
+        final ChatLoginCallback callback;
+
+        OpenMainScreenTask(ChatLoginCallback callback) {
+            this.callback = callback;
+        }
+
+        /** Logged in: the main screen replaces the login screen; a new account is offered the free trial first. */
+        @Override
+        public void run() {
+            Activity activity = callback.fragment.hostActivity;
+            boolean signedUp = callback.fragment instanceof EmailRegisterFragment;
+            activity.startActivity(new Intent(activity, signedUp ? TrialActivity.class : MainActivity.class));
+            activity.finish();
+        }
     }
 
 }
