@@ -13,11 +13,13 @@ import com.dorletro.donut.R;
 import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.PagesProto;
 import com.dorletro.donut.adonpro.ProfileProto;
+import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseFragment;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
+import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.image.transform.ImageLoader2;
 import com.dorletro.donut.main.ui.activity.StoryListActivity;
 import com.dorletro.donut.ui.activity.AccountDetailActivity;
@@ -73,7 +75,7 @@ public class MeFragment extends BaseFragment {
         return new MeFragment();
     }
 
-    private ProfileProto.Catalog vipCallback;
+    private ProfileProto.Catalog profile;
 
     /** Whether onResume ran before: the first showing is initData's, later ones reload. */
     private boolean resumedBefore;
@@ -85,8 +87,8 @@ public class MeFragment extends BaseFragment {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        titleBar.setOnNavigationClickListener(MeFragment::startDetailActivity);
-        switchView.setOnCheckedChangeListener(new MeFragment$1(this));
+        titleBar.setOnNavigationClickListener(MeFragment::openSettings);
+        switchView.setOnCheckedChangeListener(new HideSwitchListener(this));
         loadUserInfo();
     }
 
@@ -105,21 +107,21 @@ public class MeFragment extends BaseFragment {
      * asks the server for the VIP state.
      */
     public void loadUserInfo() {
-        vipCallback = DonutApplication.appConfig;
-        if (vipCallback == null || nameText == null) {
+        profile = DonutApplication.appConfig;
+        if (profile == null || nameText == null) {
             return;
         }
         switchView.setChecked(SettingsActivity.isHidden());
-        nameText.setText(vipCallback.getStringValue1());
-        idText.setText(getString(R.string.me_id, vipCallback.getAddress()));
-        ImageLoader2.loadCircleImage(hostActivity, vipCallback.getStringValue2(),
+        nameText.setText(profile.getStringValue1());
+        idText.setText(getString(R.string.me_id, profile.getAddress()));
+        ImageLoader2.loadCircleImage(hostActivity, profile.getStringValue2(),
                 R.drawable.me_avatar_placeholder, R.drawable.me_avatar_placeholder, avatar, false);
-        ImageLoader2.loadImageBlurred(hostActivity, vipCallback.getStringValue2(),
+        ImageLoader2.loadImageBlurred(hostActivity, profile.getStringValue2(),
                 R.drawable.me_header_placeholder, R.drawable.me_header_placeholder, avatarBg);
-        updateMemberState(vipCallback.getVipFlag());
+        updateMemberState(profile.getVipFlag());
         long accountId;
         try {
-            accountId = Long.parseLong(vipCallback.getAddress());
+            accountId = Long.parseLong(profile.getAddress());
         } catch (NumberFormatException e) {
             return;
         }
@@ -170,15 +172,79 @@ public class MeFragment extends BaseFragment {
             startActivity(new Intent(hostActivity, CoinActivity.class));
         } else if (view.getId() == R.id.mi_verrfication) {
             startActivity(new Intent(hostActivity, VerifyIdentityActivity.class));
-        } else if (view.getId() == R.id.me_iv_avater && vipCallback != null) {
+        } else if (view.getId() == R.id.me_iv_avater && profile != null) {
             Intent intent = new Intent(hostActivity, AccountDetailActivity.class);
-            intent.putExtra(StringDecoder.decode(""), vipCallback.getStringValue5());
+            intent.putExtra(StringDecoder.decode(""), profile.getStringValue5());
             startActivity(intent);
         }
     }
 
-    // Body of a click lambda: opens the settings screen
-    private static void startDetailActivity(View view) {
+    // The title bar's navigation button: opens the settings screen
+    private static void openSettings(View view) {
         com.blankj.utilcode.util.ActivityUtils.startActivity(SettingsActivity.class);
+    }
+
+    static class HideSwitchListener implements SwitchButton.OnCheckedChangeListener {
+        final MeFragment fragment;
+
+        HideSwitchListener(MeFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        // The hide switch: tells the server whether the user is hidden (1) or shown (0).
+        @Override
+        public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+            int state = isChecked ? 1 : 0;
+            long accountId;
+            try {
+                accountId = Long.parseLong(UserSession.getCurrentUserId());
+            } catch (NumberFormatException e) {
+                view.setChecked(!isChecked);
+                return;
+            }
+            HttpClientManager.getApiService().updateIsHidden(accountId, state)
+                    .compose(RxSchedulers.applySchedulers())
+                    .as(fragment.<SettingsProto.Settings>bindAutoDispose())
+                    .subscribe(new HiddenAnswerObserver(fragment, state));
+        }
+
+    }
+
+    static class HiddenAnswerObserver extends BaseObserver<SettingsProto.Settings> {
+        final MeFragment fragment;
+        final int state;
+
+        HiddenAnswerObserver(MeFragment fragment, int state) {
+            super();
+            this.fragment = fragment;
+            this.state = state;
+        }
+
+        @Override
+        public void onNext(SettingsProto.Settings settings) {
+            handleAnswer(settings);
+        }
+
+        // The server's answer to the hide switch: kept on success (the state Settings' switch shows too),
+        // otherwise the switch goes back.
+        public void handleAnswer(SettingsProto.Settings info) {
+            if (info.getSummary().equals(StringDecoder.decode(""))) {
+                SettingsActivity.rememberHidden(state == 1);
+                return;
+            }
+            if (fragment.switchView != null) {
+                fragment.switchView.setChecked(state != 1);
+            }
+            handleErrorCode(Integer.parseInt(info.getSummary()));
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+            super.onError(throwable);
+            if (fragment.switchView != null) {
+                fragment.switchView.setChecked(state != 1);
+            }
+        }
+
     }
 }
