@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -34,17 +35,17 @@ public class CommunityFragment extends BaseFragment implements OptionDrawerPopup
     @BindView(R.id.commu_tv_notice_num)
     TextView noticeNum;
     @BindView(R.id.commu_iv_hot)
-    TextView hotIcon;
+    TextView hotLabel;
     @BindView(R.id.commu_iv_new)
-    TextView newIcon;
+    TextView newLabel;
     @BindView(R.id.commu_iv_filter)
     ImageView filterIcon;
     @BindView(R.id.viewPager)
     ViewPager viewPager;
     @BindView(R.id.line1)
-    View line1;
+    View hotLine;
     @BindView(R.id.line2)
-    View line2;
+    View newLine;
 
     List<Fragment> fragments = new ArrayList<>();
     List<String> titles = new ArrayList<>();
@@ -96,8 +97,8 @@ public class CommunityFragment extends BaseFragment implements OptionDrawerPopup
         fragments.clear();
         fragments.add(FeedListFragment.newInstance(FeedListFragment.TYPE_HOT));
         fragments.add(FeedListFragment.newInstance(FeedListFragment.TYPE_NEW));
-        CommunityFragment$1 pageListener = new CommunityFragment$1(this);
-        viewPager.setAdapter(new PagerAdapter2(getChildFragmentManager()));
+        FeedPageListener pageListener = new FeedPageListener(this);
+        viewPager.setAdapter(new FeedPagerAdapter(getChildFragmentManager()));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.addOnPageChangeListener(pageListener);
         pageListener.onPageSelected(viewPager.getCurrentItem());
@@ -137,9 +138,9 @@ public class CommunityFragment extends BaseFragment implements OptionDrawerPopup
         }
     }
 
-    class PagerAdapter2 extends FragmentPagerAdapter {
+    class FeedPagerAdapter extends FragmentPagerAdapter {
 
-        public PagerAdapter2(FragmentManager fm) {
+        public FeedPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -156,6 +157,32 @@ public class CommunityFragment extends BaseFragment implements OptionDrawerPopup
         @Override
         public int getCount() {
             return fragments.size();
+        }
+    }
+
+    static class FeedPageListener implements ViewPager.OnPageChangeListener {
+        final CommunityFragment fragment;
+
+        FeedPageListener(CommunityFragment fragment) { super(); this.fragment = fragment; }
+
+        @Override
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        }
+
+        /** The label of the feed in front shows checked, with its line under it. */
+        @Override
+        public void onPageSelected(int position) {
+            fragment.currentPage = position;
+            fragment.hotLabel.setTextColor(ContextCompat.getColor(fragment.hostActivity,
+                    position == 0 ? R.color.tab_title_checked : R.color.likes_tab_text));
+            fragment.newLabel.setTextColor(ContextCompat.getColor(fragment.hostActivity,
+                    position == 1 ? R.color.tab_title_checked : R.color.likes_tab_text));
+            fragment.hotLine.setVisibility(position == 0 ? View.VISIBLE : View.INVISIBLE);
+            fragment.newLine.setVisibility(position == 1 ? View.VISIBLE : View.INVISIBLE);
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int state) {
         }
     }
 }

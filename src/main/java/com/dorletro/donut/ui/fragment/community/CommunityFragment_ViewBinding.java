@@ -35,7 +35,7 @@ public class CommunityFragment_ViewBinding implements Unbinder {
         });
         target.noticeNum = Utils.findRequiredViewAsType(source, R.id.commu_tv_notice_num, StringDecoder.decode(""), TextView.class);
         view = Utils.findRequiredView(source, R.id.commu_iv_hot, StringDecoder.decode(""));
-        target.hotIcon = Utils.castView(view, R.id.commu_iv_hot, StringDecoder.decode(""), TextView.class);
+        target.hotLabel = Utils.castView(view, R.id.commu_iv_hot, StringDecoder.decode(""), TextView.class);
         hotView = view;
         hotView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -44,7 +44,7 @@ public class CommunityFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.commu_iv_new, StringDecoder.decode(""));
-        target.newIcon = Utils.castView(view, R.id.commu_iv_new, StringDecoder.decode(""), TextView.class);
+        target.newLabel = Utils.castView(view, R.id.commu_iv_new, StringDecoder.decode(""), TextView.class);
         newView = view;
         newView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -62,8 +62,8 @@ public class CommunityFragment_ViewBinding implements Unbinder {
             }
         });
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, StringDecoder.decode(""), ViewPager.class);
-        target.line1 = Utils.findRequiredView(source, R.id.line1, StringDecoder.decode(""));
-        target.line2 = Utils.findRequiredView(source, R.id.line2, StringDecoder.decode(""));
+        target.hotLine = Utils.findRequiredView(source, R.id.line1, StringDecoder.decode(""));
+        target.newLine = Utils.findRequiredView(source, R.id.line2, StringDecoder.decode(""));
     }
 
     @Override
@@ -75,12 +75,12 @@ public class CommunityFragment_ViewBinding implements Unbinder {
         this.target = null;
         target.noticeIcon = null;
         target.noticeNum = null;
-        target.hotIcon = null;
-        target.newIcon = null;
+        target.hotLabel = null;
+        target.newLabel = null;
         target.filterIcon = null;
         target.viewPager = null;
-        target.line1 = null;
-        target.line2 = null;
+        target.hotLine = null;
+        target.newLine = null;
         noticeView.setOnClickListener(null);
         noticeView = null;
         hotView.setOnClickListener(null);
