@@ -20,6 +20,7 @@ import com.dorletro.donut.callback.MediaUploadHelper;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseFragment;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
+import com.dorletro.donut.ui.activity.me.PhotoPreviewActivity;
 import com.dorletro.donut.ui.adapter.MediaGridAdapter;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -84,7 +85,7 @@ public class MediaGridFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        type = getArguments() == null ? 1 : getArguments().getInt(KEY_TYPE, 1);
+        type = getArguments() == null ? PhotoPreviewActivity.ALBUM : getArguments().getInt(KEY_TYPE, PhotoPreviewActivity.ALBUM);
         grid = rootView.findViewById(R.id.media_grid);
         grid.setLayoutManager(new GridLayoutManager(hostActivity, COLUMNS));
         adapter = new MediaGridAdapter(items, type, hostActivity);
