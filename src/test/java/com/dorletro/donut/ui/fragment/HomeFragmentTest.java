@@ -167,7 +167,7 @@ public class HomeFragmentTest {
         ProfileProto.Catalog me = register("Dee", 29, 2);
         ProfileProto.Catalog other = register("Eli", 33, 1);
         TestObserver<Object> liked = new TestObserver<>();
-        HttpClientManager.getApiService().matchAccount(Long.parseLong(me.getAddress()), 1, Long.parseLong(other.getAddress()))
+        HttpClientManager.getApiService().matchAccount(Long.parseLong(me.getAddress()), HomeFragment.TYPE_LIKE, Long.parseLong(other.getAddress()))
                 .subscribe(liked);
         liked.awaitTerminalEvent(10, TimeUnit.SECONDS);
         assertFalse(server.matched(me.getAddress(), other.getAddress()));

@@ -56,8 +56,8 @@ public class LikesFragmentTest {
     @Before
     public void startServer() throws Exception {
         ApiServer.start();
-        // Once the VIP page is in the manifest (issue 12) it is found like this: ActivityUtils
-        // starts only an activity the package manager knows.
+        // ActivityUtils starts only an activity the package manager knows: the VIP page is made
+        // known to it.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(
                 new ComponentName(RuntimeEnvironment.getApplication(), VipPayActivity.class));
     }
@@ -74,7 +74,7 @@ public class LikesFragmentTest {
     /** The first account likes the second, through the API as Home does. */
     private static void like(ProfileProto.Catalog from, ProfileProto.Catalog to) {
         TestObserver<Object> liked = new TestObserver<>();
-        HttpClientManager.getApiService().matchAccount(Long.parseLong(to.getAddress()), 1, Long.parseLong(from.getAddress()))
+        HttpClientManager.getApiService().matchAccount(Long.parseLong(to.getAddress()), HomeFragment.TYPE_LIKE, Long.parseLong(from.getAddress()))
                 .subscribe(liked);
         liked.awaitTerminalEvent(10, TimeUnit.SECONDS);
     }
