@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class LabelSelectionActivity extends BaseActivity implements LabelSubmitFragment.OnCompleteListener2 {
+public class LabelSelectionActivity extends BaseActivity implements LabelSubmitFragment.OnCompleteListener {
 
     @BindView(R.id.label_title)
     ActionBarView titleBar;

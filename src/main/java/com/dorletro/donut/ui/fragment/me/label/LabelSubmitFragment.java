@@ -65,7 +65,7 @@ public class LabelSubmitFragment extends Fragment {
     }
 
     /** The host hears when the user is done with the pages. */
-    public interface OnCompleteListener2 {
+    public interface OnCompleteListener {
         void onComplete();
     }
 }
