@@ -1,5 +1,6 @@
 package com.dorletro.donut.dpumain.dpubase;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -17,6 +18,8 @@ import butterknife.ButterKnife;
 
 import com.dorletro.donut.R;
 import com.dorletro.donut.dpumode.dpubean.model.MessageEvent;
+import com.dorletro.donut.ui.activity.NoticeActivity;
+import com.dorletro.donut.ui.activity.me.RecordListActivity;
 import com.dorletro.donut.ui.widget.dialog.LoadingDialog;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.AutoDisposeConverter;
@@ -108,7 +111,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
     protected void initStatusLayout(View view) {
         if (view != null) {
-            statusLayoutManager = new StatusLayoutManager(view, new BaseActivity$1(this));
+            statusLayoutManager = new StatusLayoutManager(view, new RetryOnErrorListener(this));
         }
     }
     protected abstract int getLayoutId();
@@ -153,7 +156,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         EventBus.getDefault().unregister(this);
     }
 
-    private final Runnable hideTip = new BaseActivity$5(this);
+    private final Runnable hideTip = new HideTipRunnable(this);
 
     /** Shows a notice from the chat service: a banner at the top that hides itself, or a centred message. */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -167,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             dismissMenu();
             View view = inflater.inflate(R.layout.popup_message_menu, null);
             ((TextView) view.findViewById(R.id.menu_text)).setText(event.getMessage());
-            view.findViewById(R.id.menu_ok).setOnClickListener(new BaseActivity$3(this));
+            view.findViewById(R.id.menu_ok).setOnClickListener(new MenuOkClickListener(this));
             menuPopup = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             menuPopup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
             return;
@@ -175,12 +178,91 @@ public abstract class BaseActivity extends AppCompatActivity {
         dismissTip();
         View view = inflater.inflate(R.layout.popup_message_tip, null);
         ((TextView) view.findViewById(R.id.tip_text)).setText(event.getMessage());
-        view.setOnClickListener(new BaseActivity$4(this, event));
-        view.findViewById(R.id.tip_close).setOnClickListener(new BaseActivity$2(this));
+        view.setOnClickListener(new TipClickListener(this, event));
+        view.findViewById(R.id.tip_close).setOnClickListener(new TipCloseClickListener(this));
         tipPopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         tipPopup.showAtLocation(anchor, Gravity.TOP, 0, 0);
         rootView = anchor;
         anchor.removeCallbacks(hideTip);
         anchor.postDelayed(hideTip, TIP_DURATION_MS);
+    }
+
+    /** A tap on the error view: retry. */
+    static class RetryOnErrorListener extends me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener {
+        final BaseActivity activity;
+
+        RetryOnErrorListener(BaseActivity activity){
+            this.activity = activity;
+        }
+
+        @Override
+        public void onErrorChildClick(View v) {
+            // Retry: show loading in place of the error view and load the data again.
+            activity.statusLayoutManager.showLoadingLayout();
+            activity.initData(null);
+        }
+    }
+
+    /** The banner's close button. */
+    static class TipCloseClickListener implements View.OnClickListener {
+        final BaseActivity activity;
+
+        TipCloseClickListener(BaseActivity activity){
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            activity.dismissTip();
+        }
+    }
+
+    /** The centred message's OK button. */
+    static class MenuOkClickListener implements View.OnClickListener {
+        final BaseActivity activity;
+
+        MenuOkClickListener(BaseActivity activity){
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            activity.dismissMenu();
+        }
+    }
+
+    static class TipClickListener implements View.OnClickListener {
+        final MessageEvent event;
+        final BaseActivity activity;
+
+        TipClickListener(BaseActivity activity, MessageEvent event){
+            this.activity = activity;
+            this.event = event;
+        }
+
+        // A tap on the tip: a visit (type 1) opens the visitors, a like or comment on one's story (4) the notices.
+        @Override
+        public void onClick(View v) {
+            activity.dismissTip();
+            Class<?> screen = event.getType() == 1 ? RecordListActivity.class
+                    : event.getType() == 4 ? NoticeActivity.class : null;
+            if (screen != null) {
+                activity.startActivity(new Intent(activity, screen));
+            }
+        }
+    }
+
+    /** Hides the banner once its time is up. */
+    static class HideTipRunnable implements Runnable {
+        final BaseActivity activity;
+
+        HideTipRunnable(BaseActivity activity){
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            activity.dismissTip();
+        }
     }
 }

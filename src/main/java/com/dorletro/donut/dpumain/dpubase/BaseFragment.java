@@ -134,7 +134,7 @@ public abstract class BaseFragment extends Fragment {
         unbinder = ButterKnife.bind(this, rootView);
         View statusView = createStatusView();
         if (statusView != null) {
-            statusLayoutManager = new StatusLayoutManager(statusView, new BaseFragment$1(this));
+            statusLayoutManager = new StatusLayoutManager(statusView, new RetryOnErrorListener(this));
         }
         initView();
         if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
@@ -179,5 +179,22 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         releaseResources();
+    }
+
+    /** A tap on the error view: retry. */
+    static class RetryOnErrorListener extends me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener {
+
+        final BaseFragment fragment;
+
+        RetryOnErrorListener(BaseFragment fragment){
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onErrorChildClick(View v) {
+            // Retry: show loading in place of the error view and load the data again.
+            fragment.statusLayoutManager.showLoadingLayout();
+            fragment.initData(null);
+        }
     }
 }
