@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorletro.donut.dpuymui.ui.activity.story.StoryCommentActivity;
 
 /**
- * Forwards clicks to the native handler with the activity captured at construction.
+ * Forwards the reply popup's send click to the activity captured at construction.
  */
 public final class StoryCommentClickListener implements View.OnClickListener {
     private final StoryCommentActivity activity;
@@ -16,6 +16,6 @@ public final class StoryCommentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StoryCommentActivity.lambdaOnSendClick(activity, view);
+        StoryCommentActivity.onSendClick(activity, view);
     }
 }

@@ -15,6 +15,6 @@ class StoryCommentActivity$10 implements ImagePagerAdapter.OnImageClickListener
 
     @Override // com.dorletro.donut.ui.adapter.ImagePagerAdapter.OnImageClickListener
     public void onImageClick(List<String> images, int clickPosition) {
-        StoryCommentActivity.access$9300(activity, images, clickPosition);
+        StoryCommentActivity.showImages(activity, images, clickPosition);
     }
 }

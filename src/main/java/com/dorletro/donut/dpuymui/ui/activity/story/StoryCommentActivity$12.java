@@ -10,14 +10,14 @@ class StoryCommentActivity$12 extends BaseObserver<AdConfigProto.AdonMessage>
 
     @Override // com.dorletro.donut.callback.BaseObserver
     public void onSuccess(AdConfigProto.AdonMessage result) {
-        StoryCommentActivity.access$9500(activity, false);
+        StoryCommentActivity.setIsLoading(activity, false);
         activity.refreshLayout.finishRefresh();
         activity.refreshLayout.finishLoadMore();
         if (!result.getSummary().equals(StringDecoder.decode(""))) {
             handleErrorCode(Integer.parseInt(result.getSummary()));
             return;
         }
-        StoryCommentActivity.access$16000(activity, result.getTotal());
+        StoryCommentActivity.setTotalCount(activity, result.getTotal());
         activity.showComments(result.getCommentsList());
     }
 

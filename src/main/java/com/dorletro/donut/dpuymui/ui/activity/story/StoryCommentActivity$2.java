@@ -17,14 +17,14 @@ class StoryCommentActivity$2 extends BaseObserver<SettingsProto.Settings>
             return;
         }
         // The deleted comment's row goes, and the count with it.
-        StoryCommentActivity.access$16800(activity).remove(position);
-        StoryCommentActivity.access$16000(activity, StoryCommentActivity.access$15800(activity) - 1);
+        StoryCommentActivity.getCommentAdapter(activity).remove(position);
+        StoryCommentActivity.setTotalCount(activity, StoryCommentActivity.getTotalCount(activity) - 1);
         activity.showCommentCount();
     }
 
-    StoryCommentActivity$2(StoryCommentActivity activity, int i) {
+    StoryCommentActivity$2(StoryCommentActivity activity, int position) {
         super();
         this.activity = activity;
-        this.position = i;
+        this.position = position;
     }
 }

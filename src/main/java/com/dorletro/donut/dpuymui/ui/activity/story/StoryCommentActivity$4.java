@@ -16,10 +16,10 @@ class StoryCommentActivity$4 extends BaseObserver<SettingsProto.Settings>
             return;
         }
         // A like turns into an unlike and back; the count follows.
-        StoryProto.StoryDetail detail = StoryCommentActivity.access$7200(activity);
+        StoryProto.StoryDetail detail = StoryCommentActivity.getStoryDetail(activity);
         boolean praised = !detail.getPraised();
-        int count = praised ? StoryCommentActivity.access$15600(activity) : StoryCommentActivity.access$16300(activity);
-        StoryCommentActivity.access$7300(activity, detail.toBuilder().setPraised(praised).setPraiseCount(count).build());
+        int count = praised ? StoryCommentActivity.incrementPraiseCount(activity) : StoryCommentActivity.decrementPraiseCount(activity);
+        StoryCommentActivity.setStoryDetail(activity, detail.toBuilder().setPraised(praised).setPraiseCount(count).build());
         activity.showPraise();
     }
 

@@ -21,10 +21,10 @@ class StoryCommentActivity$5 implements View.OnClickListener
                 ? fullText : shortText);
     }
 
-    StoryCommentActivity$5(StoryCommentActivity activity, TextView tv, SpannableString spannableText, SpannableString linkText) {
+    StoryCommentActivity$5(StoryCommentActivity activity, TextView textView, SpannableString fullText, SpannableString shortText) {
         this.activity = activity;
-        this.textView = tv;
-        this.fullText = spannableText;
-        this.shortText = linkText;
+        this.textView = textView;
+        this.fullText = fullText;
+        this.shortText = shortText;
     }
 }

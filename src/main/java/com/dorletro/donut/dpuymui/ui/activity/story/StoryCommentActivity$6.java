@@ -8,12 +8,12 @@ class StoryCommentActivity$6 extends BaseObserver<StoryProto.Envelope>
 {
     final StoryCommentActivity activity;
 
-    final int position;
+    final int storyId;
 
-    StoryCommentActivity$6(StoryCommentActivity activity, int i) {
+    StoryCommentActivity$6(StoryCommentActivity activity, int storyId) {
         super();
         this.activity = activity;
-        this.position = i;
+        this.storyId = storyId;
     }
 
     @Override // com.dorletro.donut.callback.BaseObserver
@@ -22,7 +22,7 @@ class StoryCommentActivity$6 extends BaseObserver<StoryProto.Envelope>
             handleErrorCode(Integer.parseInt(result.getSummary()));
             return;
         }
-        StoryCommentActivity.access$7300(activity, result.getDetail());
-        StoryCommentActivity.access$16600(activity, result.getDetail());
+        StoryCommentActivity.setStoryDetail(activity, result.getDetail());
+        StoryCommentActivity.showDetail(activity, result.getDetail());
     }
 }

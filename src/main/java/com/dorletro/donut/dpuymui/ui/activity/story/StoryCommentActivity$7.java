@@ -9,7 +9,7 @@ class StoryCommentActivity$7 implements OnLoadMoreListener
 
     @Override // com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
     public void onLoadMore(RefreshLayout layout) {
-        StoryCommentActivity.access$8700(activity, StoryCommentActivity.access$16400(activity) + 1);
+        StoryCommentActivity.loadPage(activity, StoryCommentActivity.getAndIncrementPageNumber(activity) + 1);
     }
 
     StoryCommentActivity$7(StoryCommentActivity activity) {

@@ -24,7 +24,7 @@ class StoryCommentActivity$8$1 extends SimpleCallback implements DeleteConfirmLi
 
     @Override
     public void onDeleteConfirm(MessagePopupView dialog, AdConfigProto.AdSettings comment, int position, View view) {
-        lambdaOnDeleteClick(this, dialog, comment, position, view);
+        onDeleteClick(this, dialog, comment, position, view);
     }
 
     final MessagePopupView dialog;
@@ -32,16 +32,16 @@ class StoryCommentActivity$8$1 extends SimpleCallback implements DeleteConfirmLi
     // closes the dialog and refreshes the clicked comment
     private void onDeleteClick(MessagePopupView dialog, AdConfigProto.AdSettings comment, int position, View view) {
         dialog.dismiss();
-        StoryCommentActivity.access$9100(listener.activity, comment.getCommentId(), position);
+        StoryCommentActivity.deleteComment(listener.activity, comment.getCommentId(), position);
     }
 
-    public static void lambdaOnDeleteClick(StoryCommentActivity$8$1 storyCommentActivity$8$1, MessagePopupView messagePopupView, AdConfigProto.AdSettings adSettings, int i, View view) {
-        storyCommentActivity$8$1.onDeleteClick(messagePopupView, adSettings, i, view);
+    public static void onDeleteClick(StoryCommentActivity$8$1 callback, MessagePopupView dialog, AdConfigProto.AdSettings comment, int position, View view) {
+        callback.onDeleteClick(dialog, comment, position, view);
     }
 
-    StoryCommentActivity$8$1(StoryCommentActivity$8 storyCommentActivity$8, MessagePopupView dialog, AdConfigProto.AdSettings comment, int position) {
+    StoryCommentActivity$8$1(StoryCommentActivity$8 listener, MessagePopupView dialog, AdConfigProto.AdSettings comment, int position) {
         super();
-        this.listener = storyCommentActivity$8;
+        this.listener = listener;
         this.dialog = dialog;
         this.comment = comment;
         this.position = position;

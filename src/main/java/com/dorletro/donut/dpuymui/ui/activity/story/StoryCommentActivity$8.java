@@ -14,7 +14,7 @@ class StoryCommentActivity$8 implements BaseQuickAdapter.OnItemClickListener
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        AdConfigProto.AdSettings comment = (AdConfigProto.AdSettings) StoryCommentActivity.access$9700(activity).get(position);
+        AdConfigProto.AdSettings comment = (AdConfigProto.AdSettings) StoryCommentActivity.getComments(activity).get(position);
         if (!activity.isMine(comment)) {
             // Another's comment is answered.
             activity.replyTo(comment);

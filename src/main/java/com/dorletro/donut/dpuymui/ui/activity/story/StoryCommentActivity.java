@@ -61,20 +61,20 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     private CommentAdapter commentAdapter;
 
     private ImageView playIcon;
-    private TextView countText;
-    private TextView hintText;
+    private TextView likeCountText;
+    private TextView commentCountText;
     private ImageView emptyView;
     private int lastPosition;
     private int pageIndex = 1;
     private int pageNumber = 1;
     private boolean isLoading;
-    private int counter;
+    private int praiseCount;
     private CommentDialog commentDialog;
 
     private AnimationDrawable loadingAnimation;
-    private MediaPlayerHelper recorder;
+    private MediaPlayerHelper player;
     private int playState;
-    private StoryProto.StoryDetail selectedDetail;
+    private StoryProto.StoryDetail storyDetail;
     private int totalCount;
     private List<AdConfigProto.AdSettings> comments = new ArrayList<>();
     private int pageSize = 20;
@@ -97,89 +97,89 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     /** The comment being answered in the reply popup, or null. */
     private AdConfigProto.AdSettings replyComment;
 
-    static StoryProto.StoryDetail access$7200(StoryCommentActivity activity) {
-        return activity.selectedDetail;
+    static StoryProto.StoryDetail getStoryDetail(StoryCommentActivity activity) {
+        return activity.storyDetail;
     }
 
-    static StoryProto.StoryDetail access$7300(StoryCommentActivity activity, StoryProto.StoryDetail detail) {
-        activity.selectedDetail = detail;
+    static StoryProto.StoryDetail setStoryDetail(StoryCommentActivity activity, StoryProto.StoryDetail detail) {
+        activity.storyDetail = detail;
         return detail;
     }
 
-    static void access$8700(StoryCommentActivity activity, int position) {
-        activity.loadPage(position);
+    static void loadPage(StoryCommentActivity activity, int page) {
+        activity.loadPage(page);
     }
 
-    static void access$9100(StoryCommentActivity activity, int commentId, int position) {
-        activity.updatePageState(commentId, position);
+    static void deleteComment(StoryCommentActivity activity, int commentId, int position) {
+        activity.deleteComment(commentId, position);
     }
 
-    static void access$9300(StoryCommentActivity activity, List list, int position) {
+    static void showImages(StoryCommentActivity activity, List list, int position) {
         activity.showImages(list, position);
     }
 
-    static boolean access$9500(StoryCommentActivity activity, boolean value) {
+    static boolean setIsLoading(StoryCommentActivity activity, boolean value) {
         activity.isLoading = value;
         return value;
     }
 
-    static int access$9600(StoryCommentActivity activity, int value) {
+    static int setLastPosition(StoryCommentActivity activity, int value) {
         activity.lastPosition = value;
         return value;
     }
 
-    static List access$9700(StoryCommentActivity activity) {
+    static List getComments(StoryCommentActivity activity) {
         return activity.comments;
     }
 
-    static int access$15200(StoryCommentActivity activity, int value) {
+    static int setPageNumber(StoryCommentActivity activity, int value) {
         activity.pageNumber = value;
         return value;
     }
 
-    static TextView access$15500(StoryCommentActivity activity) {
-        return activity.countText;
+    static TextView getLikeCountText(StoryCommentActivity activity) {
+        return activity.likeCountText;
     }
 
-    static int access$15600(StoryCommentActivity activity) {
-        return ++activity.counter;
+    static int incrementPraiseCount(StoryCommentActivity activity) {
+        return ++activity.praiseCount;
     }
 
-    static int access$15800(StoryCommentActivity activity) {
+    static int getTotalCount(StoryCommentActivity activity) {
         return activity.totalCount;
     }
 
-    static int access$16000(StoryCommentActivity activity, int value) {
+    static int setTotalCount(StoryCommentActivity activity, int value) {
         activity.totalCount = value;
         return value;
     }
 
-    static int access$16300(StoryCommentActivity activity) {
-        return --activity.counter;
+    static int decrementPraiseCount(StoryCommentActivity activity) {
+        return --activity.praiseCount;
     }
 
-    static int access$16400(StoryCommentActivity activity) {
+    static int getAndIncrementPageNumber(StoryCommentActivity activity) {
         return activity.pageNumber++;
     }
 
-    static int access$16500(StoryCommentActivity activity, int value) {
+    static int setPageIndex(StoryCommentActivity activity, int value) {
         activity.pageIndex = value;
         return value;
     }
 
-    static void access$16600(StoryCommentActivity activity, StoryProto.StoryDetail detail) {
+    static void showDetail(StoryCommentActivity activity, StoryProto.StoryDetail detail) {
         activity.showDetail(detail);
     }
 
-    static ImageView access$16700(StoryCommentActivity activity) {
+    static ImageView getEmptyView(StoryCommentActivity activity) {
         return activity.emptyView;
     }
 
-    static CommentAdapter access$16800(StoryCommentActivity activity) {
+    static CommentAdapter getCommentAdapter(StoryCommentActivity activity) {
         return activity.commentAdapter;
     }
 
-    static AnimationDrawable access$16900(StoryCommentActivity activity) {
+    static AnimationDrawable getLoadingAnimation(StoryCommentActivity activity) {
         return activity.loadingAnimation;
     }
 
@@ -192,12 +192,12 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     protected void initViews() {
         titleBar.setOnNavigationClickListener(new StoryCommentActivity$9(this));
         header = findViewById(R.id.story_header);
-        countText = header.findViewById(R.id.story_like_count);
-        hintText = header.findViewById(R.id.story_comment_count);
+        likeCountText = header.findViewById(R.id.story_like_count);
+        commentCountText = header.findViewById(R.id.story_comment_count);
         playIcon = header.findViewById(R.id.story_play);
         emptyView = findViewById(R.id.story_comment_empty);
-        countText.setOnClickListener(this);
-        hintText.setOnClickListener(this);
+        likeCountText.setOnClickListener(this);
+        commentCountText.setOnClickListener(this);
         header.findViewById(R.id.story_voice).setOnClickListener(this);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -220,7 +220,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     protected void initData(Bundle bundle) {
         storyId = getIntent().getIntExtra(EXTRA_STORY_ID, 0);
         accountId = Integer.parseInt(UserSession.getCurrentUserId());
-        recorder = new MediaPlayerHelper();
+        player = new MediaPlayerHelper();
         commentAdapter = new CommentAdapter(comments);
     }
 
@@ -257,19 +257,19 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        if (selectedDetail == null) {
+        if (storyDetail == null) {
             return;
         }
         int id = v.getId();
         if (id == R.id.story_like_count) {
-            onDetailClick(selectedDetail, v);
+            togglePraise(storyDetail, v);
         } else if (id == R.id.story_comment_count) {
-            showReplyFrom(selectedDetail, v);
+            showCommentInput(storyDetail, v);
         } else if (id == R.id.story_voice) {
-            if (recorder.isPlaying()) {
-                recorder.stop();
+            if (player.isPlaying()) {
+                player.stop();
             } else {
-                recorder.play(selectedDetail.getMediaUrl(), new StoryCommentActivity$3(this));
+                player.play(storyDetail.getMediaUrl(), new StoryCommentActivity$3(this));
             }
         }
     }
@@ -288,22 +288,22 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         showCommentCount();
     }
 
-    private void updatePageState(int commentId, int position) {
+    private void deleteComment(int commentId, int position) {
         HttpClientManager.getApiService().deleteComment(commentId)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<SettingsProto.Settings>bindAutoDispose())
                 .subscribe(new StoryCommentActivity$2(this, position));
     }
 
-    private void loadPage(int position) {
+    private void loadPage(int page) {
         // Nothing more to load: every comment is here (or a page is on its way).
-        if (isLoading || (position > 1 && comments.size() >= totalCount)) {
+        if (isLoading || (page > 1 && comments.size() >= totalCount)) {
             pageNumber = pageIndex;
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
             return;
         }
-        pageIndex = position;
+        pageIndex = page;
         loadComments();
     }
 
@@ -358,13 +358,13 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     }
 
     void showCommentCount() {
-        setCountText(hintText, totalCount, "");
+        setCountText(commentCountText, totalCount, "");
     }
 
     void showPraise() {
-        counter = selectedDetail.getPraiseCount();
-        setCountText(countText, counter, "");
-        countText.setSelected(selectedDetail.getPraised());
+        praiseCount = storyDetail.getPraiseCount();
+        setCountText(likeCountText, praiseCount, "");
+        likeCountText.setSelected(storyDetail.getPraised());
     }
 
     private void hideKeyboard() {
@@ -372,7 +372,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         manager.hideSoftInputFromWindow(commentInput.getWindowToken(), 0);
     }
 
-    private void onDetailClick(StoryProto.StoryDetail detail, View view) {
+    private void togglePraise(StoryProto.StoryDetail detail, View view) {
         HttpClientManager.getApiService().storyPraise(detail.getId(), accountId, detail.getPraised() ? UNPRAISE : PRAISE)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<SettingsProto.Settings>bindAutoDispose())
@@ -439,7 +439,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         showCommentCount();
     }
 
-    private void showReplyFrom(StoryProto.StoryDetail detail, View view) {
+    private void showCommentInput(StoryProto.StoryDetail detail, View view) {
         // The comment icon: a comment on the story, typed below the list.
         replyComment = null;
         commentInput.requestFocus();
@@ -477,7 +477,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         sendComment();
     }
 
-    public static void lambdaOnSendClick(StoryCommentActivity activity, View view) {
+    public static void onSendClick(StoryCommentActivity activity, View view) {
         activity.onSendClick(view);
     }
 
@@ -496,7 +496,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     protected void onPause() {
         super.onPause();
         // The voice clip stops when the screen goes.
-        recorder.stop();
+        player.stop();
     }
 
     @Override
@@ -506,7 +506,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     protected void onDestroy() {
-        recorder.stop();
+        player.stop();
         super.onDestroy();
     }
 }
