@@ -3,7 +3,9 @@ package com.dorletro.donut.dpuymui.ui.activity.story;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.SpannableString;
+import android.text.TextWatcher;
 import android.text.format.DateUtils;
 import android.view.inputmethod.InputMethodManager;
 import android.view.View;
@@ -38,6 +40,15 @@ import com.dorletro.donut.ui.widget.refresh.CustomRefreshHeader;
 import com.dorletro.donut.dpuymui.dpuweight.record.AudioRecorder.MediaPlayerHelper;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.callback.BaseObserver;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.dorletro.donut.ui.widget.dialog.MessagePopupView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dorletro.donut.dpuymui.dpuui.activity.story.DeleteConfirmListener;
+import com.dorletro.donut.dpuymui.dpuui.activity.story.DeleteConfirmClickListener;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,7 +201,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     protected void initViews() {
-        titleBar.setOnNavigationClickListener(new StoryCommentActivity$9(this));
+        titleBar.setOnNavigationClickListener(new BackClickListener(this));
         header = findViewById(R.id.story_header);
         likeCountText = header.findViewById(R.id.story_like_count);
         commentCountText = header.findViewById(R.id.story_comment_count);
@@ -202,17 +213,17 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(commentAdapter);
-        commentAdapter.setOnItemClickListener(new StoryCommentActivity$8(this));
+        commentAdapter.setOnItemClickListener(new CommentItemClickListener(this));
         refreshLayout.setRefreshHeader(new CustomRefreshHeader(this));
         refreshLayout.setOnRefreshListener(layout -> loadPage(1));
-        refreshLayout.setOnLoadMoreListener(new StoryCommentActivity$7(this));
-        commentInput.addTextChangedListener(new StoryCommentActivity$1(this));
+        refreshLayout.setOnLoadMoreListener(new LoadMoreListener(this));
+        commentInput.addTextChangedListener(new CommentInputWatcher(this));
         sendCommentView.setAlpha(0.4f);
 
         HttpClientManager.getApiService().getStoryDetail(storyId, accountId)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<StoryProto.Envelope>bindAutoDispose())
-                .subscribe(new StoryCommentActivity$6(this, storyId));
+                .subscribe(new StoryDetailObserver(this, storyId));
         loadPage(1);
     }
 
@@ -269,7 +280,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
             if (player.isPlaying()) {
                 player.stop();
             } else {
-                player.play(storyDetail.getMediaUrl(), new StoryCommentActivity$3(this));
+                player.play(storyDetail.getMediaUrl(), new VoicePlayStateListener(this));
             }
         }
     }
@@ -292,7 +303,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         HttpClientManager.getApiService().deleteComment(commentId)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<SettingsProto.Settings>bindAutoDispose())
-                .subscribe(new StoryCommentActivity$2(this, position));
+                .subscribe(new DeleteCommentObserver(this, position));
     }
 
     private void loadPage(int page) {
@@ -312,7 +323,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         HttpClientManager.getApiService().getCommentList(storyId, pageSize, pageIndex)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<AdConfigProto.AdonMessage>bindAutoDispose())
-                .subscribe(new StoryCommentActivity$12(this));
+                .subscribe(new CommentListObserver(this));
     }
 
     private void sendComment() {
@@ -328,7 +339,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
                         reply ? replyComment.getAccountId() : 0, text)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<SettingsProto.Settings>bindAutoDispose())
-                .subscribe(new StoryCommentActivity$13(this));
+                .subscribe(new AddCommentObserver(this));
     }
 
     /** A comment or reply went through: the inputs empty and the first page comes again with it. */
@@ -376,7 +387,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         HttpClientManager.getApiService().storyPraise(detail.getId(), accountId, detail.getPraised() ? UNPRAISE : PRAISE)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<SettingsProto.Settings>bindAutoDispose())
-                .subscribe(new StoryCommentActivity$4(this));
+                .subscribe(new PraiseObserver(this));
     }
 
     private void showDetailFrom(StoryProto.StoryDetail detail, View view) {
@@ -393,7 +404,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
             SpannableString fullText = new SpannableString(text);
             SpannableString shortText = new SpannableString(text.length() > SHORT_TEXT ? text.substring(0, SHORT_TEXT) + "…" : text);
             content.setText(shortText);
-            content.setOnClickListener(new StoryCommentActivity$5(this, content, fullText, shortText));
+            content.setOnClickListener(new ExpandTextClickListener(this, content, fullText, shortText));
         }
 
         View images = view.findViewById(R.id.story_images_box);
@@ -413,7 +424,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
             ViewPager pager = view.findViewById(R.id.story_images);
             LinearLayout dots = view.findViewById(R.id.story_dots);
             ImagePagerAdapter adapter = new ImagePagerAdapter(this, detail.getImageList());
-            adapter.setOnImageClickListener(new StoryCommentActivity$10(this));
+            adapter.setOnImageClickListener(new ImageClickListener(this));
             pager.setAdapter(adapter);
             dots.removeAllViews();
             int size = dp2px(this, 6);
@@ -424,7 +435,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
                 params.setMarginStart(i == 0 ? 0 : size);
                 dots.addView(dot, params);
             }
-            StoryCommentActivity$11 pageListener = new StoryCommentActivity$11(this, dots);
+            ImagePageChangeListener pageListener = new ImagePageChangeListener(this, dots);
             pager.addOnPageChangeListener(pageListener);
             int page = Math.min(lastPosition, detail.getImageCount() - 1);
             pager.setCurrentItem(page);
@@ -508,5 +519,302 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     protected void onDestroy() {
         player.stop();
         super.onDestroy();
+    }
+
+    static class CommentInputWatcher implements TextWatcher {
+        final StoryCommentActivity activity;
+
+        CommentInputWatcher(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            // The send button looks active only while there is something to send.
+            activity.sendCommentView.setAlpha(s.toString().trim().isEmpty() ? 0.4f : 1f);
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+    }
+
+    static class DeleteCommentObserver extends BaseObserver<SettingsProto.Settings> {
+        final StoryCommentActivity activity;
+
+        final int position;
+
+        @Override
+        public void onSuccess(SettingsProto.Settings result) {
+            if (!result.getSummary().equals(StringDecoder.decode(""))) {
+                handleErrorCode(Integer.parseInt(result.getSummary()));
+                return;
+            }
+            // The deleted comment's row goes, and the count with it.
+            StoryCommentActivity.getCommentAdapter(activity).remove(position);
+            StoryCommentActivity.setTotalCount(activity, StoryCommentActivity.getTotalCount(activity) - 1);
+            activity.showCommentCount();
+        }
+
+        DeleteCommentObserver(StoryCommentActivity activity, int position) {
+            this.activity = activity;
+            this.position = position;
+        }
+    }
+
+    static class VoicePlayStateListener implements MediaPlayerHelper.OnPlayStateListener {
+        final StoryCommentActivity activity;
+
+        @Override
+        public void onStart() {
+            activity.setLoading(true);
+        }
+
+        @Override
+        public void onStop() {
+            activity.setLoading(false);
+        }
+
+        VoicePlayStateListener(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    static class PraiseObserver extends BaseObserver<SettingsProto.Settings> {
+        final StoryCommentActivity activity;
+
+        @Override
+        public void onSuccess(SettingsProto.Settings result) {
+            if (!result.getSummary().equals(StringDecoder.decode(""))) {
+                handleErrorCode(Integer.parseInt(result.getSummary()));
+                return;
+            }
+            // A like turns into an unlike and back; the count follows.
+            StoryProto.StoryDetail detail = StoryCommentActivity.getStoryDetail(activity);
+            boolean praised = !detail.getPraised();
+            int count = praised ? StoryCommentActivity.incrementPraiseCount(activity) : StoryCommentActivity.decrementPraiseCount(activity);
+            StoryCommentActivity.setStoryDetail(activity, detail.toBuilder().setPraised(praised).setPraiseCount(count).build());
+            activity.showPraise();
+        }
+
+        PraiseObserver(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    static class ExpandTextClickListener implements View.OnClickListener {
+        final StoryCommentActivity activity;
+
+        final SpannableString shortText;
+
+        final SpannableString fullText;
+
+        final TextView textView;
+
+        @Override
+        public void onClick(View v) {
+            // A tap switches between the cut text and the whole of it.
+            textView.setText(textView.getText().length() == shortText.length() && shortText.length() < fullText.length()
+                    ? fullText : shortText);
+        }
+
+        ExpandTextClickListener(StoryCommentActivity activity, TextView textView, SpannableString fullText, SpannableString shortText) {
+            this.activity = activity;
+            this.textView = textView;
+            this.fullText = fullText;
+            this.shortText = shortText;
+        }
+    }
+
+    static class StoryDetailObserver extends BaseObserver<StoryProto.Envelope> {
+        final StoryCommentActivity activity;
+
+        final int storyId;
+
+        StoryDetailObserver(StoryCommentActivity activity, int storyId) {
+            this.activity = activity;
+            this.storyId = storyId;
+        }
+
+        @Override
+        public void onSuccess(StoryProto.Envelope result) {
+            if (!result.getSummary().equals(StringDecoder.decode(""))) {
+                handleErrorCode(Integer.parseInt(result.getSummary()));
+                return;
+            }
+            StoryCommentActivity.setStoryDetail(activity, result.getDetail());
+            StoryCommentActivity.showDetail(activity, result.getDetail());
+        }
+    }
+
+    static class LoadMoreListener implements OnLoadMoreListener {
+        final StoryCommentActivity activity;
+
+        @Override
+        public void onLoadMore(RefreshLayout layout) {
+            StoryCommentActivity.loadPage(activity, StoryCommentActivity.getAndIncrementPageNumber(activity) + 1);
+        }
+
+        LoadMoreListener(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    static class CommentItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+        final StoryCommentActivity activity;
+
+        @Override
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            AdConfigProto.AdSettings comment = (AdConfigProto.AdSettings) StoryCommentActivity.getComments(activity).get(position);
+            if (!activity.isMine(comment)) {
+                // Another's comment is answered.
+                activity.replyTo(comment);
+                return;
+            }
+            // One's own comment can be deleted, once confirmed.
+            MessagePopupView dialog = new MessagePopupView(activity, activity.getString(R.string.story_comment_delete));
+            new XPopup.Builder(activity)
+                    .setPopupCallback(new DeleteConfirmCallback(this, dialog, comment, position))
+                    .asCustom(dialog)
+                    .show();
+        }
+
+        CommentItemClickListener(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    static class DeleteConfirmCallback extends SimpleCallback implements DeleteConfirmListener {
+        final CommentItemClickListener listener;
+
+        final int position;
+
+        final AdConfigProto.AdSettings comment;
+
+        @Override
+        public void onCreated() {
+            // The dialog's confirm button deletes the comment instead of only closing it.
+            dialog.setConfirmClickListener(new DeleteConfirmClickListener(this, dialog, comment, position));
+        }
+
+        @Override
+        public void onDeleteConfirm(MessagePopupView dialog, AdConfigProto.AdSettings comment, int position, View view) {
+            onDeleteClick(this, dialog, comment, position, view);
+        }
+
+        final MessagePopupView dialog;
+
+        // closes the dialog and deletes the comment
+        private void onDeleteClick(MessagePopupView dialog, AdConfigProto.AdSettings comment, int position, View view) {
+            dialog.dismiss();
+            StoryCommentActivity.deleteComment(listener.activity, comment.getCommentId(), position);
+        }
+
+        public static void onDeleteClick(DeleteConfirmCallback callback, MessagePopupView dialog, AdConfigProto.AdSettings comment, int position, View view) {
+            callback.onDeleteClick(dialog, comment, position, view);
+        }
+
+        DeleteConfirmCallback(CommentItemClickListener listener, MessagePopupView dialog, AdConfigProto.AdSettings comment, int position) {
+            this.listener = listener;
+            this.dialog = dialog;
+            this.comment = comment;
+            this.position = position;
+        }
+    }
+
+    static class BackClickListener implements View.OnClickListener {
+        final StoryCommentActivity activity;
+
+        @Override
+        public void onClick(View v) {
+            activity.onBackPressed();
+        }
+
+        BackClickListener(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    static class ImageClickListener implements ImagePagerAdapter.OnImageClickListener {
+        final StoryCommentActivity activity;
+
+        ImageClickListener(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onImageClick(List<String> images, int clickPosition) {
+            StoryCommentActivity.showImages(activity, images, clickPosition);
+        }
+    }
+
+    static class ImagePageChangeListener extends ViewPager.SimpleOnPageChangeListener {
+        final StoryCommentActivity activity;
+
+        final LinearLayout dots;
+
+        @Override
+        public void onPageSelected(int position) {
+            // The dot of the page shown is the selected one.
+            for (int i = 0; i < dots.getChildCount(); i++) {
+                dots.getChildAt(i).setSelected(i == position);
+                dots.getChildAt(i).setAlpha(i == position ? 1f : 0.4f);
+            }
+            StoryCommentActivity.setLastPosition(activity, position);
+        }
+
+        ImagePageChangeListener(StoryCommentActivity activity, LinearLayout dots) {
+            this.activity = activity;
+            this.dots = dots;
+        }
+    }
+
+    static class CommentListObserver extends BaseObserver<AdConfigProto.AdonMessage> {
+        final StoryCommentActivity activity;
+
+        @Override
+        public void onSuccess(AdConfigProto.AdonMessage result) {
+            StoryCommentActivity.setIsLoading(activity, false);
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
+            if (!result.getSummary().equals(StringDecoder.decode(""))) {
+                handleErrorCode(Integer.parseInt(result.getSummary()));
+                return;
+            }
+            StoryCommentActivity.setTotalCount(activity, result.getTotal());
+            activity.showComments(result.getCommentsList());
+        }
+
+        CommentListObserver(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    static class AddCommentObserver extends BaseObserver<SettingsProto.Settings> {
+        final StoryCommentActivity activity;
+
+        @Override
+        public void onSuccess(SettingsProto.Settings result) {
+            activity.dismissLoading();
+            if (!result.getSummary().equals(StringDecoder.decode(""))) {
+                handleErrorCode(Integer.parseInt(result.getSummary()));
+                return;
+            }
+            activity.onCommentSent();
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            activity.dismissLoading();
+            super.onError(e);
+        }
+
+        AddCommentObserver(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
     }
 }
