@@ -44,11 +44,11 @@ public class IconOnlyTabItem extends BaseTabItem {
         // Inflation must come first, since the findViewById lookups below only find children once
         // the layout is attached to this view.
         LayoutInflater.from(context).inflate(R.layout.item_only_icon, this, true);
-        // The cast only holds while the view with id icon in item_only_icon is a
+        // This only holds while the view with id icon in item_only_icon is a
         // LottieAnimationView, and the same applies to messages and RoundMessageView.
-        iconView = (LottieAnimationView) findViewById(R.id.icon);
-        titleView = (TextView) findViewById(R.id.title);
-        messageView = (RoundMessageView) findViewById(R.id.messages);
+        iconView = findViewById(R.id.icon);
+        titleView = findViewById(R.id.title);
+        messageView = findViewById(R.id.messages);
     }
 
     @Override
@@ -85,16 +85,16 @@ public class IconOnlyTabItem extends BaseTabItem {
     }
 
     /**
-     * Sets the tab up: iconName is the Lottie animation asset played when the tab is checked, mode
-     * the title, customKey and defaultValue the drawables shown unchecked and checked (and instead
-     * of the animation while it has no asset name), tintColor the title colour.
+     * Sets the tab up: animationName is the Lottie animation asset played when the tab is checked,
+     * title the title, drawable and checkedDrawable the drawables shown unchecked and checked (and
+     * instead of the animation while it has no asset name), titleColor the title colour.
      */
-    public void ЂЄЂІЇЂЇЄ(String iconName, String mode, int customKey, int tintColor, int defaultValue) {
-        setTitle(mode);
-        titleView.setTextColor(tintColor);
-        setDefaultDrawable(ContextCompat.getDrawable(getContext(), customKey));
-        setSelectedDrawable(ContextCompat.getDrawable(getContext(), defaultValue));
-        ЂЄЂІЇЂЇЄ(iconName);
+    public void initialize(String animationName, String title, int drawable, int titleColor, int checkedDrawable) {
+        setTitle(title);
+        titleView.setTextColor(titleColor);
+        setDefaultDrawable(ContextCompat.getDrawable(getContext(), drawable));
+        setSelectedDrawable(ContextCompat.getDrawable(getContext(), checkedDrawable));
+        setAnimationName(animationName);
     }
 
     @Override
@@ -102,9 +102,9 @@ public class IconOnlyTabItem extends BaseTabItem {
         messageView.setHasMessage(hasMessage);
     }
 
-    /** Loads the Lottie animation from the asset icon; with no name the icon shows the drawable of its state. */
-    private void ЂЄЂІЇЂЇЄ(String icon) {
-        animationName = icon == null ? "" : icon;
+    /** Loads the Lottie animation from the asset name; with no name the icon shows the drawable of its state. */
+    private void setAnimationName(String name) {
+        animationName = name == null ? "" : name;
         if (TextUtils.isEmpty(animationName)) {
             iconView.setImageDrawable(checked ? selectedDrawable : defaultDrawable);
             return;

@@ -70,7 +70,7 @@ public class MainActivity extends BaseActivity {
     private int addTab(PageNavigationView.CustomBuilder builder, Fragment page, int title, int icon, int checkedIcon) {
         IconOnlyTabItem item = new IconOnlyTabItem(this);
         // No Lottie asset ships with the app: the icons show the drawables.
-        item.ЂЄЂІЇЂЇЄ("", getString(title), icon,
+        item.initialize("", getString(title), icon,
                 ContextCompat.getColor(this, R.color.tab_title_checked), checkedIcon);
         builder.addItem(item);
         fragments.add(page);
