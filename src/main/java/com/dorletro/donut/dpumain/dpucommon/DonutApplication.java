@@ -109,7 +109,7 @@ public class DonutApplication extends Application {
 
             @Override
             protected void onPostExecute(String result) {}
-        }.execute(new Void[0]);
+        }.execute();
     }
 
     /**

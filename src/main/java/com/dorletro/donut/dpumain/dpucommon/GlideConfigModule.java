@@ -16,11 +16,9 @@ import okhttp3.OkHttpClient;
 public class GlideConfigModule extends AppGlideModule {
     @Override
     public void registerComponents(Context context, Glide builder, Registry registry) {
-        Class modelClass = GlideUrl.class;
-        Class dataClass = InputStream.class;
         OkHttpClient client = new OkHttpClient.Builder().connectTimeout(15L, TimeUnit.SECONDS).build();
         // 使用 OkHttp 加载网络图片
-        registry.replace(modelClass, dataClass, new OkHttpUrlLoader.Factory(client));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client));
     }
 
     @Override
