@@ -5,8 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Serializable article card. The excerpt, isTop, sourceUrl, body and commentsNum arguments are
- * stored as subtitle, top, url, content and count.
+ * Serializable article card.
  */
 public class ArticleSummary implements Serializable {
     public String id;
@@ -19,17 +18,17 @@ public class ArticleSummary implements Serializable {
     public String content;
     public int count;
 
-    public ArticleSummary(String id, String title, String excerpt, String cover, boolean isTop, List<String> tags, String sourceUrl, String body, int commentsNum) {
+    public ArticleSummary(String id, String title, String subtitle, String cover, boolean top, List<String> tags, String url, String content, int count) {
         this.id = id;
         this.title = title;
-        this.subtitle = excerpt;
+        this.subtitle = subtitle;
         this.cover = cover;
-        this.top = isTop;
+        this.top = top;
         // The list is stored as passed, so the caller's list and this object share the same tags.
         this.tags = tags;
-        this.url = sourceUrl;
-        this.content = body;
-        this.count = commentsNum;
+        this.url = url;
+        this.content = content;
+        this.count = count;
     }
 
     /**

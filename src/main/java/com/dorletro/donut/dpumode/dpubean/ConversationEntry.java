@@ -13,13 +13,11 @@ public class ConversationEntry {
     public String conversationId;
     public EMConversation conversation;
 
-    public ConversationEntry(EMConversation conversation, String userId, String summary, int messageCount, String digest) {
-        // The arguments map crosswise: messageCount goes to unreadCount, digest to lastMessage,
-        // userId to userName and summary to conversationId.
-        this.unreadCount = messageCount;
-        this.lastMessage = digest;
-        this.userName = userId;
-        this.conversationId = summary;
+    public ConversationEntry(EMConversation conversation, String userName, String conversationId, int unreadCount, String lastMessage) {
+        this.unreadCount = unreadCount;
+        this.lastMessage = lastMessage;
+        this.userName = userName;
+        this.conversationId = conversationId;
         this.conversation = conversation;
     }
 
