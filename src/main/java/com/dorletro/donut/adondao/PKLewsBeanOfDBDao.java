@@ -40,24 +40,24 @@ public class PKLewsBeanOfDBDao extends AbstractDao<ConversationRecord, Long> {
     @Override
     protected final void bindValues(DatabaseStatement stmt, ConversationRecord entity) {
         stmt.clearBindings();
-        Long id = entity.ЂЄЂІЇЂЇЄ();
+        Long id = entity.getRecordId();
         if (id != null) {
             stmt.bindLong(1, id.longValue());
         }
-        stmt.bindLong(2, entity.ЊЅЂЊЄ());
-        String nick = entity.ЃЋЋЅЋ();
+        stmt.bindLong(2, entity.getOnlineStatus());
+        String nick = entity.getNickname();
         if (nick != null) {
             stmt.bindString(3, nick);
         }
-        String avatar = entity.ЅЋЇЊЉЅЋ();
+        String avatar = entity.getAvatar();
         if (avatar != null) {
             stmt.bindString(4, avatar);
         }
-        String remark = entity.ЄЄЍЄІЉЊЅ();
+        String remark = entity.getAccountId();
         if (remark != null) {
             stmt.bindString(5, remark);
         }
-        String isOnline = entity.ЅЊЉЉЌЉ();
+        String isOnline = entity.getConversationId();
         if (isOnline != null) {
             stmt.bindString(6, isOnline);
         }
@@ -75,24 +75,24 @@ public class PKLewsBeanOfDBDao extends AbstractDao<ConversationRecord, Long> {
     @Override
     protected final void bindValues(SQLiteStatement stmt, ConversationRecord entity) {
         stmt.clearBindings();
-        Long id = entity.ЂЄЂІЇЂЇЄ();
+        Long id = entity.getRecordId();
         if (id != null) {
             stmt.bindLong(1, id.longValue());
         }
-        stmt.bindLong(2, entity.ЊЅЂЊЄ());
-        String nick = entity.ЃЋЋЅЋ();
+        stmt.bindLong(2, entity.getOnlineStatus());
+        String nick = entity.getNickname();
         if (nick != null) {
             stmt.bindString(3, nick);
         }
-        String avatar = entity.ЅЋЇЊЉЅЋ();
+        String avatar = entity.getAvatar();
         if (avatar != null) {
             stmt.bindString(4, avatar);
         }
-        String remark = entity.ЄЄЍЄІЉЊЅ();
+        String remark = entity.getAccountId();
         if (remark != null) {
             stmt.bindString(5, remark);
         }
-        String isOnline = entity.ЅЊЉЉЌЉ();
+        String isOnline = entity.getConversationId();
         if (isOnline != null) {
             stmt.bindString(6, isOnline);
         }
@@ -111,28 +111,28 @@ public class PKLewsBeanOfDBDao extends AbstractDao<ConversationRecord, Long> {
 
     @Override
     public void readEntity(Cursor cursor, ConversationRecord entity, int offset) {
-        entity.ЂЄЂІЇЂЇЄ(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.type = cursor.getInt(offset + 1);
+        entity.setRecordId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.onlineStatus = cursor.getInt(offset + 1);
         entity.nickname = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
         entity.avatar = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
-        entity.remark = cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4);
-        entity.summary = cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5);
+        entity.accountId = cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4);
+        entity.conversationId = cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5);
     }
 
     @Override
     protected final Long updateKeyAfterInsert(ConversationRecord entity, long rowId) {
-        entity.ЂЄЂІЇЂЇЄ(rowId);
+        entity.setRecordId(rowId);
         return rowId;
     }
 
     @Override
     public Long getKey(ConversationRecord entity) {
-        return entity != null ? entity.ЂЄЂІЇЂЇЄ() : null;
+        return entity != null ? entity.getRecordId() : null;
     }
 
     @Override
     public boolean hasKey(ConversationRecord entity) {
-        return entity.ЂЄЂІЇЂЇЄ() != null;
+        return entity.getRecordId() != null;
     }
 
     @Override

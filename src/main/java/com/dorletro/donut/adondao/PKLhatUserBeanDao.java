@@ -39,23 +39,23 @@ public class PKLhatUserBeanDao extends AbstractDao<UserProfile, Long> {
     @Override
     protected final void bindValues(DatabaseStatement stmt, UserProfile entity) {
         stmt.clearBindings();
-        Long id = entity.ЂЄЂІЇЂЇЄ();
+        Long id = entity.getRecordId();
         if (id != null) {
             stmt.bindLong(1, id.longValue());
         }
-        String name = entity.ЊЅЂЊЄ();
+        String name = entity.getChatId();
         if (name != null) {
             stmt.bindString(2, name);
         }
-        String chatid = entity.ЃЋЋЅЋ();
+        String chatid = entity.getNickname();
         if (chatid != null) {
             stmt.bindString(3, chatid);
         }
-        String avatar = entity.ЅЋЇЊЉЅЋ();
+        String avatar = entity.getAvatar();
         if (avatar != null) {
             stmt.bindString(4, avatar);
         }
-        String remark = entity.ЄЄЍЄІЉЊЅ();
+        String remark = entity.getAccountId();
         if (remark != null) {
             stmt.bindString(5, remark);
         }
@@ -64,23 +64,23 @@ public class PKLhatUserBeanDao extends AbstractDao<UserProfile, Long> {
     @Override
     protected final void bindValues(SQLiteStatement stmt, UserProfile entity) {
         stmt.clearBindings();
-        Long id = entity.ЂЄЂІЇЂЇЄ();
+        Long id = entity.getRecordId();
         if (id != null) {
             stmt.bindLong(1, id.longValue());
         }
-        String name = entity.ЊЅЂЊЄ();
+        String name = entity.getChatId();
         if (name != null) {
             stmt.bindString(2, name);
         }
-        String chatid = entity.ЃЋЋЅЋ();
+        String chatid = entity.getNickname();
         if (chatid != null) {
             stmt.bindString(3, chatid);
         }
-        String avatar = entity.ЅЋЇЊЉЅЋ();
+        String avatar = entity.getAvatar();
         if (avatar != null) {
             stmt.bindString(4, avatar);
         }
-        String remark = entity.ЄЄЍЄІЉЊЅ();
+        String remark = entity.getAccountId();
         if (remark != null) {
             stmt.bindString(5, remark);
         }
@@ -107,27 +107,27 @@ public class PKLhatUserBeanDao extends AbstractDao<UserProfile, Long> {
 
     @Override
     public void readEntity(Cursor cursor, UserProfile entity, int offset) {
-        entity.ЂЄЂІЇЂЇЄ(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.name = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
-        entity.subtitle = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
+        entity.setRecordId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.chatId = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
+        entity.nickname = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
         entity.avatar = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
-        entity.remark = cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4);
+        entity.accountId = cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4);
     }
 
     @Override
     protected final Long updateKeyAfterInsert(UserProfile entity, long rowId) {
-        entity.ЂЄЂІЇЂЇЄ(rowId);
+        entity.setRecordId(rowId);
         return rowId;
     }
 
     @Override
     public Long getKey(UserProfile entity) {
-        return entity != null ? entity.ЂЄЂІЇЂЇЄ() : null;
+        return entity != null ? entity.getRecordId() : null;
     }
 
     @Override
     public boolean hasKey(UserProfile entity) {
-        return entity.ЂЄЂІЇЂЇЄ() != null;
+        return entity.getRecordId() != null;
     }
 
     @Override

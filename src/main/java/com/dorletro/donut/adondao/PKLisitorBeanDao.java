@@ -34,27 +34,27 @@ public class PKLisitorBeanDao extends AbstractDao<ContactRecord, Long> {
     protected final void bindValues(DatabaseStatement stmt, ContactRecord entity) {
         stmt.clearBindings();
 
-        Long recordId = entity.ЂЄЂІЇЂЇЄ();
+        Long recordId = entity.getRecordId();
         if (recordId != null) {
             stmt.bindLong(1, recordId);
         }
 
-        String accountid = entity.ЊЅЂЊЄ();
+        String accountid = entity.getAccountId();
         if (accountid != null) {
             stmt.bindString(2, accountid);
         }
 
-        String nick = entity.ЃЋЋЅЋ();
+        String nick = entity.getNickname();
         if (nick != null) {
             stmt.bindString(3, nick);
         }
 
-        String avatar = entity.ЅЋЇЊЉЅЋ();
+        String avatar = entity.getAvatar();
         if (avatar != null) {
             stmt.bindString(4, avatar);
         }
 
-        String beAccountId = entity.ЄЄЍЄІЉЊЅ();
+        String beAccountId = entity.getBeAccountId();
         if (beAccountId != null) {
             stmt.bindString(5, beAccountId);
         }
@@ -64,27 +64,27 @@ public class PKLisitorBeanDao extends AbstractDao<ContactRecord, Long> {
     protected final void bindValues(SQLiteStatement stmt, ContactRecord entity) {
         stmt.clearBindings();
 
-        Long recordId = entity.ЂЄЂІЇЂЇЄ();
+        Long recordId = entity.getRecordId();
         if (recordId != null) {
             stmt.bindLong(1, recordId);
         }
 
-        String accountid = entity.ЊЅЂЊЄ();
+        String accountid = entity.getAccountId();
         if (accountid != null) {
             stmt.bindString(2, accountid);
         }
 
-        String nick = entity.ЃЋЋЅЋ();
+        String nick = entity.getNickname();
         if (nick != null) {
             stmt.bindString(3, nick);
         }
 
-        String avatar = entity.ЅЋЇЊЉЅЋ();
+        String avatar = entity.getAvatar();
         if (avatar != null) {
             stmt.bindString(4, avatar);
         }
 
-        String beAccountId = entity.ЄЄЍЄІЉЊЅ();
+        String beAccountId = entity.getBeAccountId();
         if (beAccountId != null) {
             stmt.bindString(5, beAccountId);
         }
@@ -107,27 +107,27 @@ public class PKLisitorBeanDao extends AbstractDao<ContactRecord, Long> {
 
     @Override
     public void readEntity(Cursor cursor, ContactRecord entity, int offset) {
-        entity.ЂЄЂІЇЂЇЄ(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.name = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
-        entity.phone = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
+        entity.setRecordId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.accountId = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
+        entity.nickname = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
         entity.avatar = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
-        entity.remark = cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4);
+        entity.beAccountId = cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4);
     }
 
     @Override
     protected final Long updateKeyAfterInsert(ContactRecord entity, long rowId) {
-        entity.ЂЄЂІЇЂЇЄ(rowId);
+        entity.setRecordId(rowId);
         return rowId;
     }
 
     @Override
     public Long getKey(ContactRecord entity) {
-        return entity != null ? entity.ЂЄЂІЇЂЇЄ() : null;
+        return entity != null ? entity.getRecordId() : null;
     }
 
     @Override
     public boolean hasKey(ContactRecord entity) {
-        return entity.ЂЄЂІЇЂЇЄ() != null;
+        return entity.getRecordId() != null;
     }
 
     @Override

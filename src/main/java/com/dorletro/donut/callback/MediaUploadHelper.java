@@ -65,7 +65,7 @@ public class MediaUploadHelper {
     public static void loginChatClient(ProfileProto.Catalog config, UploadCallback callback) {
         // save current application config
         NativeBridge.updateCatalog(config);
-        DonutApplication.appConfig = config;
+        DonutApplication.currentUser = config;
         // Sign in to a chat server
         EMClient.getInstance().login(config.getPath(), config.getHost(), new EMCallBack() {
             @Override
@@ -108,13 +108,13 @@ public class MediaUploadHelper {
                     @Override
                     public UploadPart apply(UploadPart part) throws Exception {
 
-                        logFileSize(part.fileName);
+                        logFileSize(part.path);
 
-                        part.fileName = com.iceteck.silicompressorr.SiliCompressor.with(DonutApplication.getInstance())
-                                .compressVideo(part.fileName,
+                        part.path = com.iceteck.silicompressorr.SiliCompressor.with(DonutApplication.getInstance())
+                                .compressVideo(part.path,
                                                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath());
 
-                        logFileSize(part.fileName);
+                        logFileSize(part.path);
 
                         return part;
                     }
@@ -122,16 +122,16 @@ public class MediaUploadHelper {
                 .map(new Function<UploadPart, UploadPart>() {
                     @Override
                     public UploadPart apply(UploadPart part) throws Exception {
-                        File file = new File(part.fileName);
+                        File file = new File(part.path);
                         RequestBody fileBody = RequestBody.create(MediaType.parse(StringDecoder.decode("")), file);
-                        part.ЂЄЂІЇЂЇЄ(MultipartBody.Part.createFormData(StringDecoder.decode(""), com.blankj.utilcode.util.EncodeUtils.urlEncode(file.getName()), fileBody));
+                        part.setPart(MultipartBody.Part.createFormData(StringDecoder.decode(""), com.blankj.utilcode.util.EncodeUtils.urlEncode(file.getName()), fileBody));
                         return part;
                     }
                 })
                 .concatMap(new Function<UploadPart, ObservableSource<SettingsProto.Settings>>() {
                     @Override
                     public ObservableSource<SettingsProto.Settings> apply(UploadPart part) throws Exception {
-                        return HttpClientManager.getApiService().uploadChunk(NativeBridge.getLocalToken(), token, part.part, part.size);
+                        return HttpClientManager.getApiService().uploadChunk(NativeBridge.getLocalToken(), token, part.part, part.duration);
                     }
                 })
                 .compose(TransformFactory.createTransformer())
@@ -207,7 +207,7 @@ public class MediaUploadHelper {
      * Method to upload the file
      */
     public static void uploadFileWithDialog(String imagePath, BaseActivity activity, MediaUploadHelper.UploadCallback callback) {
-        activity.setCancelable(false);
+        activity.showLoadingDialog(false);
         File file = new File(imagePath);
         RequestBody requestFile = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("")), file);
@@ -239,7 +239,7 @@ public class MediaUploadHelper {
     }
 
     public static void uploadFileInBackground(String imagePath, BaseActivity fragment, MediaUploadHelper.UploadCallback callback) {
-        fragment.setCancelable(false);
+        fragment.showLoadingDialog(false);
         File file = new File(imagePath);
         RequestBody requestFile = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("")), file);
@@ -273,7 +273,7 @@ public class MediaUploadHelper {
      */
     public static void fetchProfile(BaseActivity activity, UploadCallback callback) {
 
-        HttpClientManager.getApiService().getUserProfile(DonutApplication.appConfig.getAddress())
+        HttpClientManager.getApiService().getUserProfile(DonutApplication.currentUser.getAddress())
                 .compose(RxSchedulers.applySchedulers())
                 .as(activity.bindAutoDispose())
                 .subscribe(new BaseObserver<DonutDescriptors.Record>() {
@@ -281,7 +281,7 @@ public class MediaUploadHelper {
                     public void onNext(DonutDescriptors.Record ee) {
                         if (ee.getSummary().equals(StringDecoder.decode(""))) {
                             NativeBridge.updateCatalog(ee.getTitle());
-                            DonutApplication.appConfig = ee.getTitle();
+                            DonutApplication.currentUser = ee.getTitle();
                             callback.onSuccess2();
                             activity.dismissLoading();
                         } else {
@@ -300,11 +300,11 @@ public class MediaUploadHelper {
 
 
     public static void fetchProfileWithDialog(BaseFragment fragment, UploadCallback callback) {
-        if (DonutApplication.appConfig == null) {
+        if (DonutApplication.currentUser == null) {
             // an upload's expired session (3008) signed the user out: no profile to read
             return;
         }
-        HttpClientManager.getApiService().getUserProfile(DonutApplication.appConfig.getAddress())
+        HttpClientManager.getApiService().getUserProfile(DonutApplication.currentUser.getAddress())
                 .compose(RxSchedulers.applySchedulers())
                 .as(fragment.bindAutoDispose())
                 .subscribe(new BaseObserver<DonutDescriptors.Record>() {
@@ -312,7 +312,7 @@ public class MediaUploadHelper {
                     public void onNext(DonutDescriptors.Record ee) {
                         if (ee.getSummary().equals(StringDecoder.decode(""))) {
                             NativeBridge.updateCatalog(ee.getTitle());
-                            DonutApplication.appConfig = ee.getTitle();
+                            DonutApplication.currentUser = ee.getTitle();
                             callback.onSuccess2();
                             fragment.refreshData();
                         } else {

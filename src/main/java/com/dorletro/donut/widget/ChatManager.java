@@ -312,7 +312,7 @@ public class ChatManager {
         try {
             SPUtils.getInstance().put(StringDecoder.decode(""), 0);
 
-            DonutApplication.appConfig = null;
+            DonutApplication.currentUser = null;
             NativeBridge.updateCatalog(null);
 
             com.blankj.utilcode.util.ActivityUtils.finishAllActivities();

@@ -74,7 +74,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void aNewTokenIsStoredForTheSignedInAccount() throws InterruptedException {
-        DonutApplication.appConfig = ConversationListFragmentTest.register("Ben", "push@example.com");
+        DonutApplication.currentUser = ConversationListFragmentTest.register("Ben", "push@example.com");
         ApiServer.Account account = server.account("push@example.com");
 
         Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("token-1");

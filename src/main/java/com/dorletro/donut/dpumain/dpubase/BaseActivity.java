@@ -62,7 +62,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /** Shows the loading dialog; cancelable says whether back dismisses it. */
-    public void setCancelable(boolean cancelable) {
+    public void showLoadingDialog(boolean cancelable) {
         showLoading(true);
         loadingDialog.setCancelable(cancelable);
     }

@@ -36,7 +36,7 @@ public class DonutApplication extends Application {
 
     public static Map<String, u409u40fu40fu410u40du40au409> skuDetailsMap = new HashMap<>();
 
-    public static ProfileProto.Catalog appConfig;
+    public static ProfileProto.Catalog currentUser;
 
     private static AppEventsLogger eventLogger;
 

@@ -95,7 +95,7 @@ public class NativeBridge {
 
     /** Whether the logged-in user's profile is in memory. */
     public static boolean isReady() {
-        return DonutApplication.appConfig != null;
+        return DonutApplication.currentUser != null;
     }
 
     public static native int getCount();
@@ -114,7 +114,7 @@ public class NativeBridge {
 
     /** Whether the logged-in user is a VIP member. */
     public static boolean isVip() {
-        ProfileProto.Catalog user = DonutApplication.appConfig;
+        ProfileProto.Catalog user = DonutApplication.currentUser;
         return user != null && user.getVipFlag() == 1;
     }
 
@@ -124,7 +124,7 @@ public class NativeBridge {
      * empty when no one is logged in.
      */
     public static String getVerifyCode() {
-        ProfileProto.Catalog user = DonutApplication.appConfig != null ? DonutApplication.appConfig : getSavedCatalog();
+        ProfileProto.Catalog user = DonutApplication.currentUser != null ? DonutApplication.currentUser : getSavedCatalog();
         return user == null ? "" : user.getHost();
     }
 

@@ -9,8 +9,8 @@ public class UserSession {
 
     /** The logged-in user's account id, or an empty string when no one is logged in. */
     public static String getCurrentUserId() {
-        ProfileProto.Catalog catalog = DonutApplication.appConfig != null
-                ? DonutApplication.appConfig : NativeBridge.getSavedCatalog();
+        ProfileProto.Catalog catalog = DonutApplication.currentUser != null
+                ? DonutApplication.currentUser : NativeBridge.getSavedCatalog();
         return catalog == null ? "" : catalog.getAddress();
     }
 }

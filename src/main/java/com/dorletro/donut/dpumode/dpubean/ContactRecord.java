@@ -2,18 +2,18 @@ package com.dorletro.donut.dpumode.dpubean;
 
 public class ContactRecord {
     public Long recordId;
-    public String name;
-    public String phone;
+    public String accountId;
+    public String nickname;
     public String avatar;
-    public String remark;
+    public String beAccountId;
     /**
-     * This constructor leaves recordId null, and the iconUrl argument is stored as avatar.
+     * This constructor leaves recordId null.
      */
-    public ContactRecord(String name, String phone, String iconUrl, String remark) {
-        this.name = name;
-        this.phone = phone;
-        this.avatar = iconUrl;
-        this.remark = remark;
+    public ContactRecord(String accountId, String nickname, String avatar, String beAccountId) {
+        this.accountId = accountId;
+        this.nickname = nickname;
+        this.avatar = avatar;
+        this.beAccountId = beAccountId;
     }
     /**
      * The no-argument constructor leaves every field null.
@@ -23,35 +23,35 @@ public class ContactRecord {
     /**
      * Full constructor that sets recordId from rowId.
      */
-    public ContactRecord(Long rowId, String name, String phone, String iconUrl, String remark) {
+    public ContactRecord(Long rowId, String accountId, String nickname, String avatar, String beAccountId) {
         this.recordId = rowId;
-        this.name = name;
-        this.phone = phone;
-        this.avatar = iconUrl;
-        this.remark = remark;
+        this.accountId = accountId;
+        this.nickname = nickname;
+        this.avatar = avatar;
+        this.beAccountId = beAccountId;
     }
 
-    public Long ЂЄЂІЇЂЇЄ() {
+    public Long getRecordId() {
         return recordId;
     }
 
-    public void ЂЄЂІЇЂЇЄ(Long recordId) {
+    public void setRecordId(Long recordId) {
         this.recordId = recordId;
     }
 
-    public String ЃЋЋЅЋ() {
-        return phone;
+    public String getNickname() {
+        return nickname;
     }
 
-    public String ЄЄЍЄІЉЊЅ() {
-        return remark;
+    public String getBeAccountId() {
+        return beAccountId;
     }
 
-    public String ЅЋЇЊЉЅЋ() {
+    public String getAvatar() {
         return avatar;
     }
 
-    public String ЊЅЂЊЄ() {
-        return name;
+    public String getAccountId() {
+        return accountId;
     }
 }

@@ -1,59 +1,59 @@
 package com.dorletro.donut.dpumode.dpubean;
 
 /**
- * Conversation row. The no-argument constructor leaves every reference field null and type zero.
+ * Conversation row. The no-argument constructor leaves every reference field null and onlineStatus zero.
  */
 public class ConversationRecord {
     /**
      * A boxed Long, so it stays null until the full constructor or the setter assigns it.
      */
     public Long recordId;
-    public int type;
+    public int onlineStatus;
     public String nickname;
     public String avatar;
-    public String remark;
-    public String summary;
+    public String accountId;
+    public String conversationId;
     /**
-     * The rowId and conversationType arguments are stored as recordId and type.
+     * The rowId argument is stored as recordId.
      */
-    public ConversationRecord(Long rowId, int conversationType, String nickname, String avatar,
-                              String remark, String summary) {
+    public ConversationRecord(Long rowId, int onlineStatus, String nickname, String avatar,
+                              String accountId, String conversationId) {
         this.recordId = rowId;
-        this.type = conversationType;
+        this.onlineStatus = onlineStatus;
         this.nickname = nickname;
         this.avatar = avatar;
-        this.remark = remark;
-        this.summary = summary;
+        this.accountId = accountId;
+        this.conversationId = conversationId;
     }
 
     public ConversationRecord() {
     }
 
-    public Long ЂЄЂІЇЂЇЄ() {
+    public Long getRecordId() {
         return recordId;
     }
 
-    public void ЂЄЂІЇЂЇЄ(Long recordId) {
+    public void setRecordId(Long recordId) {
         this.recordId = recordId;
     }
 
-    public String ЃЋЋЅЋ() {
+    public String getNickname() {
         return nickname;
     }
 
-    public String ЄЄЍЄІЉЊЅ() {
-        return remark;
+    public String getAccountId() {
+        return accountId;
     }
 
-    public String ЅЊЉЉЌЉ() {
-        return summary;
+    public String getConversationId() {
+        return conversationId;
     }
 
-    public String ЅЋЇЊЉЅЋ() {
+    public String getAvatar() {
         return avatar;
     }
 
-    public int ЊЅЂЊЄ() {
-        return type;
+    public int getOnlineStatus() {
+        return onlineStatus;
     }
 }

@@ -3,22 +3,22 @@ package com.dorletro.donut.dpumode.dpubean;
 import com.dorletro.donut.adonpro.CoinProto;
 
 /**
- * Pairs a coin with its index: the icon CoinAdapter shows for it (a drawable id, chosen by its position).
+ * Pairs a coin with the icon CoinAdapter shows for it (a drawable id, chosen by its position).
  */
 public class IndexedItem {
-    private CoinProto.Coin item;
-    private int index;
+    private CoinProto.Coin coin;
+    private int iconRes;
 
-    public IndexedItem(CoinProto.Coin item, int index) {
-        this.item = item;
-        this.index = index;
+    public IndexedItem(CoinProto.Coin coin, int iconRes) {
+        this.coin = coin;
+        this.iconRes = iconRes;
     }
 
-    public CoinProto.Coin ЂЄЂІЇЂЇЄ() {
-        return item;
+    public CoinProto.Coin getCoin() {
+        return coin;
     }
 
-    public int ЊЅЂЊЄ() {
-        return index;
+    public int getIconRes() {
+        return iconRes;
     }
 }

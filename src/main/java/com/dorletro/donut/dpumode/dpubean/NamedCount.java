@@ -1,14 +1,14 @@
 package com.dorletro.donut.dpumode.dpubean;
 
 /**
- * A name paired with an integer count.
+ * A name paired with its icon (a drawable id).
  */
 public class NamedCount {
     public String name;
-    public int count;
+    public int icon;
 
-    public NamedCount(String name, int count) {
+    public NamedCount(String name, int icon) {
         this.name = name;
-        this.count = count;
+        this.icon = icon;
     }
 }

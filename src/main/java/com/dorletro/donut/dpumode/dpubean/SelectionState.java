@@ -3,16 +3,16 @@ package com.dorletro.donut.dpumode.dpubean;
 import com.dorletro.donut.adonpro.AdonProto;
 
 /**
- * Selection flag together with its mode and tag. Any of the references may be null.
+ * A media item: a photo (isPhoto, its address photoUrl) or a video. Any of the references may be null.
  */
 public class SelectionState {
-    public boolean enabled;
-    public AdonProto.SelectionMode mode;
-    public String tag;
+    public boolean isPhoto;
+    public AdonProto.SelectionMode video;
+    public String photoUrl;
 
-    public SelectionState(boolean enabled, AdonProto.SelectionMode mode, String tag) {
-        this.enabled = enabled;
-        this.mode = mode;
-        this.tag = tag;
+    public SelectionState(boolean isPhoto, AdonProto.SelectionMode video, String photoUrl) {
+        this.isPhoto = isPhoto;
+        this.video = video;
+        this.photoUrl = photoUrl;
     }
 }

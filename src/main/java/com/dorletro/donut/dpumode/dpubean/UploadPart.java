@@ -3,18 +3,18 @@ package com.dorletro.donut.dpumode.dpubean;
 import okhttp3.MultipartBody;
 
 /**
- * Upload file name and size. The part field starts null and is attached later.
+ * A video to upload: its path and length. The part field starts null and is attached later.
  */
 public class UploadPart {
-    public int size;
-    public String fileName;
+    public int duration;
+    public String path;
     public MultipartBody.Part part;
-    public UploadPart(String fileName, int size) {
-        this.fileName = fileName;
-        this.size = size;
+    public UploadPart(String path, int duration) {
+        this.path = path;
+        this.duration = duration;
     }
 
-    public void ЂЄЂІЇЂЇЄ(MultipartBody.Part part) {
+    public void setPart(MultipartBody.Part part) {
         this.part = part;
     }
 }

@@ -6,55 +6,55 @@ package com.dorletro.donut.dpumode.dpubean;
  */
 public class UserProfile {
     public Long recordId;
-    public String name;
-    public String subtitle;
+    public String chatId;
+    public String nickname;
     public String avatar;
-    public String remark;
+    public String accountId;
     /**
-     * This constructor leaves recordId null, and the iconUrl argument is stored as avatar.
+     * This constructor leaves recordId null.
      */
-    public UserProfile(String name, String subtitle, String iconUrl, String remark) {
-        this.name = name;
-        this.subtitle = subtitle;
-        this.avatar = iconUrl;
-        this.remark = remark;
+    public UserProfile(String chatId, String nickname, String avatar, String accountId) {
+        this.chatId = chatId;
+        this.nickname = nickname;
+        this.avatar = avatar;
+        this.accountId = accountId;
     }
 
     /**
      * Same as above, but it also sets recordId from rowId.
      */
-    public UserProfile(Long rowId, String name, String subtitle, String iconUrl, String remark) {
+    public UserProfile(Long rowId, String chatId, String nickname, String avatar, String accountId) {
         this.recordId = rowId;
-        this.name = name;
-        this.subtitle = subtitle;
-        this.avatar = iconUrl;
-        this.remark = remark;
+        this.chatId = chatId;
+        this.nickname = nickname;
+        this.avatar = avatar;
+        this.accountId = accountId;
     }
 
     public UserProfile() {
     }
 
-    public Long ЂЄЂІЇЂЇЄ() {
+    public Long getRecordId() {
         return recordId;
     }
 
-    public void ЂЄЂІЇЂЇЄ(Long recordId) {
+    public void setRecordId(Long recordId) {
         this.recordId = recordId;
     }
 
-    public String ЃЋЋЅЋ() {
-        return subtitle;
+    public String getNickname() {
+        return nickname;
     }
 
-    public String ЄЄЍЄІЉЊЅ() {
-        return remark;
+    public String getAccountId() {
+        return accountId;
     }
 
-    public String ЅЋЇЊЉЅЋ() {
+    public String getAvatar() {
         return avatar;
     }
 
-    public String ЊЅЂЊЄ() {
-        return name;
+    public String getChatId() {
+        return chatId;
     }
 }

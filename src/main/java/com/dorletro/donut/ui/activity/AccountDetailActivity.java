@@ -32,7 +32,7 @@ import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.dpumode.dpubean.SelectionState;
 import com.dorletro.donut.image.transform.ImageLoader2;
 import com.dorletro.donut.main.ui.activity.StoryListActivity;
-import com.dorletro.donut.main.ui.activity.StoryListActivity2;
+import com.dorletro.donut.main.ui.activity.OtherUserStoryListActivity;
 import com.dorletro.donut.ui.activity.login.VipPayActivity;
 import com.dorletro.donut.ui.activity.me.PhotoPreviewActivity;
 import com.dorletro.donut.ui.adapter.AccountDetailAdapter;
@@ -101,7 +101,7 @@ public class AccountDetailActivity extends BaseActivity {
         Intent intent = getIntent();
         String number = intent.getStringExtra(StringDecoder.decode(""));
         liked = intent.getBooleanExtra(StringDecoder.decode(""), false);
-        ProfileProto.Catalog user = DonutApplication.appConfig;
+        ProfileProto.Catalog user = DonutApplication.currentUser;
         ownProfile = user != null && user.getStringValue5().equals(number);
         findViewById(R.id.acc_iv_edit).setVisibility(ownProfile ? View.VISIBLE : View.GONE);
         findViewById(R.id.acc_iv_takephoto).setVisibility(ownProfile ? View.VISIBLE : View.GONE);
@@ -159,7 +159,7 @@ public class AccountDetailActivity extends BaseActivity {
         startActivity(intent);
     }
 
-    /** The user's stories: one's own (StoryListActivity), or this user's (StoryListActivity2). */
+    /** The user's stories: one's own (StoryListActivity), or this user's (OtherUserStoryListActivity). */
     void openStories() {
         if (account == null) {
             return;
@@ -168,9 +168,9 @@ public class AccountDetailActivity extends BaseActivity {
             startActivity(new Intent(this, StoryListActivity.class));
             return;
         }
-        startActivity(new Intent(this, StoryListActivity2.class)
-                .putExtra(StoryListActivity2.EXTRA_ACCOUNT_ID, account.getAddress())
-                .putExtra(StoryListActivity2.EXTRA_NAME, account.getStringValue1()));
+        startActivity(new Intent(this, OtherUserStoryListActivity.class)
+                .putExtra(OtherUserStoryListActivity.EXTRA_ACCOUNT_ID, account.getAddress())
+                .putExtra(OtherUserStoryListActivity.EXTRA_NAME, account.getStringValue1()));
     }
 
     /** Shows the user, then tells the server about the visit and asks for their photos and videos. */
@@ -356,10 +356,10 @@ public class AccountDetailActivity extends BaseActivity {
      */
     void openMedia(int position) {
         SelectionState item = media.get(position);
-        if (item.enabled) {
+        if (item.isPhoto) {
             showPhotos(pages, pages.indexOf(item));
         } else if (NativeBridge.isVip()) {
-            playVideo(item.mode, position);
+            playVideo(item.video, position);
         } else {
             ConfirmPopup popup = new ConfirmPopup(this);
             popup.setOnConfirmListener(() -> {
@@ -386,17 +386,17 @@ public class AccountDetailActivity extends BaseActivity {
     }
 
     private void showPhotos(ArrayList<SelectionState> items, int position) {
-        if (!items.get(position).enabled) {
+        if (!items.get(position).isPhoto) {
             return;
         }
         List<String> photos = new ArrayList<>();
         int start = 0;
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).enabled) {
+            if (items.get(i).isPhoto) {
                 if (i == position) {
                     start = photos.size();
                 }
-                photos.add(items.get(i).tag);
+                photos.add(items.get(i).photoUrl);
             }
         }
         ImagePagerAdapter.showFullScreen(this, photos, start);

@@ -15,7 +15,7 @@ class ProfileEditActivity$1$1 implements MediaUploadHelper.UploadCallback {
 
     @Override
     public void onSuccess2() {
-        // the profile fetched again is now DonutApplication.appConfig: show it
+        // the profile fetched again is now DonutApplication.currentUser: show it
         observer.activity.initViews();
     }
 

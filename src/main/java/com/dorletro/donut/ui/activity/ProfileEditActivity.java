@@ -122,10 +122,10 @@ public class ProfileEditActivity extends BaseActivity {
         aboutText.setOnClickListener(new ProfileEditClickListener(this));
     }
 
-    /** Shows the logged-in user's profile as the app last fetched it (DonutApplication.appConfig). */
+    /** Shows the logged-in user's profile as the app last fetched it (DonutApplication.currentUser). */
     @Override
     protected void initViews() {
-        ProfileProto.Catalog user = DonutApplication.appConfig;
+        ProfileProto.Catalog user = DonutApplication.currentUser;
         if (user == null) {
             return;
         }
@@ -240,7 +240,7 @@ public class ProfileEditActivity extends BaseActivity {
 
     /** Saves one field on the server (updateMatchAccount); $1 then fetches the profile again and shows it. */
     void update(String field, String value) {
-        ProfileProto.Catalog user = DonutApplication.appConfig;
+        ProfileProto.Catalog user = DonutApplication.currentUser;
         if (user == null) {
             return;
         }
@@ -263,7 +263,7 @@ public class ProfileEditActivity extends BaseActivity {
 
     /** Uploads the picked avatar (uploadHeadPic); $3 fetches the profile again and shows it. */
     void uploadAvatar(LocalMedia media) {
-        ProfileProto.Catalog user = DonutApplication.appConfig;
+        ProfileProto.Catalog user = DonutApplication.currentUser;
         if (user == null) {
             return;
         }

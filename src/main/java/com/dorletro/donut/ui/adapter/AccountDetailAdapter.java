@@ -31,15 +31,15 @@ public class AccountDetailAdapter extends BaseQuickAdapter<SelectionState, BaseV
     protected void bindAccountDetail(BaseViewHolder holder, SelectionState item) {
         ImageView iv_img = holder.getView(R.id.item_img);
         ImageView iv_paly = holder.getView(R.id.item_iv_paly);
-        if (item.enabled) {
+        if (item.isPhoto) {
 
             // The same flag picks square versus 15-radius corners in both branches, and for
             // disabled items also play versus lock.
             if (NativeBridge.isVip()) {
-                ImageLoader2.loadImage(mContext, item.tag, R.mipmap.picc,
+                ImageLoader2.loadImage(mContext, item.photoUrl, R.mipmap.picc,
                         R.mipmap.picc, iv_img);
             } else {
-                ImageLoader2.loadImageWithRadius(mContext, item.tag, R.mipmap.picc,
+                ImageLoader2.loadImageWithRadius(mContext, item.photoUrl, R.mipmap.picc,
                         R.mipmap.picc, iv_img, 15);
             }
             iv_paly.setVisibility(View.GONE);
@@ -47,11 +47,11 @@ public class AccountDetailAdapter extends BaseQuickAdapter<SelectionState, BaseV
             iv_paly.setVisibility(View.VISIBLE);
             if (NativeBridge.isVip()) {
                 // mode is only read here, so disabled items need a non-null mode.
-                ImageLoader2.loadImage(mContext, item.mode.getCoverUrl(), R.mipmap.video,
+                ImageLoader2.loadImage(mContext, item.video.getCoverUrl(), R.mipmap.video,
                         R.mipmap.video, iv_img);
                 iv_paly.setImageResource(R.mipmap.play1);
             } else {
-                ImageLoader2.loadImageWithRadius(mContext, item.mode.getCoverUrl(),
+                ImageLoader2.loadImageWithRadius(mContext, item.video.getCoverUrl(),
                         R.mipmap.video, R.mipmap.video, iv_img, 15);
                 iv_paly.setImageResource(R.mipmap.lock);
             }

@@ -25,6 +25,6 @@ public class CardStackImgAdapter extends BaseQuickAdapter<NamedCount, BaseViewHo
      */
     protected void bindCardImg(BaseViewHolder holder, NamedCount item) {
        holder.setText(R.id.item_title, item.name);
-       ImageLoader2.loadColorPlaceholder(mContext, String.valueOf(item.count), holder.getView(R.id.item_image));
+       ImageLoader2.loadColorPlaceholder(mContext, String.valueOf(item.icon), holder.getView(R.id.item_image));
     }
 }

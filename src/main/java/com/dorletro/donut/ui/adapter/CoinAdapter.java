@@ -24,10 +24,10 @@ public class CoinAdapter extends BaseQuickAdapter<IndexedItem, BaseViewHolder> {
     }
 
     protected void bindCoin(BaseViewHolder helper, IndexedItem item) {
-        CoinProto.Coin coin = item.ЂЄЂІЇЂЇЄ();
+        CoinProto.Coin coin = item.getCoin();
         helper.setText(R.id.tv_coin_count, String.valueOf(coin.getIssueYear()));
         helper.setText(R.id.tv_coin_price, coin.getPrice());
-        helper.setImageResource(R.id.iv_coin_img, item.ЊЅЂЊЄ());
+        helper.setImageResource(R.id.iv_coin_img, item.getIconRes());
         TextView tv_label = helper.getView(R.id.tv_label);
         String label = coin.getImageUrl();
         if (!TextUtils.isEmpty(label)) {

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.List;
 
 /**
- * Binds a list of NamedCount entries to item_label rows, drawing the icon from each entry's count
+ * Binds a list of NamedCount entries to item_label rows, drawing each entry's icon
  * and the trimmed name as text.
  */
 public class LabelAdapter extends BaseQuickAdapter {
@@ -29,7 +29,7 @@ public class LabelAdapter extends BaseQuickAdapter {
         // resource reference, not a tally.
         baseViewHolder.setImageResource(
                 R.id.item_label_img,
-                labelIcon.count
+                labelIcon.icon
         );
         // The grey flag is fixed at construction, so every row of one adapter shares the same text
         // colour.

@@ -77,17 +77,17 @@ public class MediaPagerAdapter extends PagerAdapter {
         ActivityUtils.startActivityForResult(activity, intent, 2009);
     }
     private void bindMedia(SelectionState item, ImageView imageView, ImageView playIcon) {
-        if (item.enabled) {
-            if (item.tag.equals(StringDecoder.decode(""))) {
+        if (item.isPhoto) {
+            if (item.photoUrl.equals(StringDecoder.decode(""))) {
                 ImageLoader2.loadImage(activity, "", R.mipmap.set_no_account_hidden,
                         R.mipmap.set_no_account_hidden,imageView);
             } else {
-                ImageLoader2.loadImage(activity, item.tag, R.mipmap.load_photo,
+                ImageLoader2.loadImage(activity, item.photoUrl, R.mipmap.load_photo,
                         R.mipmap.load_photo, imageView);
             }
             playIcon.setVisibility(View.GONE);
         } else {
-            ImageLoader2.loadImage(activity, item.mode.getVideoUrl(), R.mipmap.o_load_video,
+            ImageLoader2.loadImage(activity, item.video.getVideoUrl(), R.mipmap.o_load_video,
                     R.mipmap.o_load_video, imageView);
             playIcon.setVisibility(View.VISIBLE);
         }

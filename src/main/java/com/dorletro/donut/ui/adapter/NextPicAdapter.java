@@ -22,6 +22,6 @@ public class NextPicAdapter extends BaseQuickAdapter<NamedCount, BaseViewHolder>
 
     protected void bindNextPic(BaseViewHolder holder, NamedCount item){
         // count must be a valid drawable resource id or the image lookup fails.
-        holder.setImageResource(R.id.item_next_pic, item.count);
+        holder.setImageResource(R.id.item_next_pic, item.icon);
     }
 }

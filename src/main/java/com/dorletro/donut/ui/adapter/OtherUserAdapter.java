@@ -44,7 +44,7 @@ public class OtherUserAdapter extends BaseQuickAdapter {
         ProfileProto.Catalog option = filterChoice.option;
         ImageView imageView = baseViewHolder.getView(R.id.other_pic);
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
-        layoutParams.height = filterChoice.position;
+        layoutParams.height = filterChoice.cellHeight;
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         imageView.setLayoutParams(layoutParams);
         if (option.getGender() == 1) {

@@ -136,7 +136,7 @@ public class ChatFragment extends BaseChatFragment implements BaseChatFragment.C
      */
     @Override
     public void onMessageSent(EMMessage message) {
-        ProfileProto.Catalog me = DonutApplication.appConfig;
+        ProfileProto.Catalog me = DonutApplication.currentUser;
         String myId = UserSession.getCurrentUserId();
         if (me == null || myId.isEmpty()) {
             return;

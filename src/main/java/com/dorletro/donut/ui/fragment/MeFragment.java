@@ -105,7 +105,7 @@ public class MeFragment extends BaseFragment {
      * asks the server for the VIP state.
      */
     public void loadUserInfo() {
-        vipCallback = DonutApplication.appConfig;
+        vipCallback = DonutApplication.currentUser;
         if (vipCallback == null || nameText == null) {
             return;
         }

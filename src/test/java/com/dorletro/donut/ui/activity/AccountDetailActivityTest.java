@@ -78,7 +78,7 @@ public class AccountDetailActivityTest {
     }
 
     private static java.util.List<String> cardIds(ProfileProto.Catalog me) throws InterruptedException {
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         CardStackView cards = main.findViewById(R.id.home_card_stack_view);
         await(() -> cards.getAdapter().getItemCount() > 0);
@@ -93,7 +93,7 @@ public class AccountDetailActivityTest {
     public void aCardOpensTheProfileWithTheirDataAndRecordsAVisit() throws InterruptedException {
         ProfileProto.Catalog me = register("Pia", 28, 2);
         ProfileProto.Catalog other = register("Quinn", 34, 1);
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         CardStackView cards = main.findViewById(R.id.home_card_stack_view);
         await(() -> cards.findViewHolderForAdapterPosition(0) != null);
@@ -112,7 +112,7 @@ public class AccountDetailActivityTest {
     public void likeFromTheProfile() throws InterruptedException {
         ProfileProto.Catalog me = register("Rae", 30, 2);
         ProfileProto.Catalog other = register("Sol", 31, 1);
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
         AccountDetailActivity detail = open(other);
         TextView like = detail.findViewById(R.id.acc_like);
 
@@ -126,7 +126,7 @@ public class AccountDetailActivityTest {
     public void blockHidesThemFromCardsAndUnblockBringsThemBack() throws InterruptedException {
         ProfileProto.Catalog me = register("Tia", 27, 2);
         ProfileProto.Catalog other = register("Udo", 29, 1);
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
         AccountDetailActivity detail = open(other);
 
         click(detail.findViewById(R.id.acc_more));
@@ -137,7 +137,7 @@ public class AccountDetailActivityTest {
         assertFalse(cardIds(me).contains(other.getAddress()));
         assertFalse("they don't see me either", cardIds(other).contains(me.getAddress()));
 
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
         click(detail.findViewById(R.id.acc_more));
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, sheet.findViewById(R.id.block_action).getVisibility());
@@ -150,7 +150,7 @@ public class AccountDetailActivityTest {
     public void aReportIsStored() throws InterruptedException {
         ProfileProto.Catalog me = register("Val", 33, 1);
         ProfileProto.Catalog other = register("Wes", 35, 1);
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
         AccountDetailActivity detail = open(other);
 
         click(detail.findViewById(R.id.acc_more));
@@ -168,14 +168,14 @@ public class AccountDetailActivityTest {
         account.media.add(AdonProto.MediaItem.newBuilder().setTitle("http://127.0.0.1/v1.mp4")
                 .setCoverPath("http://127.0.0.1/v1.jpg").setPriority(12).build());
 
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
         AccountDetailActivity locked = open(other);
         assertEquals(R.mipmap.lock, videoOverlay(locked));
         click(cell(locked, 1));
         click(locked.getWindow().getDecorView().findViewById(R.id.confirm));
         assertEquals(VipPayActivity.class.getName(), shadowOf(locked).getNextStartedActivity().getComponent().getClassName());
 
-        DonutApplication.appConfig = me.toBuilder().setVipFlag(1).build();
+        DonutApplication.currentUser = me.toBuilder().setVipFlag(1).build();
         AccountDetailActivity vip = open(other);
         assertEquals(R.mipmap.play1, videoOverlay(vip));
         assertEquals("the profile photo, then the photo", 2, ((ViewPager) vip.findViewById(R.id.acc_pager)).getAdapter().getCount());

@@ -38,7 +38,7 @@ public class FeatureActivityTest {
     @Test
     public void showsTheFiveFeaturesAndBuyOpensTheVipPage() throws Exception {
         ApiServer.start();
-        DonutApplication.appConfig = ScreenTests.register("features@example.com", "Fay", 29, 2);
+        DonutApplication.currentUser = ScreenTests.register("features@example.com", "Fay", 29, 2);
 
         FeatureActivity features = Robolectric.buildActivity(FeatureActivity.class).setup().get();
         for (int id : new int[] {R.id.feature_iv_filter, R.id.feature_iv_boost, R.id.feature_iv_like,

@@ -62,7 +62,7 @@ public class ProfileEditActivityTest {
     @Test
     public void anAgePickedOnTheWheelIsSavedAndShownAgain() throws InterruptedException {
         String email = email();
-        DonutApplication.appConfig = ScreenTests.register(email, "Tara", 28, 2);
+        DonutApplication.currentUser = ScreenTests.register(email, "Tara", 28, 2);
         ProfileEditActivity edit = open();
         assertEquals("Tara", edit.name.getRightValue());
         assertEquals("28", edit.age.getRightValue());
@@ -74,7 +74,7 @@ public class ProfileEditActivityTest {
         click(edit.picker.findViewById(R.id.confirm));
 
         await(() -> server.account(email).profile.getIntValue2() == 35);
-        await(() -> DonutApplication.appConfig.getIntValue2() == 35);
+        await(() -> DonutApplication.currentUser.getIntValue2() == 35);
         await(() -> "35".equals(edit.age.getRightValue()));
         assertEquals("35", open().age.getRightValue());
     }
@@ -82,7 +82,7 @@ public class ProfileEditActivityTest {
     @Test
     public void aChoiceFromAListIsSavedAndShownAgain() throws InterruptedException {
         String email = email();
-        DonutApplication.appConfig = ScreenTests.register(email, "Uma", 30, 2);
+        DonutApplication.currentUser = ScreenTests.register(email, "Uma", 30, 2);
         ProfileEditActivity edit = open();
 
         click(edit.smoking);
@@ -90,7 +90,7 @@ public class ProfileEditActivityTest {
         choices.performItemClick(choices.getChildAt(0), 0, 0);
 
         await(() -> "Never".equals(server.account(email).profile.getSmoking()));
-        await(() -> "Never".equals(DonutApplication.appConfig.getSmoking()));
+        await(() -> "Never".equals(DonutApplication.currentUser.getSmoking()));
         assertEquals("Never", open().smoking.getRightValue());
         assertEquals(30, server.account(email).profile.getIntValue2());
     }
@@ -98,7 +98,7 @@ public class ProfileEditActivityTest {
     @Test
     public void theAboutTextIsTypedSavedAndShownAgain() throws InterruptedException {
         String email = email();
-        DonutApplication.appConfig = ScreenTests.register(email, "Wren", 33, 1);
+        DonutApplication.currentUser = ScreenTests.register(email, "Wren", 33, 1);
         ProfileEditActivity edit = open();
 
         click(edit.aboutText);
@@ -114,7 +114,7 @@ public class ProfileEditActivityTest {
     public void aPickedImageBecomesTheAvatar() throws Exception {
         String email = email();
         ProfileProto.Catalog me = ScreenTests.register(email, "Vera", 26, 2);
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
         ProfileEditActivity edit = open();
         File image = File.createTempFile("avatar", ".jpg");
         image.deleteOnExit();
@@ -130,6 +130,6 @@ public class ProfileEditActivityTest {
         assertArrayEquals(bytes, server.avatar(me.getAddress()));
         String url = server.account(email).profile.getStringValue2();
         assertTrue(url, url.startsWith(server.url() + "avatar/" + me.getAddress()));
-        await(() -> url.equals(DonutApplication.appConfig.getStringValue2()));
+        await(() -> url.equals(DonutApplication.currentUser.getStringValue2()));
     }
 }

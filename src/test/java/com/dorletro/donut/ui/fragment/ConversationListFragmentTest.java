@@ -88,7 +88,7 @@ public class ConversationListFragmentTest {
             }
         };
         if (in) {
-            DonutApplication.appConfig = user;
+            DonutApplication.currentUser = user;
             EMClient.getInstance().login(user.getPath(), user.getHost(), callback);
         } else {
             EMClient.getInstance().logout(true, callback);

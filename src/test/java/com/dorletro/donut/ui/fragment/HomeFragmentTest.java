@@ -74,7 +74,7 @@ public class HomeFragmentTest {
 
     /** Opens the main screen as this user and waits for the first cards. */
     private static HomeFragment openHome(ProfileProto.Catalog user) throws InterruptedException {
-        DonutApplication.appConfig = user;
+        DonutApplication.currentUser = user;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
         await(() -> cards(home).getItemCount() > 0);
@@ -254,7 +254,7 @@ public class HomeFragmentTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertNotEquals(firstCard, top(home) == null ? "" : top(home).getAddress());
 
-        DonutApplication.appConfig = me.toBuilder().setVipFlag(1).build();
+        DonutApplication.currentUser = me.toBuilder().setVipFlag(1).build();
         click(home.backImage);
         assertEquals("a VIP gets the card back", firstCard, top(home).getAddress());
     }

@@ -81,7 +81,7 @@ public class LikesFragmentTest {
 
     /** Opens the main screen as this user and chooses the likes tab. */
     private static LikesFragment openLikes(ProfileProto.Catalog user) {
-        DonutApplication.appConfig = user;
+        DonutApplication.currentUser = user;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewPager) activity.findViewById(R.id.main_viewpager)).setCurrentItem(LIKES_TAB);
         shadowOf(Looper.getMainLooper()).idle();
@@ -211,7 +211,7 @@ public class LikesFragmentTest {
         assertEquals(AccountDetailActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         // A VIP sees who liked them: the cell opens their profile.
-        DonutApplication.appConfig = me.toBuilder().setVipFlag(1).build();
+        DonutApplication.currentUser = me.toBuilder().setVipFlag(1).build();
         click(likes.getView().findViewById(R.id.likes_tab_like_me));
         await(() -> !likeMe.loading);
         click(firstCell(likeMe, R.id.other_pic));

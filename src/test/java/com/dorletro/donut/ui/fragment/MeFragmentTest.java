@@ -63,7 +63,7 @@ public class MeFragmentTest {
 
     /** Whether the first user's Home cards, once dealt, hold the second user. */
     private static boolean homeShows(ProfileProto.Catalog viewer, ProfileProto.Catalog shown) throws InterruptedException {
-        DonutApplication.appConfig = viewer;
+        DonutApplication.currentUser = viewer;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
         BaseQuickAdapter<?, ?> cards = (BaseQuickAdapter<?, ?>) home.cardStackView.getAdapter();
@@ -84,7 +84,7 @@ public class MeFragmentTest {
         ScreenTests.register("hideme-c@example.com", "Cid", 33, 1);
         assertTrue(homeShows(b, a));
 
-        DonutApplication.appConfig = a;
+        DonutApplication.currentUser = a;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewPager) main.findViewById(R.id.main_viewpager)).setCurrentItem(4);
         shadowOf(Looper.getMainLooper()).idle();
@@ -96,7 +96,7 @@ public class MeFragmentTest {
 
     @Test
     public void meAndSettingsShowTheHideStateEitherLastSet() throws InterruptedException {
-        DonutApplication.appConfig = ScreenTests.register("hideboth@example.com", "Hana", 29, 2);
+        DonutApplication.currentUser = ScreenTests.register("hideboth@example.com", "Hana", 29, 2);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ((ViewPager) controller.get().findViewById(R.id.main_viewpager)).setCurrentItem(4);
         shadowOf(Looper.getMainLooper()).idle();

@@ -299,11 +299,11 @@ public class CreateStoryActivity extends BaseActivity implements RecordCallback,
             ToastUtils.showShort(R.string.create_story_empty);
             return;
         }
-        if (recorder.isRecording() || DonutApplication.appConfig == null) {
+        if (recorder.isRecording() || DonutApplication.currentUser == null) {
             return;
         }
         showLoading(true);
-        long accountid = Long.parseLong(DonutApplication.appConfig.getAddress());
+        long accountid = Long.parseLong(DonutApplication.currentUser.getAddress());
         int storyType = type;
         int duration = seconds;
         Observable.fromIterable(files)

@@ -29,7 +29,7 @@ import java.util.Map;
 /**
  * My stories (opened from Me): the user's own stories, newest first, a page at a time
  * (getStoryList for the account), as voice, video and text rows (MessageListAdapter) with a menu to
- * delete one; "New" opens CreateStoryActivity. StoryListActivity2 shows another user's.
+ * delete one; "New" opens CreateStoryActivity. OtherUserStoryListActivity shows another user's.
  */
 public class StoryListActivity extends BaseActivity {
 

@@ -78,7 +78,7 @@ public class ChangePasswordActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         titleBar.setOnNavigationClickListener(new ChangePasswordActivityClickListener(this));
-        ProfileProto.Catalog user = DonutApplication.appConfig;
+        ProfileProto.Catalog user = DonutApplication.currentUser;
         if (user != null) {
             idText.setText(getString(R.string.me_id, user.getAddress()));
         }
@@ -89,7 +89,7 @@ public class ChangePasswordActivity extends BaseActivity {
     public void onViewClicked() {
         String oldPassword = passwordText.getText().toString();
         String newPassword = newPasswordInput.getText().toString();
-        ProfileProto.Catalog user = DonutApplication.appConfig;
+        ProfileProto.Catalog user = DonutApplication.currentUser;
         if (user == null || TextUtils.isEmpty(oldPassword) || TextUtils.isEmpty(newPassword)) {
             showMessage(getString(R.string.change_pwd_empty));
             return;

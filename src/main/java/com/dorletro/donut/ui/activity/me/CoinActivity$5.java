@@ -36,7 +36,7 @@ class CoinActivity$5 implements CoinCallbacks.TabListener {
     }
     List<CoinProto.Coin> coins = new ArrayList<>();
     for (IndexedItem item : activity.coinItems) {
-      CoinProto.Coin coin = item.ЂЄЂІЇЂЇЄ();
+      CoinProto.Coin coin = item.getCoin();
       u409u40fu40fu410u40du40au409 product = activity.products.get(coin.getProductId());
       coins.add(product == null ? coin : coin.toBuilder().setPrice(product.getPrice()).build());
     }

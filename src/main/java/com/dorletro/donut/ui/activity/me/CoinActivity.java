@@ -142,7 +142,7 @@ public class CoinActivity extends BaseActivity {
             return;
         }
         finishing.put(purchase.getSku(), purchase);
-        CoinProto.Coin coin = coinItems.get(index).ЂЄЂІЇЂЇЄ();
+        CoinProto.Coin coin = coinItems.get(index).getCoin();
         showLoading(true);
         HttpClientManager.getApiService().googlePay(Integer.parseInt(UserSession.getCurrentUserId()), coin.getPrice(),
                         PAY_TYPE_COINS, String.valueOf(coin.getIssueYear()), purchase.getOrderId(),
@@ -165,7 +165,7 @@ public class CoinActivity extends BaseActivity {
     void initTabs() {
         tabTitles = new String[coinItems.size()];
         for (int i = 0; i < tabTitles.length; i++) {
-            tabTitles[i] = coinItems.get(i).ЂЄЂІЇЂЇЄ().getProductId();
+            tabTitles[i] = coinItems.get(i).getCoin().getProductId();
         }
         loadCoins();
     }

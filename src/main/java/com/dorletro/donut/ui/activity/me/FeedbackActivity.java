@@ -44,7 +44,7 @@ public class FeedbackActivity extends BaseActivity {
     @OnClick(R.id.sugges_save)
     public void onViewClicked() {
         String content = contentEdit.getText().toString().trim();
-        ProfileProto.Catalog user = DonutApplication.appConfig;
+        ProfileProto.Catalog user = DonutApplication.currentUser;
         if (TextUtils.isEmpty(content) || user == null) {
             ToastUtils.showShort(R.string.feedback_empty);
             return;

@@ -75,8 +75,8 @@ public class LabelSelectionActivity extends BaseActivity implements LabelSubmitF
     public void initViews() {
         titleBar.setTitle(getString(R.string.label_title));
         titleBar.setOnNavigationClickListener(new LabelSelectionActivityClickListener(this));
-        if (DonutApplication.appConfig != null) {
-            chosen.addAll(DonutApplication.appConfig.getLabelsList());
+        if (DonutApplication.currentUser != null) {
+            chosen.addAll(DonutApplication.currentUser.getLabelsList());
         }
         if (!hasLoaded) {
             articles.addAll(NativeBridge.getArticles(this));
@@ -128,7 +128,7 @@ public class LabelSelectionActivity extends BaseActivity implements LabelSubmitF
     /** Saves the chosen labels on the account (updateMatchAccount), then reads the profile again. */
     private void submitLabels() {
         Map<String, String> fields = new HashMap<>();
-        fields.put(FIELD_ACCOUNT_ID, DonutApplication.appConfig.getAddress());
+        fields.put(FIELD_ACCOUNT_ID, DonutApplication.currentUser.getAddress());
         fields.put(FIELD_LABELS, TextUtils.join(LABEL_SEPARATOR, chosen));
         showLoading(true);
         HttpClientManager.getApiService().updateMatchAccount(fields)

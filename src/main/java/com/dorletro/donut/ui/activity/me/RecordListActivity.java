@@ -67,9 +67,9 @@ public class RecordListActivity extends BaseActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, ContactRecord item) {
-            ImageLoader2.loadImageSimple(mContext, item.ЃЋЋЅЋ(), R.mipmap.yuan,
+            ImageLoader2.loadImageSimple(mContext, item.getNickname(), R.mipmap.yuan,
                     R.mipmap.yuan, (ImageView) helper.getView(R.id.record_visitor_head));
-            helper.setText(R.id.record_visitor_name, item.ЅЋЇЊЉЅЋ());
+            helper.setText(R.id.record_visitor_name, item.getAvatar());
         }
     }
 }

@@ -73,7 +73,7 @@ public class VerifyIdentityActivity extends BaseActivity {
   @Override
   protected void initData(Bundle savedInstanceState) {
     actionView.setOnNavigationClickListener(new VerifyIdentityActivityClickListener(this));
-    ProfileProto.Catalog user = DonutApplication.appConfig;
+    ProfileProto.Catalog user = DonutApplication.currentUser;
     if (user != null) {
       ImageLoader2.loadCircleImage(this, user.getStringValue2(), R.drawable.me_avatar_placeholder,
           R.drawable.me_avatar_placeholder, headView, false);
@@ -83,7 +83,7 @@ public class VerifyIdentityActivity extends BaseActivity {
 
   /** Verified: the step shows done and nothing more is asked; otherwise the selfie is asked for. */
   void showState() {
-    ProfileProto.Catalog user = DonutApplication.appConfig;
+    ProfileProto.Catalog user = DonutApplication.currentUser;
     boolean verified = user != null && user.getPageSize() == VERIFIED;
     certStep.setSelected(verified);
     confirmButton.setText(verified ? R.string.verify_done : R.string.verify_send);
@@ -145,7 +145,7 @@ public class VerifyIdentityActivity extends BaseActivity {
 
   /** Sends the selfie; once the server has it the profile is read again and its state shows. */
   void upload() {
-    ProfileProto.Catalog user = DonutApplication.appConfig;
+    ProfileProto.Catalog user = DonutApplication.currentUser;
     if (imagePath == null || user == null) {
       ToastUtils.showShort(R.string.verify_no_photo);
       return;

@@ -58,7 +58,7 @@ public class CreateStoryActivityTest {
         server = ApiServer.start();
         ProfileProto.Catalog profile = ScreenTests.register("writer" + (nextEmail++) + "@example.com", "Wren", 33, 2);
         NativeBridge.updateCatalog(profile);
-        DonutApplication.appConfig = profile;
+        DonutApplication.currentUser = profile;
         me = profile.getAddress();
         screen = Robolectric.buildActivity(CreateStoryActivity.class).setup().get();
     }

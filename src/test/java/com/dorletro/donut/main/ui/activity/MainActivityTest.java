@@ -49,7 +49,7 @@ public class MainActivityTest {
     }
 
     public static void endSessionAndGlide() throws Exception {
-        DonutApplication.appConfig = null;
+        DonutApplication.currentUser = null;
         // As in a new process: the Me tab's images used Glide's view tag, whose id DonutApplication
         // sets at each start (see ImageLoader2Test).
         Glide.tearDown();
@@ -81,7 +81,7 @@ public class MainActivityTest {
         registered.awaitTerminalEvent(10, TimeUnit.SECONDS);
         ProfileProto.Catalog profile = registered.values().get(0).getTitle();
         // The session says VIP; the server's getVip says not.
-        DonutApplication.appConfig = profile.toBuilder().setVipFlag(1).build();
+        DonutApplication.currentUser = profile.toBuilder().setVipFlag(1).build();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Home is the first tab, community the second, likes the third, chats the fourth; the Me tab loads when it is chosen.

@@ -55,7 +55,7 @@ public class StoryListActivityTest {
         int run = ++runs;
         me = ScreenTests.register("mystory-me" + run + "@example.com", "Mia", 27, 2);
         other = ScreenTests.register("mystory-other" + run + "@example.com", "Oli", 30, 1);
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
     }
 
     @After
@@ -134,7 +134,7 @@ public class StoryListActivityTest {
         await(() -> text(detail.getWindow().getDecorView(), R.id.acc_name).equals("Oli"));
         click(detail.findViewById(R.id.acc_stories));
 
-        StoryListActivity2 list = open(StoryListActivity2.class, 1);
+        OtherUserStoryListActivity list = open(OtherUserStoryListActivity.class, 1);
         assertEquals("Oli's day", text(row(list, 0), R.id.item_content));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.item_more).getVisibility());
         assertEquals(View.GONE, list.findViewById(R.id.story_list_add).getVisibility());

@@ -53,7 +53,7 @@ public class SignInTest {
     public void setUp() throws Exception {
         server = ApiServer.start();
         NativeBridge.updateCatalog(null);
-        DonutApplication.appConfig = null;
+        DonutApplication.currentUser = null;
         ScreenTests.signOutChat();
     }
 
@@ -68,7 +68,7 @@ public class SignInTest {
         activity.findViewById(R.id.register_btn).performClick();
 
         assertEquals(TrialActivity.class.getName(), awaitNextScreen().getComponent().getClassName());
-        assertEquals("Nora", DonutApplication.appConfig.getStringValue1());
+        assertEquals("Nora", DonutApplication.currentUser.getStringValue1());
         assertFalse(NativeBridge.getLocalToken().isEmpty());
         assertEquals(server.account("new@donut.test").profile.getPath(), EMClient.getInstance().getCurrentUser());
     }
@@ -132,10 +132,10 @@ public class SignInTest {
         register("cat@donut.test", "secret1");
         logIn("cat@donut.test", "secret1");
         awaitNextScreen();
-        DonutApplication.appConfig = null;
+        DonutApplication.currentUser = null;
 
         assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
-        assertEquals(server.account("cat@donut.test").profile.getAddress(), DonutApplication.appConfig.getAddress());
+        assertEquals(server.account("cat@donut.test").profile.getAddress(), DonutApplication.currentUser.getAddress());
     }
 
     @Test
@@ -172,7 +172,7 @@ public class SignInTest {
 
         assertEquals(LoginActivity.class.getName(), awaitNextScreen().getComponent().getClassName());
         assertFalse(NativeBridge.isLoaded());
-        assertNull(DonutApplication.appConfig);
+        assertNull(DonutApplication.currentUser);
         assertNull(EMClient.getInstance().getCurrentUser());
     }
 

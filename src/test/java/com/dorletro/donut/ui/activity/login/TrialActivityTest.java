@@ -51,7 +51,7 @@ public class TrialActivityTest {
         email = "trial" + (nextEmail++) + "@example.com";
         ProfileProto.Catalog me = ScreenTests.register(email, "Tess", 26, 2);
         NativeBridge.updateCatalog(me);
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
     }
 
     @After

@@ -53,7 +53,7 @@ public class VipPayActivityTest {
     /** Registers and logs in a new user; returns the server's account. */
     private ApiServer.Account logIn() {
         String email = "vip" + (nextEmail++) + "@example.com";
-        DonutApplication.appConfig = ScreenTests.register(email, "Vic", 30, 1);
+        DonutApplication.currentUser = ScreenTests.register(email, "Vic", 30, 1);
         return server.account(email);
     }
 
@@ -94,7 +94,7 @@ public class VipPayActivityTest {
         assertEquals("Purchase cancelled",
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
         assertEquals(0, account.profile.getVipFlag());
-        assertEquals(0, DonutApplication.appConfig.getVipFlag());
+        assertEquals(0, DonutApplication.currentUser.getVipFlag());
         assertFalse(page.isFinishing());
     }
 
@@ -109,7 +109,7 @@ public class VipPayActivityTest {
         await(page::isFinishing);
         assertEquals(1, account.profile.getVipFlag());
         assertTrue("30 days of VIP", account.vipUntil > System.currentTimeMillis() + 29 * 86_400_000L);
-        assertEquals(1, DonutApplication.appConfig.getVipFlag());
+        assertEquals(1, DonutApplication.currentUser.getVipFlag());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewPager) main.findViewById(R.id.main_viewpager)).setCurrentItem(4);

@@ -53,7 +53,7 @@ public class BlockListActivityTest {
     }
 
     private static List<String> cardIds(ProfileProto.Catalog me) throws InterruptedException {
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         CardStackView cards = main.findViewById(R.id.home_card_stack_view);
         await(() -> cards.getAdapter().getItemCount() > 0);
@@ -77,7 +77,7 @@ public class BlockListActivityTest {
         }
         assertFalse(cardIds(me).contains(other.getAddress()));
 
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
         BlockListActivity screen = Robolectric.buildActivity(BlockListActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.block_list);
         await(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(0) != null);

@@ -60,7 +60,7 @@ public class ChangePasswordActivityTest {
 
     @Test
     public void aWrongOldPasswordIsRefusedAndARightOneChangesIt() throws InterruptedException {
-        DonutApplication.appConfig = ScreenTests.register("pwd@example.com", "Pam", 30, 2);
+        DonutApplication.currentUser = ScreenTests.register("pwd@example.com", "Pam", 30, 2);
         ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
 
         int toasts = ShadowToast.shownToastCount();

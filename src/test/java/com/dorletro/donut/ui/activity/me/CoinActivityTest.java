@@ -44,7 +44,7 @@ public class CoinActivityTest {
         BillingClient.reset();
         String email = "coins" + (nextEmail++) + "@example.com";
         ProfileProto.Catalog me = ScreenTests.register(email, "Cora", 29, 2);
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
         account = server.account(email);
     }
 

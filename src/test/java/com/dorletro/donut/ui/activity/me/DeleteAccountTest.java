@@ -81,7 +81,7 @@ public class DeleteAccountTest {
         assertEquals(LoginActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(server.account(email).deactivated);
         assertFalse(NativeBridge.isLoaded());
-        assertNull(DonutApplication.appConfig);
+        assertNull(DonutApplication.currentUser);
         assertNull(EMClient.getInstance().getCurrentUser());
         assertEquals(AccountActivity.class.getName(), logIn(email, "secret1").getComponent().getClassName());
     }

@@ -44,7 +44,7 @@ public class FeedbackActivityTest {
     @Test
     public void emptyFeedbackIsRefusedAndWrittenFeedbackIsSent() throws InterruptedException {
         ProfileProto.Catalog me = ScreenTests.register("feedback@example.com", "Fay", 29, 2);
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
         FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         EditText content = screen.findViewById(R.id.sugges_content);
 

@@ -95,7 +95,7 @@ public class LabelSelectionActivityTest {
         String email = newEmail();
         ProfileProto.Catalog me = ScreenTests.register(email, "Lena", 27, 2);
         ProfileProto.Catalog other = ScreenTests.register(newEmail(), "Marc", 30, 1);
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
         // Me's "Complete your profile" opens it.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewPager) main.findViewById(R.id.main_viewpager)).setCurrentItem(4);
@@ -127,10 +127,10 @@ public class LabelSelectionActivityTest {
         await(screen::isFinishing);
         List<String> chosen = Arrays.asList("Travel", "Cooking", "Funny");
         assertEquals(chosen, server.account(email).profile.getLabelsList());
-        assertEquals(chosen, DonutApplication.appConfig.getLabelsList());
+        assertEquals(chosen, DonutApplication.currentUser.getLabelsList());
 
         // The profile detail lists them after the sex, for another user who opens it.
-        DonutApplication.appConfig = other;
+        DonutApplication.currentUser = other;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity.class);
         intent.putExtra(StringDecoder.decode(""), me.getStringValue5());
         AccountDetailActivity detail = Robolectric.buildActivity(AccountDetailActivity.class, intent).setup().get();

@@ -69,7 +69,7 @@ public class PhotoPreviewActivityTest {
         String email = "album" + (nextEmail++) + "@example.com";
         me = ScreenTests.register(email, "Ada", 29, 2);
         NativeBridge.updateCatalog(me);
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
         account = server.account(email);
     }
 
@@ -210,7 +210,7 @@ public class PhotoPreviewActivityTest {
         try {
             // A photo (uploadPart), then a video (uploadChunk), each answered 3008.
             for (int page = 0; page < 2; page++) {
-                DonutApplication.appConfig = me;
+                DonutApplication.currentUser = me;
                 NativeBridge.updateCatalog(me.toBuilder().setToken("expired").build());
                 add(page(album, page), new LocalMedia(file("late" + page + (page == 0 ? ".jpg" : ".mp4"), "bytes").getPath(), 1000));
                 await(() -> !NativeBridge.isLoaded());

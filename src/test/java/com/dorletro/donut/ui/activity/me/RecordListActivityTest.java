@@ -49,7 +49,7 @@ public class RecordListActivityTest {
 
     @Test
     public void theListIsReadFromTheLocalDatabaseWhoseSqlIsHidden() {
-        DonutApplication.appConfig = ScreenTests.register("visits@example.com", "Vic", 30, 1);
+        DonutApplication.currentUser = ScreenTests.register("visits@example.com", "Vic", 30, 1);
         try {
             Robolectric.buildActivity(RecordListActivity.class).setup();
             fail("the database opened");

@@ -53,7 +53,7 @@ public class SettingsActivityTest {
 
     @Test
     public void theSwitchHidesTheUserAndRemembersIt() throws InterruptedException {
-        DonutApplication.appConfig = ScreenTests.register("hide@example.com", "Hal", 30, 1);
+        DonutApplication.currentUser = ScreenTests.register("hide@example.com", "Hal", 30, 1);
         SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         SwitchButton hide = screen.findViewById(R.id.set_switch);
 
@@ -68,7 +68,7 @@ public class SettingsActivityTest {
 
     @Test
     public void theRowsOpenTheirScreens() {
-        DonutApplication.appConfig = ScreenTests.register("rows@example.com", "Rod", 30, 1);
+        DonutApplication.currentUser = ScreenTests.register("rows@example.com", "Rod", 30, 1);
         SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         int[] rows = {R.id.set_pwd, R.id.set_block, R.id.set_sugges, R.id.set_terms};
         Class<?>[] screens = {ChangePasswordActivity.class, BlockListActivity.class, FeedbackActivity.class, PolicyActivity.class};

@@ -70,7 +70,7 @@ public class VerifyIdentityActivityTest {
     public void theSelfieIsSentAndTheAccountIsVerified() throws Exception {
         ProfileProto.Catalog me = ScreenTests.register("verify@example.com", "Vera", 28, 2);
         ProfileProto.Catalog other = ScreenTests.register("verify-other@example.com", "Otto", 30, 1);
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
 
         // The Me tab's row opens the screen.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -94,14 +94,14 @@ public class VerifyIdentityActivityTest {
         assertTrue(confirm.isEnabled());
 
         click(confirm);
-        await(() -> DonutApplication.appConfig.getPageSize() == ApiServer.VERIFIED);
+        await(() -> DonutApplication.currentUser.getPageSize() == ApiServer.VERIFIED);
         assertArrayEquals(Files.readAllBytes(photo.toPath()), server.selfie(me.getAddress()));
         assertEquals(ApiServer.VERIFIED, server.account("verify@example.com").profile.getPageSize());
         assertEquals(screen.getString(R.string.verify_done), confirm.getText().toString());
         assertFalse(confirm.isEnabled());
 
         // Another user sees the badge on the profile detail.
-        DonutApplication.appConfig = other;
+        DonutApplication.currentUser = other;
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(""), me.getStringValue5());
         AccountDetailActivity detail = Robolectric.buildActivity(AccountDetailActivity.class, intent).setup().get();
@@ -111,7 +111,7 @@ public class VerifyIdentityActivityTest {
 
     @Test
     public void withoutASelfieNothingIsSent() {
-        DonutApplication.appConfig = ScreenTests.register("verify-none@example.com", "Nia", 25, 2);
+        DonutApplication.currentUser = ScreenTests.register("verify-none@example.com", "Nia", 25, 2);
         VerifyIdentityActivity screen = Robolectric.buildActivity(VerifyIdentityActivity.class).setup().get();
         int requests = server.requests.get();
         int toasts = ShadowToast.shownToastCount();

@@ -83,7 +83,7 @@ public class CommunityFragmentTest {
 
     /** Opens the main screen as this user on the community tab. */
     private static CommunityFragment openCommunity(ProfileProto.Catalog user) {
-        DonutApplication.appConfig = user;
+        DonutApplication.currentUser = user;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewPager) main.findViewById(R.id.main_viewpager)).setCurrentItem(COMMUNITY_TAB);
         shadowOf(Looper.getMainLooper()).idle();

@@ -55,8 +55,8 @@ public class LabelSubmitFragment extends Fragment {
         titleText.setText(article.title);
         if (adapter == null) {
             adapter = new LabelContentAdapter(new ArrayList<>(article.tags));
-            if (DonutApplication.appConfig != null) {
-                adapter.setChosen(DonutApplication.appConfig.getLabelsList());
+            if (DonutApplication.currentUser != null) {
+                adapter.setChosen(DonutApplication.currentUser.getLabelsList());
             }
             adapter.setListener(label -> ((LabelSelectionActivity) requireActivity()).selectLabel(label));
         }

@@ -53,7 +53,7 @@ public class StoryCommentActivityTest {
         author = ScreenTests.register("author" + run + "@example.com", "Ann", 29, 2);
         me = ScreenTests.register("reader" + run + "@example.com", "Ben", 31, 1);
         story = server.stories.publish(author.getAddress(), Stories.TEXT, "First day at the sea", "", "", 0);
-        DonutApplication.appConfig = me;
+        DonutApplication.currentUser = me;
     }
 
     @After

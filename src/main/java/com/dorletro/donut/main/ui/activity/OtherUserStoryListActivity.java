@@ -7,7 +7,7 @@ import android.view.View;
  * Another user's stories (opened from their profile detail, with their account id and name):
  * the list of StoryListActivity without adding or deleting.
  */
-public class StoryListActivity2 extends StoryListActivity {
+public class OtherUserStoryListActivity extends StoryListActivity {
 
     public static final String EXTRA_ACCOUNT_ID = "accountid";
     public static final String EXTRA_NAME = "nickname";
@@ -34,6 +34,6 @@ public class StoryListActivity2 extends StoryListActivity {
 
     @Override
     protected View.OnClickListener listener() {
-        return new StoryListActivity2ClickListener(this);
+        return new OtherUserStoryListClickListener(this);
     }
 }
