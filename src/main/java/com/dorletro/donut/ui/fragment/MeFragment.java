@@ -107,7 +107,7 @@ public class MeFragment extends BaseFragment {
      * asks the server for the VIP state.
      */
     public void loadUserInfo() {
-        profile = DonutApplication.appConfig;
+        profile = DonutApplication.currentUser;
         if (profile == null || nameText == null) {
             return;
         }

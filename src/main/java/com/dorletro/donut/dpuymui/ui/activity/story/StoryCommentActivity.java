@@ -3,7 +3,9 @@ package com.dorletro.donut.dpuymui.ui.activity.story;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.SpannableString;
+import android.text.TextWatcher;
 import android.text.format.DateUtils;
 import android.view.inputmethod.InputMethodManager;
 import android.view.View;
@@ -38,6 +40,15 @@ import com.dorletro.donut.ui.widget.refresh.CustomRefreshHeader;
 import com.dorletro.donut.dpuymui.dpuweight.record.AudioRecorder.MediaPlayerHelper;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.dorletro.donut.StringDecoder;
+import com.dorletro.donut.callback.BaseObserver;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.dorletro.donut.ui.widget.dialog.MessagePopupView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dorletro.donut.dpuymui.dpuui.activity.story.DeleteConfirmListener;
+import com.dorletro.donut.dpuymui.dpuui.activity.story.DeleteConfirmClickListener;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,20 +72,20 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     private CommentAdapter commentAdapter;
 
     private ImageView playIcon;
-    private TextView countText;
-    private TextView hintText;
+    private TextView likeCountText;
+    private TextView commentCountText;
     private ImageView emptyView;
     private int lastPosition;
     private int pageIndex = 1;
     private int pageNumber = 1;
     private boolean isLoading;
-    private int counter;
+    private int praiseCount;
     private CommentDialog commentDialog;
 
     private AnimationDrawable loadingAnimation;
-    private MediaPlayerHelper recorder;
+    private MediaPlayerHelper player;
     private int playState;
-    private StoryProto.StoryDetail selectedDetail;
+    private StoryProto.StoryDetail storyDetail;
     private int totalCount;
     private List<AdConfigProto.AdSettings> comments = new ArrayList<>();
     private int pageSize = 20;
@@ -97,89 +108,89 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     /** The comment being answered in the reply popup, or null. */
     private AdConfigProto.AdSettings replyComment;
 
-    static StoryProto.StoryDetail access$7200(StoryCommentActivity activity) {
-        return activity.selectedDetail;
+    static StoryProto.StoryDetail getStoryDetail(StoryCommentActivity activity) {
+        return activity.storyDetail;
     }
 
-    static StoryProto.StoryDetail access$7300(StoryCommentActivity activity, StoryProto.StoryDetail detail) {
-        activity.selectedDetail = detail;
+    static StoryProto.StoryDetail setStoryDetail(StoryCommentActivity activity, StoryProto.StoryDetail detail) {
+        activity.storyDetail = detail;
         return detail;
     }
 
-    static void access$8700(StoryCommentActivity activity, int position) {
-        activity.loadPage(position);
+    static void loadPage(StoryCommentActivity activity, int page) {
+        activity.loadPage(page);
     }
 
-    static void access$9100(StoryCommentActivity activity, int commentId, int position) {
-        activity.updatePageState(commentId, position);
+    static void deleteComment(StoryCommentActivity activity, int commentId, int position) {
+        activity.deleteComment(commentId, position);
     }
 
-    static void access$9300(StoryCommentActivity activity, List list, int position) {
+    static void showImages(StoryCommentActivity activity, List list, int position) {
         activity.showImages(list, position);
     }
 
-    static boolean access$9500(StoryCommentActivity activity, boolean value) {
+    static boolean setIsLoading(StoryCommentActivity activity, boolean value) {
         activity.isLoading = value;
         return value;
     }
 
-    static int access$9600(StoryCommentActivity activity, int value) {
+    static int setLastPosition(StoryCommentActivity activity, int value) {
         activity.lastPosition = value;
         return value;
     }
 
-    static List access$9700(StoryCommentActivity activity) {
+    static List getComments(StoryCommentActivity activity) {
         return activity.comments;
     }
 
-    static int access$15200(StoryCommentActivity activity, int value) {
+    static int setPageNumber(StoryCommentActivity activity, int value) {
         activity.pageNumber = value;
         return value;
     }
 
-    static TextView access$15500(StoryCommentActivity activity) {
-        return activity.countText;
+    static TextView getLikeCountText(StoryCommentActivity activity) {
+        return activity.likeCountText;
     }
 
-    static int access$15600(StoryCommentActivity activity) {
-        return ++activity.counter;
+    static int incrementPraiseCount(StoryCommentActivity activity) {
+        return ++activity.praiseCount;
     }
 
-    static int access$15800(StoryCommentActivity activity) {
+    static int getTotalCount(StoryCommentActivity activity) {
         return activity.totalCount;
     }
 
-    static int access$16000(StoryCommentActivity activity, int value) {
+    static int setTotalCount(StoryCommentActivity activity, int value) {
         activity.totalCount = value;
         return value;
     }
 
-    static int access$16300(StoryCommentActivity activity) {
-        return --activity.counter;
+    static int decrementPraiseCount(StoryCommentActivity activity) {
+        return --activity.praiseCount;
     }
 
-    static int access$16400(StoryCommentActivity activity) {
+    static int getAndIncrementPageNumber(StoryCommentActivity activity) {
         return activity.pageNumber++;
     }
 
-    static int access$16500(StoryCommentActivity activity, int value) {
+    static int setPageIndex(StoryCommentActivity activity, int value) {
         activity.pageIndex = value;
         return value;
     }
 
-    static void access$16600(StoryCommentActivity activity, StoryProto.StoryDetail detail) {
+    static void showDetail(StoryCommentActivity activity, StoryProto.StoryDetail detail) {
         activity.showDetail(detail);
     }
 
-    static ImageView access$16700(StoryCommentActivity activity) {
+    static ImageView getEmptyView(StoryCommentActivity activity) {
         return activity.emptyView;
     }
 
-    static CommentAdapter access$16800(StoryCommentActivity activity) {
+    static CommentAdapter getCommentAdapter(StoryCommentActivity activity) {
         return activity.commentAdapter;
     }
 
-    static AnimationDrawable access$16900(StoryCommentActivity activity) {
+    static AnimationDrawable getLoadingAnimation(StoryCommentActivity activity) {
         return activity.loadingAnimation;
     }
 
@@ -190,29 +201,29 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     protected void initViews() {
-        titleBar.setOnNavigationClickListener(new StoryCommentActivity$9(this));
+        titleBar.setOnNavigationClickListener(new BackClickListener(this));
         header = findViewById(R.id.story_header);
-        countText = header.findViewById(R.id.story_like_count);
-        hintText = header.findViewById(R.id.story_comment_count);
+        likeCountText = header.findViewById(R.id.story_like_count);
+        commentCountText = header.findViewById(R.id.story_comment_count);
         playIcon = header.findViewById(R.id.story_play);
         emptyView = findViewById(R.id.story_comment_empty);
-        countText.setOnClickListener(this);
-        hintText.setOnClickListener(this);
+        likeCountText.setOnClickListener(this);
+        commentCountText.setOnClickListener(this);
         header.findViewById(R.id.story_voice).setOnClickListener(this);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(commentAdapter);
-        commentAdapter.setOnItemClickListener(new StoryCommentActivity$8(this));
+        commentAdapter.setOnItemClickListener(new CommentItemClickListener(this));
         refreshLayout.setRefreshHeader(new CustomRefreshHeader(this));
         refreshLayout.setOnRefreshListener(layout -> loadPage(1));
-        refreshLayout.setOnLoadMoreListener(new StoryCommentActivity$7(this));
-        commentInput.addTextChangedListener(new StoryCommentActivity$1(this));
+        refreshLayout.setOnLoadMoreListener(new LoadMoreListener(this));
+        commentInput.addTextChangedListener(new CommentInputWatcher(this));
         sendCommentView.setAlpha(0.4f);
 
         HttpClientManager.getApiService().getStoryDetail(storyId, accountId)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<StoryProto.Envelope>bindAutoDispose())
-                .subscribe(new StoryCommentActivity$6(this, storyId));
+                .subscribe(new StoryDetailObserver(this, storyId));
         loadPage(1);
     }
 
@@ -220,7 +231,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     protected void initData(Bundle bundle) {
         storyId = getIntent().getIntExtra(EXTRA_STORY_ID, 0);
         accountId = Integer.parseInt(UserSession.getCurrentUserId());
-        recorder = new MediaPlayerHelper();
+        player = new MediaPlayerHelper();
         commentAdapter = new CommentAdapter(comments);
     }
 
@@ -257,19 +268,19 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        if (selectedDetail == null) {
+        if (storyDetail == null) {
             return;
         }
         int id = v.getId();
         if (id == R.id.story_like_count) {
-            onDetailClick(selectedDetail, v);
+            togglePraise(storyDetail, v);
         } else if (id == R.id.story_comment_count) {
-            showReplyFrom(selectedDetail, v);
+            showCommentInput(storyDetail, v);
         } else if (id == R.id.story_voice) {
-            if (recorder.isPlaying()) {
-                recorder.stop();
+            if (player.isPlaying()) {
+                player.stop();
             } else {
-                recorder.play(selectedDetail.getMediaUrl(), new StoryCommentActivity$3(this));
+                player.play(storyDetail.getMediaUrl(), new VoicePlayStateListener(this));
             }
         }
     }
@@ -288,22 +299,22 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         showCommentCount();
     }
 
-    private void updatePageState(int commentId, int position) {
+    private void deleteComment(int commentId, int position) {
         HttpClientManager.getApiService().deleteComment(commentId)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<SettingsProto.Settings>bindAutoDispose())
-                .subscribe(new StoryCommentActivity$2(this, position));
+                .subscribe(new DeleteCommentObserver(this, position));
     }
 
-    private void loadPage(int position) {
+    private void loadPage(int page) {
         // Nothing more to load: every comment is here (or a page is on its way).
-        if (isLoading || (position > 1 && comments.size() >= totalCount)) {
+        if (isLoading || (page > 1 && comments.size() >= totalCount)) {
             pageNumber = pageIndex;
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
             return;
         }
-        pageIndex = position;
+        pageIndex = page;
         loadComments();
     }
 
@@ -312,7 +323,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         HttpClientManager.getApiService().getCommentList(storyId, pageSize, pageIndex)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<AdConfigProto.AdonMessage>bindAutoDispose())
-                .subscribe(new StoryCommentActivity$12(this));
+                .subscribe(new CommentListObserver(this));
     }
 
     private void sendComment() {
@@ -328,7 +339,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
                         reply ? replyComment.getAccountId() : 0, text)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<SettingsProto.Settings>bindAutoDispose())
-                .subscribe(new StoryCommentActivity$13(this));
+                .subscribe(new AddCommentObserver(this));
     }
 
     /** A comment or reply went through: the inputs empty and the first page comes again with it. */
@@ -358,13 +369,13 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     }
 
     void showCommentCount() {
-        setCountText(hintText, totalCount, "");
+        setCountText(commentCountText, totalCount, "");
     }
 
     void showPraise() {
-        counter = selectedDetail.getPraiseCount();
-        setCountText(countText, counter, "");
-        countText.setSelected(selectedDetail.getPraised());
+        praiseCount = storyDetail.getPraiseCount();
+        setCountText(likeCountText, praiseCount, "");
+        likeCountText.setSelected(storyDetail.getPraised());
     }
 
     private void hideKeyboard() {
@@ -372,11 +383,11 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         manager.hideSoftInputFromWindow(commentInput.getWindowToken(), 0);
     }
 
-    private void onDetailClick(StoryProto.StoryDetail detail, View view) {
+    private void togglePraise(StoryProto.StoryDetail detail, View view) {
         HttpClientManager.getApiService().storyPraise(detail.getId(), accountId, detail.getPraised() ? UNPRAISE : PRAISE)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<SettingsProto.Settings>bindAutoDispose())
-                .subscribe(new StoryCommentActivity$4(this));
+                .subscribe(new PraiseObserver(this));
     }
 
     private void showDetailFrom(StoryProto.StoryDetail detail, View view) {
@@ -393,7 +404,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
             SpannableString fullText = new SpannableString(text);
             SpannableString shortText = new SpannableString(text.length() > SHORT_TEXT ? text.substring(0, SHORT_TEXT) + "…" : text);
             content.setText(shortText);
-            content.setOnClickListener(new StoryCommentActivity$5(this, content, fullText, shortText));
+            content.setOnClickListener(new ExpandTextClickListener(this, content, fullText, shortText));
         }
 
         View images = view.findViewById(R.id.story_images_box);
@@ -413,7 +424,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
             ViewPager pager = view.findViewById(R.id.story_images);
             LinearLayout dots = view.findViewById(R.id.story_dots);
             ImagePagerAdapter adapter = new ImagePagerAdapter(this, detail.getImageList());
-            adapter.setOnImageClickListener(new StoryCommentActivity$10(this));
+            adapter.setOnImageClickListener(new ImageClickListener(this));
             pager.setAdapter(adapter);
             dots.removeAllViews();
             int size = dp2px(this, 6);
@@ -424,7 +435,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
                 params.setMarginStart(i == 0 ? 0 : size);
                 dots.addView(dot, params);
             }
-            StoryCommentActivity$11 pageListener = new StoryCommentActivity$11(this, dots);
+            ImagePageChangeListener pageListener = new ImagePageChangeListener(this, dots);
             pager.addOnPageChangeListener(pageListener);
             int page = Math.min(lastPosition, detail.getImageCount() - 1);
             pager.setCurrentItem(page);
@@ -439,7 +450,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         showCommentCount();
     }
 
-    private void showReplyFrom(StoryProto.StoryDetail detail, View view) {
+    private void showCommentInput(StoryProto.StoryDetail detail, View view) {
         // The comment icon: a comment on the story, typed below the list.
         replyComment = null;
         commentInput.requestFocus();
@@ -477,7 +488,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
         sendComment();
     }
 
-    public static void lambdaOnSendClick(StoryCommentActivity activity, View view) {
+    public static void onSendClick(StoryCommentActivity activity, View view) {
         activity.onSendClick(view);
     }
 
@@ -496,7 +507,7 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
     protected void onPause() {
         super.onPause();
         // The voice clip stops when the screen goes.
-        recorder.stop();
+        player.stop();
     }
 
     @Override
@@ -506,7 +517,304 @@ public class StoryCommentActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     protected void onDestroy() {
-        recorder.stop();
+        player.stop();
         super.onDestroy();
+    }
+
+    static class CommentInputWatcher implements TextWatcher {
+        final StoryCommentActivity activity;
+
+        CommentInputWatcher(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            // The send button looks active only while there is something to send.
+            activity.sendCommentView.setAlpha(s.toString().trim().isEmpty() ? 0.4f : 1f);
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+    }
+
+    static class DeleteCommentObserver extends BaseObserver<SettingsProto.Settings> {
+        final StoryCommentActivity activity;
+
+        final int position;
+
+        @Override
+        public void onSuccess(SettingsProto.Settings result) {
+            if (!result.getSummary().equals(StringDecoder.decode(""))) {
+                handleErrorCode(Integer.parseInt(result.getSummary()));
+                return;
+            }
+            // The deleted comment's row goes, and the count with it.
+            StoryCommentActivity.getCommentAdapter(activity).remove(position);
+            StoryCommentActivity.setTotalCount(activity, StoryCommentActivity.getTotalCount(activity) - 1);
+            activity.showCommentCount();
+        }
+
+        DeleteCommentObserver(StoryCommentActivity activity, int position) {
+            this.activity = activity;
+            this.position = position;
+        }
+    }
+
+    static class VoicePlayStateListener implements MediaPlayerHelper.OnPlayStateListener {
+        final StoryCommentActivity activity;
+
+        @Override
+        public void onStart() {
+            activity.setLoading(true);
+        }
+
+        @Override
+        public void onStop() {
+            activity.setLoading(false);
+        }
+
+        VoicePlayStateListener(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    static class PraiseObserver extends BaseObserver<SettingsProto.Settings> {
+        final StoryCommentActivity activity;
+
+        @Override
+        public void onSuccess(SettingsProto.Settings result) {
+            if (!result.getSummary().equals(StringDecoder.decode(""))) {
+                handleErrorCode(Integer.parseInt(result.getSummary()));
+                return;
+            }
+            // A like turns into an unlike and back; the count follows.
+            StoryProto.StoryDetail detail = StoryCommentActivity.getStoryDetail(activity);
+            boolean praised = !detail.getPraised();
+            int count = praised ? StoryCommentActivity.incrementPraiseCount(activity) : StoryCommentActivity.decrementPraiseCount(activity);
+            StoryCommentActivity.setStoryDetail(activity, detail.toBuilder().setPraised(praised).setPraiseCount(count).build());
+            activity.showPraise();
+        }
+
+        PraiseObserver(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    static class ExpandTextClickListener implements View.OnClickListener {
+        final StoryCommentActivity activity;
+
+        final SpannableString shortText;
+
+        final SpannableString fullText;
+
+        final TextView textView;
+
+        @Override
+        public void onClick(View v) {
+            // A tap switches between the cut text and the whole of it.
+            textView.setText(textView.getText().length() == shortText.length() && shortText.length() < fullText.length()
+                    ? fullText : shortText);
+        }
+
+        ExpandTextClickListener(StoryCommentActivity activity, TextView textView, SpannableString fullText, SpannableString shortText) {
+            this.activity = activity;
+            this.textView = textView;
+            this.fullText = fullText;
+            this.shortText = shortText;
+        }
+    }
+
+    static class StoryDetailObserver extends BaseObserver<StoryProto.Envelope> {
+        final StoryCommentActivity activity;
+
+        final int storyId;
+
+        StoryDetailObserver(StoryCommentActivity activity, int storyId) {
+            this.activity = activity;
+            this.storyId = storyId;
+        }
+
+        @Override
+        public void onSuccess(StoryProto.Envelope result) {
+            if (!result.getSummary().equals(StringDecoder.decode(""))) {
+                handleErrorCode(Integer.parseInt(result.getSummary()));
+                return;
+            }
+            StoryCommentActivity.setStoryDetail(activity, result.getDetail());
+            StoryCommentActivity.showDetail(activity, result.getDetail());
+        }
+    }
+
+    static class LoadMoreListener implements OnLoadMoreListener {
+        final StoryCommentActivity activity;
+
+        @Override
+        public void onLoadMore(RefreshLayout layout) {
+            StoryCommentActivity.loadPage(activity, StoryCommentActivity.getAndIncrementPageNumber(activity) + 1);
+        }
+
+        LoadMoreListener(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    static class CommentItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+        final StoryCommentActivity activity;
+
+        @Override
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            AdConfigProto.AdSettings comment = (AdConfigProto.AdSettings) StoryCommentActivity.getComments(activity).get(position);
+            if (!activity.isMine(comment)) {
+                // Another's comment is answered.
+                activity.replyTo(comment);
+                return;
+            }
+            // One's own comment can be deleted, once confirmed.
+            MessagePopupView dialog = new MessagePopupView(activity, activity.getString(R.string.story_comment_delete));
+            new XPopup.Builder(activity)
+                    .setPopupCallback(new DeleteConfirmCallback(this, dialog, comment, position))
+                    .asCustom(dialog)
+                    .show();
+        }
+
+        CommentItemClickListener(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    static class DeleteConfirmCallback extends SimpleCallback implements DeleteConfirmListener {
+        final CommentItemClickListener listener;
+
+        final int position;
+
+        final AdConfigProto.AdSettings comment;
+
+        @Override
+        public void onCreated() {
+            // The dialog's confirm button deletes the comment instead of only closing it.
+            dialog.setConfirmClickListener(new DeleteConfirmClickListener(this, dialog, comment, position));
+        }
+
+        @Override
+        public void onDeleteConfirm(MessagePopupView dialog, AdConfigProto.AdSettings comment, int position, View view) {
+            onDeleteClick(this, dialog, comment, position, view);
+        }
+
+        final MessagePopupView dialog;
+
+        // closes the dialog and deletes the comment
+        private void onDeleteClick(MessagePopupView dialog, AdConfigProto.AdSettings comment, int position, View view) {
+            dialog.dismiss();
+            StoryCommentActivity.deleteComment(listener.activity, comment.getCommentId(), position);
+        }
+
+        public static void onDeleteClick(DeleteConfirmCallback callback, MessagePopupView dialog, AdConfigProto.AdSettings comment, int position, View view) {
+            callback.onDeleteClick(dialog, comment, position, view);
+        }
+
+        DeleteConfirmCallback(CommentItemClickListener listener, MessagePopupView dialog, AdConfigProto.AdSettings comment, int position) {
+            this.listener = listener;
+            this.dialog = dialog;
+            this.comment = comment;
+            this.position = position;
+        }
+    }
+
+    static class BackClickListener implements View.OnClickListener {
+        final StoryCommentActivity activity;
+
+        @Override
+        public void onClick(View v) {
+            activity.onBackPressed();
+        }
+
+        BackClickListener(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    static class ImageClickListener implements ImagePagerAdapter.OnImageClickListener {
+        final StoryCommentActivity activity;
+
+        ImageClickListener(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onImageClick(List<String> images, int clickPosition) {
+            StoryCommentActivity.showImages(activity, images, clickPosition);
+        }
+    }
+
+    static class ImagePageChangeListener extends ViewPager.SimpleOnPageChangeListener {
+        final StoryCommentActivity activity;
+
+        final LinearLayout dots;
+
+        @Override
+        public void onPageSelected(int position) {
+            // The dot of the page shown is the selected one.
+            for (int i = 0; i < dots.getChildCount(); i++) {
+                dots.getChildAt(i).setSelected(i == position);
+                dots.getChildAt(i).setAlpha(i == position ? 1f : 0.4f);
+            }
+            StoryCommentActivity.setLastPosition(activity, position);
+        }
+
+        ImagePageChangeListener(StoryCommentActivity activity, LinearLayout dots) {
+            this.activity = activity;
+            this.dots = dots;
+        }
+    }
+
+    static class CommentListObserver extends BaseObserver<AdConfigProto.AdonMessage> {
+        final StoryCommentActivity activity;
+
+        @Override
+        public void onSuccess(AdConfigProto.AdonMessage result) {
+            StoryCommentActivity.setIsLoading(activity, false);
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
+            if (!result.getSummary().equals(StringDecoder.decode(""))) {
+                handleErrorCode(Integer.parseInt(result.getSummary()));
+                return;
+            }
+            StoryCommentActivity.setTotalCount(activity, result.getTotal());
+            activity.showComments(result.getCommentsList());
+        }
+
+        CommentListObserver(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    static class AddCommentObserver extends BaseObserver<SettingsProto.Settings> {
+        final StoryCommentActivity activity;
+
+        @Override
+        public void onSuccess(SettingsProto.Settings result) {
+            activity.dismissLoading();
+            if (!result.getSummary().equals(StringDecoder.decode(""))) {
+                handleErrorCode(Integer.parseInt(result.getSummary()));
+                return;
+            }
+            activity.onCommentSent();
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            activity.dismissLoading();
+            super.onError(e);
+        }
+
+        AddCommentObserver(StoryCommentActivity activity) {
+            this.activity = activity;
+        }
     }
 }
