@@ -8,33 +8,33 @@ import com.dorletro.donut.callback.BaseObserver;
  * Network observer holding the activity so results can be applied to it.
  */
 class ContainerObserver extends BaseObserver {
-    final VipPayActivity outer;
+    final VipPayActivity activity;
 
-    ContainerObserver(VipPayActivity er) {
-        outer = er;
+    ContainerObserver(VipPayActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onSuccess(Object t) {
         // Unchecked cast: a payload of another type throws ClassCastException here.
-        ЂЄЂІЇЂЇЄ((ContainerProto.Container) t);
+        showPlans((ContainerProto.Container) t);
     }
 
     /** The plans came: they show and the store is asked for their prices. */
-    public void ЂЄЂІЇЂЇЄ(ContainerProto.Container container) {
+    public void showPlans(ContainerProto.Container container) {
         if (!container.getSummary().equals(StringDecoder.decode(""))) {
-            outer.dismissLoading();
+            activity.dismissLoading();
             handleErrorCode(Integer.parseInt(container.getSummary()));
             return;
         }
-        outer.products = container.getBooksList();
-        outer.ЂЄЂІЇЂЇЄ(container.getVideosList().toArray(new String[0]));
-        outer.ЂЄЂІЇЂЇЄ(outer.products);
+        activity.products = container.getBooksList();
+        activity.playVideos(container.getVideosList().toArray(new String[0]));
+        activity.queryPrices(activity.products);
     }
 
     @Override
     public void onError(Throwable e) {
-        outer.dismissLoading();
+        activity.dismissLoading();
         super.onError(e);
     }
 }

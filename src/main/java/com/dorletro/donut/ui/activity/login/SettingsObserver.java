@@ -9,24 +9,24 @@ import com.dorletro.donut.callback.MediaUploadHelper;
  * Observer for settings results, tied to the owning activity.
  */
 class SettingsObserver extends BaseObserver {
-    final VipPayActivity outer;
+    final VipPayActivity activity;
 
-    SettingsObserver(VipPayActivity er) {
-        outer = er;
+    SettingsObserver(VipPayActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onSuccess(Object t) {
         // Cast fails with ClassCastException on any non-Settings payload.
-        ЂЄЂІЇЂЇЄ((SettingsProto.Settings) t);
+        handleSettings((SettingsProto.Settings) t);
     }
 
     /** The server credited the subscription: the profile is read again, now a VIP's. */
-    public void ЂЄЂІЇЂЇЄ(SettingsProto.Settings settings) {
+    public void handleSettings(SettingsProto.Settings settings) {
         if (settings.getSummary().equals(StringDecoder.decode(""))) {
-            MediaUploadHelper.fetchProfile(outer, new SettingsUploadCallback(this));
+            MediaUploadHelper.fetchProfile(activity, new SettingsUploadCallback(this));
         } else {
-            outer.dismissLoading();
+            activity.dismissLoading();
             handleErrorCode(Integer.parseInt(settings.getSummary()));
         }
     }

@@ -8,17 +8,17 @@ import com.dorletro.donut.callback.MediaUploadHelper;
  * Upload callback reached through the settings observer, which holds the activity.
  */
 class SettingsUploadCallback implements MediaUploadHelper.UploadCallback {
-    final SettingsObserver outer;
+    final SettingsObserver observer;
 
-    SettingsUploadCallback(SettingsObserver er) {
-        outer = er;
+    SettingsUploadCallback(SettingsObserver observer) {
+        this.observer = observer;
     }
 
     /** The profile now says VIP: the page has done its job. */
     @Override
     public void onSuccess2() {
         ToastUtils.showShort(R.string.vip_welcome);
-        outer.outer.finish();
+        observer.activity.finish();
     }
 
     @Override

@@ -6,17 +6,17 @@ import android.media.MediaPlayer;
  * Reaches the activity only through the prepared listener it wraps.
  */
 class VideoInfoListener implements MediaPlayer.OnInfoListener {
-    final VideoPreparedListener outer;
+    final VideoPreparedListener listener;
 
-    VideoInfoListener(VideoPreparedListener er) {
-        outer = er;
+    VideoInfoListener(VideoPreparedListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
         // Once the first frame shows, the placeholder behind the video goes.
         if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-            outer.outer.videoPlayer.setBackground(null);
+            listener.activity.videoPlayer.setBackground(null);
             return true;
         }
         return false;

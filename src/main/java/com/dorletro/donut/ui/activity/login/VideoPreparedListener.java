@@ -6,16 +6,16 @@ import android.media.MediaPlayer;
  * Runs when the video player finishes preparing; keeps the activity reference.
  */
 class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
-    final VipPayActivity outer;
+    final VipPayActivity activity;
 
-    VideoPreparedListener(VipPayActivity er) {
-        outer = er;
+    VideoPreparedListener(VipPayActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onPrepared(MediaPlayer mp) {
         mp.setOnInfoListener(new VideoInfoListener(this));
-        outer.videoPlayer.start();
-        outer.isPlaying = true;
+        activity.videoPlayer.start();
+        activity.isPlaying = true;
     }
 }

@@ -39,36 +39,35 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Paywall screen for selecting one of three subscription items and buying it; nearly all behaviour
- * lives in native methods, so Java shows only state and view bindings.
+ * Paywall screen for selecting one of three subscription items and buying it: the server's plans,
+ * priced by the store; a plan bought is credited by the server (googlePayExtended).
  */
 public class VipPayActivity extends BaseActivity {
     boolean isPlaying;
     /**
-     * Flag kept alongside isPlaying; both are read and written only by native code in this class.
+     * A purchase is under way: the buy button does nothing until the store answers.
      */
     boolean isPurchasing;
 
     /** googlePayExtended's type of a VIP subscription. */
     static final int PAY_TYPE_VIP = 1;
 
-    private CoinCallbacks cc = null;
+    private CoinCallbacks billingClient = null;
     List<ProductProto.Book> products;
     /** The store's details of the plans, once priced. */
     private List<u409u40fu40fu410u40du40au409> productDetails;
     /** The VIP features the banner pages through. */
     static final int[] BANNER_IMAGES = {R.drawable.vip_banner_likes, R.drawable.vip_banner_rewind, R.drawable.vip_banner_videos};
     /**
-     * Starts on the third of the three pay items, assuming indexes 0 to 2 map to pay_item1 to
-     * pay_item3.
+     * The chosen plan's card in payViews (pay_item1 to pay_item3); the third to begin with.
      */
     private int selectIndex = 2;
     String[] videoUrls;
     private List<View> allViews;
     private List<View> payViews;
     /**
-     * Starts at the second entry, so videoUrls needs at least two elements before this index is
-     * used.
+     * The background video playing, in videoUrls; the second to begin with (the last if there is
+     * only one).
      */
     private int currentVideoIndex = 1;
 
@@ -141,12 +140,11 @@ public class VipPayActivity extends BaseActivity {
      */
     private String decodedValue = com.dorletro.donut.StringDecoder.decode("IyAhMjghMD45NT0=");
 
-    // The methods declared native below are implemented in native code.
     @Override
     protected void initData(Bundle bundle) {
-        cc = new CoinCallbacks(this, purchaseCallback);
-        cc.connect(cl);
-        ЅЊЉЉЌЉ();
+        billingClient = new CoinCallbacks(this, purchaseCallback);
+        billingClient.connect(connectListener);
+        loadPlans();
     }
 
     @Override
@@ -158,7 +156,7 @@ public class VipPayActivity extends BaseActivity {
         pay_title.setOnNavigationClickListener(new VipPayCloseClickListener(this));
         gui_num = findViewById(R.id.gui_num);
         gui_content = findViewById(R.id.gui_content);
-        ЌЌЎАЉ();
+        showBanner();
         ЊЅЂЊЄ(payViews.get(selectIndex));
     }
 
@@ -168,7 +166,7 @@ public class VipPayActivity extends BaseActivity {
     }
 
     /** Asks the server for the plans and the guide text. */
-    private void ЅЊЉЉЌЉ() {
+    private void loadPlans() {
         showLoading(true);
         HttpClientManager.getApiService().getPurchaseInfo()
                 .compose(RxSchedulers.applySchedulers())
@@ -196,26 +194,26 @@ public class VipPayActivity extends BaseActivity {
     @OnClick({R.id.pay_item1, R.id.pay_item2, R.id.pay_item3, R.id.pay_btn_buy})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.pay_btn_buy) {
-            ЈЈЍЋІЇІ();
+            buySelectedPlan();
         } else {
             ЊЅЂЊЄ(view);
         }
     }
 
     /** Plays the background videos in turn, from the second. */
-    void ЂЄЂІЇЂЇЄ(String[] strings) {
-        videoUrls = strings;
-        if (strings.length == 0) {
+    void playVideos(String[] urls) {
+        videoUrls = urls;
+        if (urls.length == 0) {
             return;
         }
-        currentVideoIndex = Math.min(currentVideoIndex, strings.length - 1);
+        currentVideoIndex = Math.min(currentVideoIndex, urls.length - 1);
         videoPlayer.setOnPreparedListener(new VideoPreparedListener(this));
-        videoPlayer.setOnCompletionListener(mp -> ЌВБЏВВ());
-        videoPlayer.setVideoPath(strings[currentVideoIndex]);
+        videoPlayer.setOnCompletionListener(mp -> playNextVideo());
+        videoPlayer.setVideoPath(urls[currentVideoIndex]);
     }
 
     /** Shows each plan on its card: length, unit, the store's price, saving and the popular mark. */
-    private void ЂЄЂІЇЂЇЄ(List<ProductProto.Book> products, List<u409u40fu40fu410u40du40au409> skus) {
+    private void showPlans(List<ProductProto.Book> products, List<u409u40fu40fu410u40du40au409> skus) {
         TextView[] nums = {pay_time_num1, pay_time_num2, pay_time_num3};
         TextView[] units = {pay_time_data1, pay_time_data2, pay_time_data3};
         TextView[] prices = {pay_price1, pay_price2, pay_price3};
@@ -247,33 +245,33 @@ public class VipPayActivity extends BaseActivity {
         return null;
     }
 
-    private void ЂЄЂІЇЂЇЄ(View v, boolean s) {
-        v.setSelected(s);
+    private void markSelected(View card, boolean selected) {
+        card.setSelected(selected);
     }
 
     /** Asks the store for the plans' prices. */
-    void ЂЄЂІЇЂЇЄ(List<ProductProto.Book> products) {
+    void queryPrices(List<ProductProto.Book> products) {
         List<String> ids = new ArrayList<>();
         for (ProductProto.Book book : products) {
             ids.add(book.getProductId());
         }
-        cc.query(BillingClient.SUBS, ids, tabListener);
+        billingClient.query(BillingClient.SUBS, ids, tabListener);
     }
 
     /** Buys the chosen plan. */
-    private void ЈЈЍЋІЇІ() {
+    private void buySelectedPlan() {
         if (isPurchasing || products == null || productDetails == null || selectIndex >= products.size()) {
             return;
         }
         u409u40fu40fu410u40du40au409 details = detailsOf(products.get(selectIndex), productDetails);
         if (details != null) {
             isPurchasing = true;
-            cc.buy(details);
+            billingClient.buy(details);
         }
     }
 
     /** Has the server credit each subscription bought; the profile is read again after. */
-    private void ЃЋЋЅЋ(List<u40bu40au40fu407u40eu40au410u40d> purchases) {
+    private void creditPurchases(List<u40bu40au40fu407u40eu40au410u40d> purchases) {
         for (u40bu40au40fu407u40eu40au410u40d purchase : purchases) {
             ProductProto.Book book = null;
             for (ProductProto.Book candidate : products == null ? new ArrayList<ProductProto.Book>() : products) {
@@ -293,17 +291,17 @@ public class VipPayActivity extends BaseActivity {
                     .compose(RxSchedulers.applySchedulers())
                     .as(this.<SettingsProto.Settings>bindAutoDispose())
                     .subscribe(new SettingsObserver(this));
-            cc.acknowledge(purchase);
+            billingClient.acknowledge(purchase);
         }
     }
 
     /** Subscriptions already owned (bought before the server heard of them) are credited now. */
-    private void ЊЅЂЊЄ(List<u40bu40au40fu407u40eu40au410u40d> skuDetails) {
-        ЃЋЋЅЋ(skuDetails);
+    private void handlePurchases(List<u40bu40au40fu407u40eu40au410u40d> purchases) {
+        creditPurchases(purchases);
     }
 
     /** The banner of VIP features. */
-    private void ЌЌЎАЉ() {
+    private void showBanner() {
         List<Integer> images = new ArrayList<>();
         for (int image : BANNER_IMAGES) {
             images.add(image);
@@ -312,7 +310,7 @@ public class VipPayActivity extends BaseActivity {
     }
 
     /** The next background video, round and round. */
-    private void ЌВБЏВВ() {
+    private void playNextVideo() {
         if (videoUrls == null || videoUrls.length == 0) {
             return;
         }
@@ -320,7 +318,7 @@ public class VipPayActivity extends BaseActivity {
         videoPlayer.setVideoPath(videoUrls[currentVideoIndex]);
     }
 
-    private void ЍЊЎЉЉЍЊ() {
+    private void stopVideo() {
         if (isPlaying) {
             videoPlayer.stopPlayback();
             isPlaying = false;
@@ -329,7 +327,7 @@ public class VipPayActivity extends BaseActivity {
 
     /** Leaves the page. */
     public void ЏЋЌБАЊБ() {
-        ЍЊЎЉЉЍЊ();
+        stopVideo();
         finish();
     }
 
@@ -341,25 +339,25 @@ public class VipPayActivity extends BaseActivity {
         }
         selectIndex = index;
         for (View card : payViews) {
-            ЂЄЂІЇЂЇЄ(card, card == view);
+            markSelected(card, card == view);
         }
     }
 
     /**
-     * Listener fields are created with the instance, so they exist before any native lifecycle
-     * method can register them.
+     * Listener fields are created with the instance, so they exist before initData connects
+     * billing with them.
      */
-    private CoinCallbacks.CoinListener cl = new CoinCallbacks.CoinListener() {
+    private CoinCallbacks.CoinListener connectListener = new CoinCallbacks.CoinListener() {
 
         @Override
         public void onSuccess() {
             // Billing is ready: subscriptions bought earlier but not yet credited are credited now.
-            cc.queryPurchases(BillingClient.SUBS);
+            billingClient.queryPurchases(BillingClient.SUBS);
         }
 
         @Override
 
-        public void onError(int percentage) {
+        public void onError(int errorCode) {
             ToastUtils.showShort(R.string.vip_billing_unavailable);
         }
 
@@ -379,9 +377,9 @@ public class VipPayActivity extends BaseActivity {
         }
 
         @Override
-        public void onPurchases(List<u40bu40au40fu407u40eu40au410u40d> products) {
+        public void onPurchases(List<u40bu40au40fu407u40eu40au410u40d> purchases) {
             isPurchasing = false;
-            ЊЅЂЊЄ(products);
+            handlePurchases(purchases);
         }
 
         @Override
@@ -390,7 +388,8 @@ public class VipPayActivity extends BaseActivity {
     };
 
     /**
-     * Receives a URL with a product list, an error code, or a no-argument signal.
+     * Receives the store's details of the plans (with their product type), an error code, or a
+     * no-argument signal.
      */
     private CoinCallbacks.TabListener tabListener = new CoinCallbacks.TabListener() {
         @Override
@@ -400,10 +399,10 @@ public class VipPayActivity extends BaseActivity {
         }
 
         @Override
-        public void onTabResult(String url, List<u409u40fu40fu410u40du40au409> list) {
+        public void onTabResult(String type, List<u409u40fu40fu410u40du40au409> details) {
             dismissLoading();
-            productDetails = list;
-            ЂЄЂІЇЂЇЄ(products, list);
+            productDetails = details;
+            showPlans(products, details);
         }
 
         @Override
@@ -412,7 +411,8 @@ public class VipPayActivity extends BaseActivity {
     };
 
     /**
-     * Has no Java caller here; it forwards to the native routine regardless of the view passed.
+     * Has no caller here (the title bar's VipPayCloseClickListener leaves the page itself); it
+     * leaves the page whatever view is passed.
      */
     private void onCloseClicked(View v) {
         ЏЋЌБАЊБ();
@@ -420,9 +420,9 @@ public class VipPayActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        ЍЊЎЉЉЍЊ();
-        if (cc != null) {
-            cc.release();
+        stopVideo();
+        if (billingClient != null) {
+            billingClient.release();
         }
         super.onDestroy();
     }

@@ -18,10 +18,10 @@ import com.youth.banner.Banner;
 
 public class VipPayActivity_ViewBinding implements Unbinder {
    private VipPayActivity target;
-   private View view2131296269;
-   private View view2131296304;
-   private View view2131296305;
-   private View view2131296306;
+   private View buyView;
+   private View item1View;
+   private View item2View;
+   private View item3View;
 
    public VipPayActivity_ViewBinding(VipPayActivity target, View source) {
       this.target = target;
@@ -41,7 +41,7 @@ public class VipPayActivity_ViewBinding implements Unbinder {
       View view;
       view = Utils.findRequiredView(source, R.id.pay_btn_buy, StringDecoder.decode(""));
       target.payBtnBuy = Utils.castView(view, R.id.pay_btn_buy, StringDecoder.decode(""), Button.class);
-      this.view2131296269 = view;
+      this.buyView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
@@ -53,7 +53,7 @@ public class VipPayActivity_ViewBinding implements Unbinder {
       target.line1Divider = Utils.findRequiredView(source, R.id.line1, StringDecoder.decode(""));
       view = Utils.findRequiredView(source, R.id.pay_item1, StringDecoder.decode(""));
       target.item1 = Utils.castView(view, R.id.pay_item1, StringDecoder.decode(""), RelativeLayout.class);
-      this.view2131296304 = view;
+      this.item1View = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
@@ -66,7 +66,7 @@ public class VipPayActivity_ViewBinding implements Unbinder {
       target.pay_price2 = Utils.findRequiredViewAsType(source, R.id.pay_price2, StringDecoder.decode(""), TextView.class);
       view = Utils.findRequiredView(source, R.id.pay_item2, StringDecoder.decode(""));
       target.item2 = Utils.castView(view, R.id.pay_item2, StringDecoder.decode(""), RelativeLayout.class);
-      this.view2131296305 = view;
+      this.item2View = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
@@ -77,7 +77,7 @@ public class VipPayActivity_ViewBinding implements Unbinder {
       target.line3Divider = Utils.findRequiredView(source, R.id.line3, StringDecoder.decode(""));
       view = Utils.findRequiredView(source, R.id.pay_item3, StringDecoder.decode(""));
       target.item3 = Utils.castView(view, R.id.pay_item3, StringDecoder.decode(""), RelativeLayout.class);
-      this.view2131296306 = view;
+      this.item3View = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
          public void doClick(View v) {
@@ -119,13 +119,13 @@ public class VipPayActivity_ViewBinding implements Unbinder {
       target.pop3 = null;
       target.line3Divider = null;
       target.item3 = null;
-      this.view2131296269.setOnClickListener(null);
-      this.view2131296269 = null;
-      this.view2131296304.setOnClickListener(null);
-      this.view2131296304 = null;
-      this.view2131296305.setOnClickListener(null);
-      this.view2131296305 = null;
-      this.view2131296306.setOnClickListener(null);
-      this.view2131296306 = null;
+      this.buyView.setOnClickListener(null);
+      this.buyView = null;
+      this.item1View.setOnClickListener(null);
+      this.item1View = null;
+      this.item2View.setOnClickListener(null);
+      this.item2View = null;
+      this.item3View.setOnClickListener(null);
+      this.item3View = null;
    }
 }
