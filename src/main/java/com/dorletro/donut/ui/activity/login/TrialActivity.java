@@ -23,7 +23,9 @@ import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProtoDescriptors;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.cache.tracking.CoinCallbacks;
+import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.MediaUploadHelper;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
@@ -158,7 +160,7 @@ public class TrialActivity extends BaseActivity {
     billingClient.connect(connectCallback);
   }
 
-  /** Acknowledges the trial's subscription and tells the server, which makes the account a VIP ($5). */
+  /** Acknowledges the trial's subscription and tells the server, which makes the account a VIP (PurchaseCreditObserver). */
   private void handlePurchases(List<u40bu40au40fu407u40eu40au410u40d> subs) {
     pending = false;
     for (u40bu40au40fu407u40eu40au410u40d purchase : subs) {
@@ -179,7 +181,7 @@ public class TrialActivity extends BaseActivity {
               SPUtils.getInstance().getString(StringDecoder.decode("")), userId)
               .compose(RxSchedulers.applySchedulers())
               .as(this.<SettingsProto.Settings>bindAutoDispose())
-              .subscribe(new TrialActivity$5(this));
+              .subscribe(new PurchaseCreditObserver(this));
       return;
     }
     hideLoading();
@@ -257,10 +259,10 @@ public class TrialActivity extends BaseActivity {
     finish();
   }
 
-  /** Asks whether to leave without the trial ($2). */
+  /** Asks whether to leave without the trial (StopPopupListener). */
   private void showStopPopup() {
     StopPopup popup = new StopPopup(this);
-    popup.setStopClickListener(new TrialActivity$2(this, popup));
+    popup.setStopClickListener(new StopPopupListener(this, popup));
     popup.show();
   }
 
@@ -285,7 +287,7 @@ public class TrialActivity extends BaseActivity {
     HttpClientManager.getApiService().getTrialInfoByChannel(label)
             .compose(RxSchedulers.applySchedulers())
             .as(this.<ProtoDescriptors.TrialInfo>bindAutoDispose())
-            .subscribe(new TrialActivity$1(this));
+            .subscribe(new TrialOfferObserver(this));
   }
 
   @OnClick(R.id.try_buy)
@@ -351,5 +353,105 @@ public class TrialActivity extends BaseActivity {
 
   public static void forwardStartClick(TrialActivity activity, View v) {
     activity.onStartClicked(v);
+  }
+
+  /** The server's trial offer (getTrialInfoByChannel). */
+  static class TrialOfferObserver
+ extends BaseObserver {
+    final TrialActivity activity;
+
+    TrialOfferObserver(TrialActivity activity) {
+      this.activity = activity;
+    }
+
+    // getTrialInfoByChannel answers TrialInfo.
+    @Override
+    public void onNext(Object t) {
+      handleResult((ProtoDescriptors.TrialInfo)t);
+    }
+
+    /** The offer: kept by the page, whose billing then connects. */
+    public void handleResult(ProtoDescriptors.TrialInfo resp) {
+      if (resp.getSummary().equals(StringDecoder.decode(""))) {
+        TrialActivity.access$7300(activity, resp.getDetails());
+        TrialActivity.access$9500(activity);
+      } else {
+        activity.hideLoading();
+        handleErrorCode(Integer.parseInt(resp.getSummary()));
+      }
+    }
+
+    @Override
+    public void onError(Throwable t) {
+      super.onError(t);
+      activity.hideLoading();
+    }
+  }
+
+  /** The answer to the back key's question. */
+  static class StopPopupListener implements StopPopup.StopListener {
+    final TrialActivity activity;
+
+    final StopPopup popup;
+
+    StopPopupListener(TrialActivity activity, StopPopup popup) {
+      this.activity = activity;
+      this.popup = popup;
+    }
+
+    /** Keeping the trial buys it; leaving goes on to the main screen without it. */
+    @Override
+    public void onResult(boolean subscribe) {
+      popup.dismiss();
+      if (subscribe) {
+        TrialActivity.forwardStartClick(activity, popup);
+      } else {
+        activity.openMainScreen();
+      }
+    }
+  }
+
+  /** The server's answer to the purchase (googlePayExtended). */
+  static class PurchaseCreditObserver extends BaseObserver {
+    final TrialActivity activity;
+
+    PurchaseCreditObserver(TrialActivity activity) {
+      this.activity = activity;
+    }
+
+    @Override
+    public void onNext(Object t) {
+      handleSettings((SettingsProto.Settings)t);
+    }
+
+    /** The server took the purchase: the profile, now VIP, is fetched again (VipProfileCallback). */
+    public void handleSettings(SettingsProto.Settings settings) {
+      if (settings.getSummary().equals(StringDecoder.decode(""))) {
+        MediaUploadHelper.fetchProfile(activity, new VipProfileCallback(this));
+      } else {
+        activity.hideLoading();
+        handleErrorCode(Integer.parseInt(settings.getSummary()));
+      }
+    }
+  }
+
+  /** The profile fetched again after the purchase was credited. */
+  static class VipProfileCallback implements MediaUploadHelper.UploadCallback {
+    final PurchaseCreditObserver owner;
+
+    VipProfileCallback(PurchaseCreditObserver owner) {
+      this.owner = owner;
+    }
+
+    /** The session holds the VIP profile now: on to the main screen. */
+    @Override
+    public void onSuccess2() {
+      owner.activity.openMainScreen();
+    }
+
+    @Override
+    public void onFailure() {
+      owner.activity.hideLoading();
+    }
   }
 }
