@@ -86,7 +86,7 @@ public class TrialActivity extends BaseActivity {
     }
 
     @Override
-    public void onError(int p0) {
+    public void onError(int code) {
       hideLoading();
       ToastUtils.showShort(R.string.trial_unavailable);
     }
@@ -104,18 +104,18 @@ public class TrialActivity extends BaseActivity {
     }
 
     @Override
-    public void onError(int p0) {
+    public void onError(int code) {
       hideLoading();
       ToastUtils.showShort(R.string.trial_unavailable);
     }
 
     /** The trial's product with its price: kept for buying, its price shown in the terms. */
     @Override
-    public void onTabResult(String p0, List<u409u40fu40fu410u40du40au409> p1) {
-      for (u409u40fu40fu410u40du40au409 product : p1) {
+    public void onTabResult(String type, List<u409u40fu40fu410u40du40au409> products) {
+      for (u409u40fu40fu410u40du40au409 product : products) {
         DonutApplication.skuDetailsMap.put(product.getSku(), product);
       }
-      nextMsg2.setText(productDetails.getTerms().replace(PRICE_PLACEHOLDER, p1.get(0).getPrice()));
+      nextMsg2.setText(productDetails.getTerms().replace(PRICE_PLACEHOLDER, products.get(0).getPrice()));
       hideLoading();
     }
   };
@@ -128,21 +128,21 @@ public class TrialActivity extends BaseActivity {
 
     /** No purchase (the buyer cancelled, or the store refused); one already owned is restored. */
     @Override
-    public void onError(int p0) {
+    public void onError(int code) {
       pending = false;
       hideLoading();
-      if (p0 == BillingClient.ITEM_ALREADY_OWNED) {
+      if (code == BillingClient.ITEM_ALREADY_OWNED) {
         restorePurchases();
       }
     }
 
     /** A purchase made here, or asked back by a restore; otherwise what the user owned on opening. */
     @Override
-    public void onPurchases(List<u40bu40au40fu407u40eu40au410u40d> p0) {
+    public void onPurchases(List<u40bu40au40fu407u40eu40au410u40d> purchases) {
       if (pending || restored) {
-        handlePurchases(p0);
+        handlePurchases(purchases);
       } else {
-        showProducts(p0);
+        showProducts(purchases);
       }
     }
   };
@@ -313,42 +313,42 @@ public class TrialActivity extends BaseActivity {
     super.onDestroy();
   }
 
-  static ProtoDescriptors.AppSettings access$7200(TrialActivity u) {
-    return u.productDetails;
+  static ProtoDescriptors.AppSettings getProductDetails(TrialActivity activity) {
+    return activity.productDetails;
   }
 
-  static ProtoDescriptors.AppSettings access$7300(TrialActivity u,
-  ProtoDescriptors.AppSettings q) {
-    u.productDetails = q;
-    return q;
+  static ProtoDescriptors.AppSettings setProductDetails(TrialActivity activity,
+  ProtoDescriptors.AppSettings details) {
+    activity.productDetails = details;
+    return details;
   }
 
-  static void access$8700(TrialActivity u, List list) {
-    u.handlePurchases(list);
+  static void forwardHandlePurchases(TrialActivity activity, List purchases) {
+    activity.handlePurchases(purchases);
   }
 
-  static void access$9100(TrialActivity u) {
-    u.queryPurchases();
+  static void forwardQueryPurchases(TrialActivity activity) {
+    activity.queryPurchases();
   }
 
-  static CoinCallbacks access$9300(TrialActivity u) {
-    return u.billingClient;
+  static CoinCallbacks getBillingClient(TrialActivity activity) {
+    return activity.billingClient;
   }
 
-  static void access$9500(TrialActivity u) {
-    u.connectBilling();
+  static void forwardConnectBilling(TrialActivity activity) {
+    activity.connectBilling();
   }
 
-  static String[] access$9600(TrialActivity u) {
-    return u.productIds;
+  static String[] getProductIds(TrialActivity activity) {
+    return activity.productIds;
   }
 
-  static void access$9700(TrialActivity u) {
-    u.restorePurchases();
+  static void forwardRestorePurchases(TrialActivity activity) {
+    activity.restorePurchases();
   }
 
-  static void access$15200(TrialActivity u, List list) {
-    u.showProducts(list);
+  static void forwardShowProducts(TrialActivity activity, List purchases) {
+    activity.showProducts(purchases);
   }
 
   public static void forwardStartClick(TrialActivity activity, View v) {
@@ -356,8 +356,7 @@ public class TrialActivity extends BaseActivity {
   }
 
   /** The server's trial offer (getTrialInfoByChannel). */
-  static class TrialOfferObserver
- extends BaseObserver {
+  static class TrialOfferObserver extends BaseObserver {
     final TrialActivity activity;
 
     TrialOfferObserver(TrialActivity activity) {
@@ -373,8 +372,8 @@ public class TrialActivity extends BaseActivity {
     /** The offer: kept by the page, whose billing then connects. */
     public void handleResult(ProtoDescriptors.TrialInfo resp) {
       if (resp.getSummary().equals(StringDecoder.decode(""))) {
-        TrialActivity.access$7300(activity, resp.getDetails());
-        TrialActivity.access$9500(activity);
+        TrialActivity.setProductDetails(activity, resp.getDetails());
+        TrialActivity.forwardConnectBilling(activity);
       } else {
         activity.hideLoading();
         handleErrorCode(Integer.parseInt(resp.getSummary()));
