@@ -148,7 +148,7 @@ public class ProfileEditActivity extends BaseActivity {
         alcohol.setRightValue(user.getAlcohol());
     }
 
-    // Click listener body
+    // The about text's click (ProfileEditClickListener).
     public void onEditClick(View view) {
         showEditor();
     }
@@ -221,7 +221,7 @@ public class ProfileEditActivity extends BaseActivity {
     private void pickValue(int type) {
         if (type == TYPE_AGE) {
             picker = new WheelPickerPopupView(this, age.getRightValue(), getString(R.string.edit_age_unit));
-            picker.setOnPickListener(new ProfileEditActivity$2(this, picker));
+            picker.setOnPickListener(new AgePickListener(this, picker));
             picker.show();
         } else if (CHOICES[type] == 0) {
             editText(FIELDS[type], type == TYPE_NAME ? name.getRightValue() : occupation.getRightValue());
@@ -233,12 +233,12 @@ public class ProfileEditActivity extends BaseActivity {
         }
     }
 
-    /** The age the wheel picked is saved; $2 hands it here. */
+    /** The age the wheel picked is saved; AgePickListener hands it here. */
     void onAgePicked(String value) {
         update(FIELDS[TYPE_AGE], value);
     }
 
-    /** Saves one field on the server (updateMatchAccount); $1 then fetches the profile again and shows it. */
+    /** Saves one field on the server (updateMatchAccount); FieldSavedObserver then fetches the profile again and shows it. */
     void update(String field, String value) {
         ProfileProto.Catalog user = DonutApplication.appConfig;
         if (user == null) {
@@ -251,7 +251,7 @@ public class ProfileEditActivity extends BaseActivity {
         HttpClientManager.getApiService().updateMatchAccount(fields)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<SettingsProto.Settings>bindAutoDispose())
-                .subscribe(new ProfileEditActivity$1(this));
+                .subscribe(new FieldSavedObserver(this));
     }
 
     /** Asks the system's image picker for the new avatar. */
@@ -261,7 +261,7 @@ public class ProfileEditActivity extends BaseActivity {
         startActivityForResult(intent, REQUEST_AVATAR);
     }
 
-    /** Uploads the picked avatar (uploadHeadPic); $3 fetches the profile again and shows it. */
+    /** Uploads the picked avatar (uploadHeadPic); the profile is fetched again and AvatarProfileCallback shows it. */
     void uploadAvatar(LocalMedia media) {
         ProfileProto.Catalog user = DonutApplication.appConfig;
         if (user == null) {
@@ -278,7 +278,7 @@ public class ProfileEditActivity extends BaseActivity {
                     @Override
                     public void onNext(SettingsProto.Settings settings) {
                         if (settings.getSummary().equals(StringDecoder.decode(""))) {
-                            MediaUploadHelper.fetchProfile(ProfileEditActivity.this, new ProfileEditActivity$3(ProfileEditActivity.this, media));
+                            MediaUploadHelper.fetchProfile(ProfileEditActivity.this, new AvatarProfileCallback(ProfileEditActivity.this, media));
                         } else {
                             dismissLoading();
                             handleErrorCode(Integer.parseInt(settings.getSummary()));
@@ -327,5 +327,102 @@ public class ProfileEditActivity extends BaseActivity {
             return null;
         }
         return copy.getPath();
+    }
+
+    /**
+     * updateMatchAccount's answer: saved, the profile is fetched again and shown
+     * (SavedProfileCallback); otherwise the error code shows.
+     */
+    static class FieldSavedObserver extends BaseObserver<SettingsProto.Settings> {
+        final ProfileEditActivity activity;
+
+        FieldSavedObserver(ProfileEditActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(SettingsProto.Settings s) {
+            if (s.getSummary().equals(StringDecoder.decode(""))) {
+                MediaUploadHelper.fetchProfile(activity, new SavedProfileCallback(this));
+            } else {
+                activity.dismissLoading();
+                handleErrorCode(Integer.parseInt(s.getSummary()));
+            }
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+            activity.dismissLoading();
+            super.onError(throwable);
+        }
+    }
+
+    /**
+     * The profile fetched again after a field was saved, reaching the activity through the
+     * observer.
+     */
+    static class SavedProfileCallback implements MediaUploadHelper.UploadCallback {
+        final FieldSavedObserver observer;
+
+        SavedProfileCallback(FieldSavedObserver observer) {
+            this.observer = observer;
+        }
+
+        @Override
+        public void onSuccess2() {
+            // the profile fetched again is now DonutApplication.appConfig: show it
+            observer.activity.initViews();
+        }
+
+        @Override
+        public void onFailure() {
+            observer.activity.dismissLoading();
+        }
+    }
+
+    /**
+     * Keeps the picker so the chosen value can be handled with it after a pick.
+     */
+    static class AgePickListener implements WheelPickerPopupView.OnPickListener {
+        final ProfileEditActivity activity;
+        final WheelPickerPopupView picker;
+
+        AgePickListener(ProfileEditActivity activity, WheelPickerPopupView picker) {
+            this.activity = activity;
+            this.picker = picker;
+        }
+
+        /**
+         * Receives the chosen entry as a string rather than an index.
+         */
+        @Override
+        public void onPick(String value) {
+            picker.dismiss();
+            activity.onAgePicked(value);
+        }
+    }
+
+    /**
+     * Keeps the picked media so the callbacks know which file the upload was for.
+     */
+    static class AvatarProfileCallback implements MediaUploadHelper.UploadCallback {
+        final ProfileEditActivity activity;
+        final LocalMedia media;
+
+        AvatarProfileCallback(ProfileEditActivity activity, LocalMedia media) {
+            this.activity = activity;
+            this.media = media;
+        }
+
+        @Override
+        public void onSuccess2() {
+            // the profile fetched again holds the new avatar's address
+            activity.initViews();
+        }
+
+        @Override
+        public void onFailure() {
+            activity.dismissLoading();
+        }
     }
 }
