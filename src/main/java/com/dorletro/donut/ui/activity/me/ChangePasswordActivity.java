@@ -11,8 +11,10 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.dorletro.donut.R;
+import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProfileProto;
 import com.dorletro.donut.adonpro.SettingsProto;
+import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
 import com.dorletro.donut.callback.MediaUploadHelper;
 import com.dorletro.donut.callback.RxSchedulers;
@@ -106,7 +108,7 @@ public class ChangePasswordActivity extends BaseActivity {
         HttpClientManager.getApiService().updatePassword(user.getStringValue5(), oldPassword, newPassword)
                 .compose(RxSchedulers.applySchedulers())
                 .as(this.<SettingsProto.Settings>bindAutoDispose())
-                .subscribe(new ChangePasswordActivity$1(this));
+                .subscribe(new PasswordUpdateObserver(this));
     }
 
     private void showMessage(String s) {
@@ -115,5 +117,23 @@ public class ChangePasswordActivity extends BaseActivity {
 
     void onBackClicked(View v) {
         finish();
+    }
+
+    static class PasswordUpdateObserver extends BaseObserver<SettingsProto.Settings> {
+        final ChangePasswordActivity activity;
+
+        PasswordUpdateObserver(ChangePasswordActivity activity) {
+            this.activity = activity;
+        }
+
+        // updatePassword's answer: success sets the new password; anything else (a wrong old password) is refused.
+        public void onSuccess(SettingsProto.Settings settings) {
+            if (settings.getSummary().equals(StringDecoder.decode(""))) {
+                activity.callbacks.verificationResult();
+            } else {
+                handleErrorCode(Integer.parseInt(settings.getSummary()));
+                activity.callbacks.verificationError();
+            }
+        }
     }
 }

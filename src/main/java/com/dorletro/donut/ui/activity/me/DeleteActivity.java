@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorletro.donut.R;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.ui.adapter.DeleteAdapter;
@@ -32,8 +33,8 @@ public class DeleteActivity extends BaseActivity {
     RecyclerView deleteList;
     @BindView(R.id.delete_next)
     Button nextButton;
-    // the picked reason (DeleteActivity$1)
-    String inputText = "";
+    // the picked reason (ReasonClickListener)
+    String reason = "";
     DeleteAdapter adapter;
 
     @Override
@@ -45,7 +46,7 @@ public class DeleteActivity extends BaseActivity {
     protected void initData(Bundle savedInstanceState) {
         titleBar.setOnNavigationClickListener(new DeleteActivityClickListener(this));
         adapter = new DeleteAdapter(Arrays.asList(getResources().getStringArray(R.array.delete_reasons)));
-        adapter.setOnItemChildClickListener(new DeleteActivity$1(this));
+        adapter.setOnItemChildClickListener(new ReasonClickListener(this));
         deleteList.setLayoutManager(new LinearLayoutManager(this));
         deleteList.setAdapter(adapter);
     }
@@ -62,12 +63,27 @@ public class DeleteActivity extends BaseActivity {
     /** Next needs a reason. */
     @OnClick(R.id.delete_next)
     public void onViewClicked() {
-        if (TextUtils.isEmpty(inputText)) {
+        if (TextUtils.isEmpty(reason)) {
             ToastUtils.showShort(getString(R.string.delete_pick_reason));
             return;
         }
         Intent intent = new Intent(this, DeactivateConfirmActivity.class);
-        intent.putExtra(EXTRA_REASON, inputText);
+        intent.putExtra(EXTRA_REASON, reason);
         startActivity(intent);
+    }
+
+    static class ReasonClickListener implements BaseQuickAdapter.OnItemChildClickListener {
+        final DeleteActivity activity;
+
+        ReasonClickListener(DeleteActivity activity) {
+            this.activity = activity;
+        }
+
+        // A tapped reason becomes the picked one; the list shows it checked.
+        @Override
+        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+            activity.reason = (String) adapter.getItem(position);
+            activity.adapter.setSelected(activity.reason);
+        }
     }
 }

@@ -17,6 +17,7 @@ import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.dpumain.dpucommon.UserSession;
 import com.dorletro.donut.widget.ActionBarView;
+import com.dorletro.donut.widget.CenterConfirmPopup;
 import com.dorletro.donut.widget.ChatManager;
 import com.dorletro.donut.widget.SwitchButton;
 
@@ -91,7 +92,7 @@ public class SettingsActivity extends BaseActivity {
         } else if (id == R.id.set_terms) {
             startActivity(new Intent(this, PolicyActivity.class));
         } else if (id == R.id.set_out) {
-            new SettingsActivity$3(this).show();
+            new LogoutPopup(this).show();
         } else if (id == R.id.set_delete_acc) {
             startActivity(new Intent(this, DeactivateAccountActivity.class));
         }
@@ -100,5 +101,21 @@ public class SettingsActivity extends BaseActivity {
     /** Signs out, once the user has confirmed. */
     void logout() {
         ChatManager.getInstance().logout(this);
+    }
+
+    /** The sign-out confirmation that SettingsActivity shows: the app's confirm popup, whose confirm button signs out. */
+    static class LogoutPopup extends CenterConfirmPopup {
+        final SettingsActivity activity;
+
+        LogoutPopup(SettingsActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        protected void onCreate() {
+            super.onCreate();
+            findViewById(R.id.confirm).setOnClickListener(new SettingsActivityConfirmClickListener(this));
+        }
     }
 }

@@ -3,9 +3,9 @@ package com.dorletro.donut.ui.activity.me;
 import android.view.View;
 
 public final class SettingsActivityConfirmClickListener implements View.OnClickListener {
-  private final SettingsActivity$3 owner;
+  private final SettingsActivity.LogoutPopup owner;
 
-  public SettingsActivityConfirmClickListener(SettingsActivity$3 owner) {
+  public SettingsActivityConfirmClickListener(SettingsActivity.LogoutPopup owner) {
     this.owner = owner;
   }
 
