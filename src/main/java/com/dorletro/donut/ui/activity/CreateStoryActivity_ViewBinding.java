@@ -42,8 +42,8 @@ public class CreateStoryActivity_ViewBinding implements Unbinder {
     deleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.videoLayout = Utils.findRequiredViewAsType(source, R.id.video_layout, StringDecoder.decode(""), RelativeLayout.class);
@@ -52,8 +52,8 @@ public class CreateStoryActivity_ViewBinding implements Unbinder {
     addVideoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.video_layout_1, StringDecoder.decode(""));
@@ -61,8 +61,8 @@ public class CreateStoryActivity_ViewBinding implements Unbinder {
     videoLayout1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.recordButton = Utils.findRequiredViewAsType(source, R.id.btn_record, StringDecoder.decode(""), RecordImageView.class);
@@ -74,8 +74,8 @@ public class CreateStoryActivity_ViewBinding implements Unbinder {
     addStoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.leftButton = Utils.findRequiredViewAsType(source, R.id.createstory_iv_left, StringDecoder.decode(""), ImageView.class);

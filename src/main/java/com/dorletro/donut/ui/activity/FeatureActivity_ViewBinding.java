@@ -30,7 +30,7 @@ public class FeatureActivity_ViewBinding implements Unbinder {
     buyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });

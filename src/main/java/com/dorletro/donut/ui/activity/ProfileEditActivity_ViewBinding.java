@@ -49,8 +49,8 @@ public class ProfileEditActivity_ViewBinding implements Unbinder {
     target.alcohol = Utils.findRequiredViewAsType(source, R.id.edit_alcohol, "field 'alcohol'", LabeledEditRow.class);
     DebouncingOnClickListener listener = new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     };
     View[] clicked = {target.takePhoto, target.name, target.aboutLayout, target.age, target.religion, target.ethnicity, target.relationship, target.education, target.occupation, target.bodyType, target.pets, target.kids, target.looking, target.diet, target.smoking, target.alcohol};

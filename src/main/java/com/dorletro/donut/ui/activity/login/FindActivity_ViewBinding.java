@@ -28,7 +28,7 @@ public class FindActivity_ViewBinding implements Unbinder {
     startButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onStartClicked();
       }
     });

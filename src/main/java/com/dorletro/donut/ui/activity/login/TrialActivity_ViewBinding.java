@@ -27,7 +27,7 @@ public class TrialActivity_ViewBinding implements Unbinder {
     tryBuyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });

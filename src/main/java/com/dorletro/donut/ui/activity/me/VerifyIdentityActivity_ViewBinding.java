@@ -33,8 +33,8 @@ public class VerifyIdentityActivity_ViewBinding implements Unbinder {
     headClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.verrfi_confirm, StringDecoder.decode(""));
@@ -42,8 +42,8 @@ public class VerifyIdentityActivity_ViewBinding implements Unbinder {
     confirmClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.verrfi_head_photo, StringDecoder.decode(""));
@@ -51,8 +51,8 @@ public class VerifyIdentityActivity_ViewBinding implements Unbinder {
     certStepClickView = target.certStep;
     certStepClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
