@@ -90,8 +90,8 @@ public class LabelSelectionActivity extends BaseActivity implements LabelSubmitF
 
     /** Back steps to the page before; skip and next go on to the next page (or save on the last). */
     @OnClick({ R.id.label_iv_back, R.id.label_iv_skip, R.id.con_next})
-    public void onViewClicked(View ArticleItem) {
-        switch (ArticleItem.getId()) {
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
             case R.id.label_iv_back:
                 onBackPressed();
                 break;

@@ -2,7 +2,6 @@ package com.dorletro.donut.ui.activity.me;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +67,7 @@ public class RecordListActivity extends BaseActivity {
         @Override
         protected void convert(BaseViewHolder helper, ContactRecord item) {
             ImageLoader2.loadImageSimple(mContext, item.ЃЋЋЅЋ(), R.mipmap.yuan,
-                    R.mipmap.yuan, (ImageView) helper.getView(R.id.record_visitor_head));
+                    R.mipmap.yuan, helper.getView(R.id.record_visitor_head));
             helper.setText(R.id.record_visitor_name, item.ЅЋЇЊЉЅЋ());
         }
     }
