@@ -142,7 +142,7 @@ public class TrialActivity extends BaseActivity {
       if (pending || restored) {
         handlePurchases(purchases);
       } else {
-        showProducts(purchases);
+        checkOwnedPurchases(purchases);
       }
     }
   };
@@ -191,7 +191,7 @@ public class TrialActivity extends BaseActivity {
    * What the user owned when the page opened: the trial's subscription bought but never finished
    * (not acknowledged, so the server was not told) is restored rather than offered again.
    */
-  private void showProducts(List<u40bu40au40fu407u40eu40au410u40d> subs) {
+  private void checkOwnedPurchases(List<u40bu40au40fu407u40eu40au410u40d> subs) {
     for (u40bu40au40fu407u40eu40au410u40d purchase : subs) {
       if (isTrialProduct(purchase.getSku()) && !purchase.isAcknowledged()) {
         restorePurchases();
@@ -347,8 +347,8 @@ public class TrialActivity extends BaseActivity {
     activity.restorePurchases();
   }
 
-  static void forwardShowProducts(TrialActivity activity, List purchases) {
-    activity.showProducts(purchases);
+  static void forwardCheckOwnedPurchases(TrialActivity activity, List purchases) {
+    activity.checkOwnedPurchases(purchases);
   }
 
   public static void forwardStartClick(TrialActivity activity, View v) {
