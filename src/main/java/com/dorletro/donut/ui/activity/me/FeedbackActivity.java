@@ -35,7 +35,7 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        titleBar.setTitle((getString(R.string.txt_suggestion)));
+        titleBar.setTitle(getString(R.string.txt_suggestion));
 
         titleBar.setOnNavigationClickListener(v -> finish());
     }
