@@ -13,6 +13,6 @@ public final class VipPayCloseClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		activity.ЏЋЌБАЊБ();
+		activity.leave();
 	}
 }

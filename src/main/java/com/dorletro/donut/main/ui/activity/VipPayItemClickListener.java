@@ -13,6 +13,6 @@ public final class VipPayItemClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		activity.ЊЅЂЊЄ(view);
+		activity.selectPlan(view);
 	}
 }

@@ -157,7 +157,7 @@ public class VipPayActivity extends BaseActivity {
         gui_num = findViewById(R.id.gui_num);
         gui_content = findViewById(R.id.gui_content);
         showBanner();
-        ЊЅЂЊЄ(payViews.get(selectIndex));
+        selectPlan(payViews.get(selectIndex));
     }
 
     @Override
@@ -196,7 +196,7 @@ public class VipPayActivity extends BaseActivity {
         if (view.getId() == R.id.pay_btn_buy) {
             buySelectedPlan();
         } else {
-            ЊЅЂЊЄ(view);
+            selectPlan(view);
         }
     }
 
@@ -326,13 +326,13 @@ public class VipPayActivity extends BaseActivity {
     }
 
     /** Leaves the page. */
-    public void ЏЋЌБАЊБ() {
+    public void leave() {
         stopVideo();
         finish();
     }
 
     /** Chooses the plan of this card. */
-    public void ЊЅЂЊЄ(View view) {
+    public void selectPlan(View view) {
         int index = payViews.indexOf(view);
         if (index < 0) {
             return;
@@ -415,7 +415,7 @@ public class VipPayActivity extends BaseActivity {
      * leaves the page whatever view is passed.
      */
     private void onCloseClicked(View v) {
-        ЏЋЌБАЊБ();
+        leave();
     }
 
     @Override
@@ -430,7 +430,7 @@ public class VipPayActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            ЏЋЌБАЊБ();
+            leave();
             return true;
         }
         return super.onKeyDown(keyCode, event);
