@@ -23,7 +23,9 @@ import com.dorletro.donut.StringDecoder;
 import com.dorletro.donut.adonpro.ProtoDescriptors;
 import com.dorletro.donut.adonpro.SettingsProto;
 import com.dorletro.donut.cache.tracking.CoinCallbacks;
+import com.dorletro.donut.callback.BaseObserver;
 import com.dorletro.donut.callback.HttpClientManager;
+import com.dorletro.donut.callback.MediaUploadHelper;
 import com.dorletro.donut.callback.RxSchedulers;
 import com.dorletro.donut.dpumain.dpubase.BaseActivity;
 import com.dorletro.donut.dpumain.dpucommon.DonutApplication;
@@ -84,7 +86,7 @@ public class TrialActivity extends BaseActivity {
     }
 
     @Override
-    public void onError(int p0) {
+    public void onError(int code) {
       hideLoading();
       ToastUtils.showShort(R.string.trial_unavailable);
     }
@@ -102,18 +104,18 @@ public class TrialActivity extends BaseActivity {
     }
 
     @Override
-    public void onError(int p0) {
+    public void onError(int code) {
       hideLoading();
       ToastUtils.showShort(R.string.trial_unavailable);
     }
 
     /** The trial's product with its price: kept for buying, its price shown in the terms. */
     @Override
-    public void onProducts(String p0, List<u409u40fu40fu410u40du40au409> p1) {
-      for (u409u40fu40fu410u40du40au409 product : p1) {
+    public void onProducts(String type, List<u409u40fu40fu410u40du40au409> products) {
+      for (u409u40fu40fu410u40du40au409 product : products) {
         DonutApplication.skuDetailsMap.put(product.getSku(), product);
       }
-      nextMsg2.setText(productDetails.getTerms().replace(PRICE_PLACEHOLDER, p1.get(0).getPrice()));
+      nextMsg2.setText(productDetails.getTerms().replace(PRICE_PLACEHOLDER, products.get(0).getPrice()));
       hideLoading();
     }
   };
@@ -126,21 +128,21 @@ public class TrialActivity extends BaseActivity {
 
     /** No purchase (the buyer cancelled, or the store refused); one already owned is restored. */
     @Override
-    public void onError(int p0) {
+    public void onError(int code) {
       pending = false;
       hideLoading();
-      if (p0 == BillingClient.ITEM_ALREADY_OWNED) {
+      if (code == BillingClient.ITEM_ALREADY_OWNED) {
         restorePurchases();
       }
     }
 
     /** A purchase made here, or asked back by a restore; otherwise what the user owned on opening. */
     @Override
-    public void onPurchases(List<u40bu40au40fu407u40eu40au410u40d> p0) {
+    public void onPurchases(List<u40bu40au40fu407u40eu40au410u40d> purchases) {
       if (pending || restored) {
-        handlePurchases(p0);
+        handlePurchases(purchases);
       } else {
-        showProducts(p0);
+        checkOwnedPurchases(purchases);
       }
     }
   };
@@ -158,7 +160,7 @@ public class TrialActivity extends BaseActivity {
     billingClient.connect(connectCallback);
   }
 
-  /** Acknowledges the trial's subscription and tells the server, which makes the account a VIP ($5). */
+  /** Acknowledges the trial's subscription and tells the server, which makes the account a VIP (PurchaseCreditObserver). */
   private void handlePurchases(List<u40bu40au40fu407u40eu40au410u40d> subs) {
     pending = false;
     for (u40bu40au40fu407u40eu40au410u40d purchase : subs) {
@@ -179,7 +181,7 @@ public class TrialActivity extends BaseActivity {
               SPUtils.getInstance().getString(StringDecoder.decode("")), userId)
               .compose(RxSchedulers.applySchedulers())
               .as(this.<SettingsProto.Settings>bindAutoDispose())
-              .subscribe(new TrialActivity$5(this));
+              .subscribe(new PurchaseCreditObserver(this));
       return;
     }
     hideLoading();
@@ -189,7 +191,7 @@ public class TrialActivity extends BaseActivity {
    * What the user owned when the page opened: the trial's subscription bought but never finished
    * (not acknowledged, so the server was not told) is restored rather than offered again.
    */
-  private void showProducts(List<u40bu40au40fu407u40eu40au410u40d> subs) {
+  private void checkOwnedPurchases(List<u40bu40au40fu407u40eu40au410u40d> subs) {
     for (u40bu40au40fu407u40eu40au410u40d purchase : subs) {
       if (isTrialProduct(purchase.getSku()) && !purchase.isAcknowledged()) {
         restorePurchases();
@@ -257,10 +259,10 @@ public class TrialActivity extends BaseActivity {
     finish();
   }
 
-  /** Asks whether to leave without the trial ($2). */
+  /** Asks whether to leave without the trial (StopPopupListener). */
   private void showStopPopup() {
     StopPopup popup = new StopPopup(this);
-    popup.setStopClickListener(new TrialActivity$2(this, popup));
+    popup.setStopClickListener(new StopPopupListener(this, popup));
     popup.show();
   }
 
@@ -285,7 +287,7 @@ public class TrialActivity extends BaseActivity {
     HttpClientManager.getApiService().getTrialInfoByChannel(label)
             .compose(RxSchedulers.applySchedulers())
             .as(this.<ProtoDescriptors.TrialInfo>bindAutoDispose())
-            .subscribe(new TrialActivity$1(this));
+            .subscribe(new TrialOfferObserver(this));
   }
 
   @OnClick(R.id.try_buy)
@@ -311,45 +313,144 @@ public class TrialActivity extends BaseActivity {
     super.onDestroy();
   }
 
-  static ProtoDescriptors.AppSettings access$7200(TrialActivity u) {
-    return u.productDetails;
+  static ProtoDescriptors.AppSettings getProductDetails(TrialActivity activity) {
+    return activity.productDetails;
   }
 
-  static ProtoDescriptors.AppSettings access$7300(TrialActivity u,
-  ProtoDescriptors.AppSettings q) {
-    u.productDetails = q;
-    return q;
+  static ProtoDescriptors.AppSettings setProductDetails(TrialActivity activity,
+  ProtoDescriptors.AppSettings details) {
+    activity.productDetails = details;
+    return details;
   }
 
-  static void access$8700(TrialActivity u, List list) {
-    u.handlePurchases(list);
+  static void forwardHandlePurchases(TrialActivity activity, List purchases) {
+    activity.handlePurchases(purchases);
   }
 
-  static void access$9100(TrialActivity u) {
-    u.queryPurchases();
+  static void forwardQueryPurchases(TrialActivity activity) {
+    activity.queryPurchases();
   }
 
-  static CoinCallbacks access$9300(TrialActivity u) {
-    return u.billingClient;
+  static CoinCallbacks getBillingClient(TrialActivity activity) {
+    return activity.billingClient;
   }
 
-  static void access$9500(TrialActivity u) {
-    u.connectBilling();
+  static void forwardConnectBilling(TrialActivity activity) {
+    activity.connectBilling();
   }
 
-  static String[] access$9600(TrialActivity u) {
-    return u.productIds;
+  static String[] getProductIds(TrialActivity activity) {
+    return activity.productIds;
   }
 
-  static void access$9700(TrialActivity u) {
-    u.restorePurchases();
+  static void forwardRestorePurchases(TrialActivity activity) {
+    activity.restorePurchases();
   }
 
-  static void access$15200(TrialActivity u, List list) {
-    u.showProducts(list);
+  static void forwardCheckOwnedPurchases(TrialActivity activity, List purchases) {
+    activity.checkOwnedPurchases(purchases);
   }
 
   public static void forwardStartClick(TrialActivity activity, View v) {
     activity.onStartClicked(v);
+  }
+
+  /** The server's trial offer (getTrialInfoByChannel). */
+  static class TrialOfferObserver extends BaseObserver {
+    final TrialActivity activity;
+
+    TrialOfferObserver(TrialActivity activity) {
+      this.activity = activity;
+    }
+
+    // getTrialInfoByChannel answers TrialInfo.
+    @Override
+    public void onNext(Object t) {
+      handleResult((ProtoDescriptors.TrialInfo)t);
+    }
+
+    /** The offer: kept by the page, whose billing then connects. */
+    public void handleResult(ProtoDescriptors.TrialInfo resp) {
+      if (resp.getSummary().equals(StringDecoder.decode(""))) {
+        TrialActivity.setProductDetails(activity, resp.getDetails());
+        TrialActivity.forwardConnectBilling(activity);
+      } else {
+        activity.hideLoading();
+        handleErrorCode(Integer.parseInt(resp.getSummary()));
+      }
+    }
+
+    @Override
+    public void onError(Throwable t) {
+      super.onError(t);
+      activity.hideLoading();
+    }
+  }
+
+  /** The answer to the back key's question. */
+  static class StopPopupListener implements StopPopup.StopListener {
+    final TrialActivity activity;
+
+    final StopPopup popup;
+
+    StopPopupListener(TrialActivity activity, StopPopup popup) {
+      this.activity = activity;
+      this.popup = popup;
+    }
+
+    /** Keeping the trial buys it; leaving goes on to the main screen without it. */
+    @Override
+    public void onResult(boolean subscribe) {
+      popup.dismiss();
+      if (subscribe) {
+        TrialActivity.forwardStartClick(activity, popup);
+      } else {
+        activity.openMainScreen();
+      }
+    }
+  }
+
+  /** The server's answer to the purchase (googlePayExtended). */
+  static class PurchaseCreditObserver extends BaseObserver {
+    final TrialActivity activity;
+
+    PurchaseCreditObserver(TrialActivity activity) {
+      this.activity = activity;
+    }
+
+    @Override
+    public void onNext(Object t) {
+      handleSettings((SettingsProto.Settings)t);
+    }
+
+    /** The server took the purchase: the profile, now VIP, is fetched again (VipProfileCallback). */
+    public void handleSettings(SettingsProto.Settings settings) {
+      if (settings.getSummary().equals(StringDecoder.decode(""))) {
+        MediaUploadHelper.fetchProfile(activity, new VipProfileCallback(this));
+      } else {
+        activity.hideLoading();
+        handleErrorCode(Integer.parseInt(settings.getSummary()));
+      }
+    }
+  }
+
+  /** The profile fetched again after the purchase was credited. */
+  static class VipProfileCallback implements MediaUploadHelper.UploadCallback {
+    final PurchaseCreditObserver owner;
+
+    VipProfileCallback(PurchaseCreditObserver owner) {
+      this.owner = owner;
+    }
+
+    /** The session holds the VIP profile now: on to the main screen. */
+    @Override
+    public void onSuccess() {
+      owner.activity.openMainScreen();
+    }
+
+    @Override
+    public void onFailure() {
+      owner.activity.hideLoading();
+    }
   }
 }
