@@ -26,7 +26,7 @@ public class DeleteAccountActivity extends BaseActivity {
     protected void initData(Bundle savedInstanceState) {
         ((ActionBarView) findViewById(R.id.delete_account_title))
                 .setOnNavigationClickListener(new DeleteAccountActivityClickListener(this));
-        findViewById(R.id.delete_account_next).setOnClickListener(new DeleteAccountActivityNextClickListener(this));
+        findViewById(R.id.delete_account_next).setOnClickListener(new DeleteAccountActivitySecondClickListener(this));
     }
 
     void showPasswordDialog() {

@@ -2,10 +2,10 @@ package com.dorletro.donut.ui.activity.me;
 
 import android.view.View;
 
-public final class DeleteAccountActivityNextClickListener implements View.OnClickListener {
+public final class DeleteAccountActivitySecondClickListener implements View.OnClickListener {
   private final DeleteAccountActivity activity;
 
-  public DeleteAccountActivityNextClickListener(DeleteAccountActivity activity) {
+  public DeleteAccountActivitySecondClickListener(DeleteAccountActivity activity) {
     this.activity = activity;
   }
 
